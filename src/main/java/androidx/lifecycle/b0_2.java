@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.List;
+
+@Deprecated
+public final class b0_2 implements p_2 {
+    public final Object h;
+    public final b_2.a i;
+
+    /**
+     * Handlers for the exact event run first, then those registered for ON_ANY, both against h.
+     */
+    @Override
+    public final void c(r_2 source, k_2.a event) {
+        HashMap handlers = i.a;
+        List list = (List) handlers.get(event);
+        Object target = this.h;
+        b_2.a.a(list, source, event, target);
+        b_2.a.a((List) handlers.get(k_2.a.ON_ANY), source, event, target);
+    }
+
+    public b0_2(Object h) {
+        this.h = h;
+        i = b_2.c.b(h.getClass());
+    }
+}

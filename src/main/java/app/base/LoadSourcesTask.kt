@@ -1,0 +1,234 @@
+package app.base
+
+import ads.AdEvent
+import info.belnolor.discovery.view.activities.TopicActivity
+import app.settings.AppSettings
+import app.settings.AppState
+import tasks.BackgroundTask
+
+/**
+ * Loads the line list for one channel into AppState.chatHistory off the main thread, then shows
+ * the ad if it has loaded and opens TopicActivity. The channel type picks which AppSettings list
+ * and marker pair is used as the cache.
+ */
+class LoadSourcesTask(
+    private val channel: BaseActivity.Channel,
+    private val activity: BaseActivity,
+    private val event: AdEvent
+) : BackgroundTask() {
+    // Uses the cached sources of the channel, or reads them from assets and caches them when not loaded yet
+    override fun doInBackground(): Boolean {
+        // LIBS_ONE uses marker 4 while every other type uses 5. Each type has its own marker, so
+        // changing one number re-reads only that type's asset on its next load.
+        if (channel.type == "LIBS_ONE") {
+            // The test is != rather than ==, so any other stored value, including an unset
+            // default, counts as not loaded and leads to one read from assets.
+            if (AppSettings(activity).loadedLibsOne != 4) {
+                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                // The list is stored before the marker. If storing the list throws, the marker
+                // stays unset and the next run reads the asset again.
+                AppSettings(activity).libsOne = AppState.chatHistory
+                AppSettings(activity).loadedLibsOne = 4
+            } else {
+                // Unlike the numbered types below, a null or empty cached list here does not
+                // trigger a re-read. AppState.chatHistory then keeps whatever it held before.
+                val docs = AppSettings(activity).libsOne
+                if (docs != null && docs.isNotEmpty()) {
+                    AppState.chatHistory = docs
+                }
+            }
+        } else {
+            if (channel.type == "ONE") {
+                val docs = AppSettings(activity).docsOne
+                // For the numbered types, an empty or null cached list forces a re-read even when
+                // the marker is 5. A cache saved with no lines therefore never sticks.
+                if (AppSettings(activity).loadedOne != 5 || docs == null || docs.isEmpty()) {
+                    // Each type reads sources/<channelId>.txt. A channel whose type is not among
+                    // those handled here leaves AppState.chatHistory unchanged and still returns
+                    // true.
+                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                    AppSettings(activity).docsOne = AppState.chatHistory
+                    AppSettings(activity).loadedOne = 5
+                } else if (docs.isNotEmpty()) {
+                    AppState.chatHistory = docs
+                }
+            } else {
+                if (channel.type == "TWO") {
+                    val docs = AppSettings(activity).docsTwo
+                    if (AppSettings(activity).loadedTwo != 5 || docs == null || docs.isEmpty()) {
+                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                        AppSettings(activity).docsTwo = AppState.chatHistory
+                        AppSettings(activity).loadedTwo = 5
+                    } else if (docs.isNotEmpty()) {
+                        AppState.chatHistory = docs
+                    }
+                } else {
+                    if (channel.type == "THREE") {
+                        val docs = AppSettings(activity).docsThree
+                        if (AppSettings(activity).loadedThree != 5 || docs == null || docs.isEmpty()) {
+                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                            AppSettings(activity).docsThree = AppState.chatHistory
+                            AppSettings(activity).loadedThree = 5
+                        } else if (docs.isNotEmpty()) {
+                            AppState.chatHistory = docs
+                        }
+                    } else {
+                        if (channel.type == "FOUR") {
+                            val docs = AppSettings(activity).docsFour
+                            if (AppSettings(activity).loadedFour != 5 || docs == null || docs.isEmpty()) {
+                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                AppSettings(activity).docsFour = AppState.chatHistory
+                                AppSettings(activity).loadedFour = 5
+                            } else if (docs.isNotEmpty()) {
+                                AppState.chatHistory = docs
+                            }
+                        } else {
+                            if (channel.type == "FIVE") {
+                                val docs = AppSettings(activity).docsFive
+                                if (AppSettings(activity).loadedFive != 5 || docs == null || docs.isEmpty()) {
+                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                    AppSettings(activity).docsFive = AppState.chatHistory
+                                    AppSettings(activity).loadedFive = 5
+                                } else if (docs.isNotEmpty()) {
+                                    AppState.chatHistory = docs
+                                }
+                            } else {
+                                if (channel.type == "SIX") {
+                                    val docs = AppSettings(activity).docsSix
+                                    if (AppSettings(activity).loadedSix != 5 || docs == null || docs.isEmpty()) {
+                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                        AppSettings(activity).docsSix = AppState.chatHistory
+                                        AppSettings(activity).loadedSix = 5
+                                    } else if (docs.isNotEmpty()) {
+                                        AppState.chatHistory = docs
+                                    }
+                                } else {
+                                    if (channel.type == "SEVEN") {
+                                        val docs = AppSettings(activity).docsSeven
+                                        if (AppSettings(activity).loadedSeven != 5 || docs == null || docs.isEmpty()) {
+                                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                            AppSettings(activity).docsSeven = AppState.chatHistory
+                                            AppSettings(activity).loadedSeven = 5
+                                        } else if (docs.isNotEmpty()) {
+                                            AppState.chatHistory = docs
+                                        }
+                                    } else {
+                                        if (channel.type == "EIGHT") {
+                                            val docs = AppSettings(activity).docsEight
+                                            if (AppSettings(activity).loadedEight != 5 || docs == null || docs.isEmpty()) {
+                                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                AppSettings(activity).docsEight = AppState.chatHistory
+                                                AppSettings(activity).loadedEight = 5
+                                            } else if (docs.isNotEmpty()) {
+                                                AppState.chatHistory = docs
+                                            }
+                                        } else {
+                                            if (channel.type == "NINE") {
+                                                val docs = AppSettings(activity).docsNine
+                                                if (AppSettings(activity).loadedNine != 5 || docs == null || docs.isEmpty()) {
+                                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                    AppSettings(activity).docsNine = AppState.chatHistory
+                                                    AppSettings(activity).loadedNine = 5
+                                                } else if (docs.isNotEmpty()) {
+                                                    AppState.chatHistory = docs
+                                                }
+                                            } else {
+                                                if (channel.type == "TEN") {
+                                                    val docs = AppSettings(activity).docsTen
+                                                    if (AppSettings(activity).loadedTen != 5 || docs == null || docs.isEmpty()) {
+                                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                        AppSettings(activity).docsTen = AppState.chatHistory
+                                                        AppSettings(activity).loadedTen = 5
+                                                    } else if (docs.isNotEmpty()) {
+                                                        AppState.chatHistory = docs
+                                                    }
+                                                } else {
+                                                    if (channel.type == "ELEVEN") {
+                                                        val docs = AppSettings(activity).docsEleven
+                                                        if (AppSettings(activity).loadedEleven != 5 || docs == null || docs.isEmpty()) {
+                                                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                            AppSettings(activity).docsEleven = AppState.chatHistory
+                                                            AppSettings(activity).loadedEleven = 5
+                                                        } else if (docs.isNotEmpty()) {
+                                                            AppState.chatHistory = docs
+                                                        }
+                                                    } else {
+                                                        if (channel.type == "TWELVE") {
+                                                            val docs = AppSettings(activity).docsTwelve
+                                                            if (AppSettings(activity).loadedTwelve != 5 || docs == null || docs.isEmpty()) {
+                                                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                                AppSettings(activity).docsTwelve = AppState.chatHistory
+                                                                AppSettings(activity).loadedTwelve = 5
+                                                            } else if (docs.isNotEmpty()) {
+                                                                AppState.chatHistory = docs
+                                                            }
+                                                        } else {
+                                                            if (channel.type == "THIRTEEN") {
+                                                                val docs = AppSettings(activity).docsThirteen
+                                                                if (AppSettings(activity).loadedThirteen != 5 || docs == null || docs.isEmpty()) {
+                                                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                                    AppSettings(activity).docsThirteen = AppState.chatHistory
+                                                                    AppSettings(activity).loadedThirteen = 5
+                                                                } else if (docs.isNotEmpty()) {
+                                                                    AppState.chatHistory = docs
+                                                                }
+                                                            } else {
+                                                                if (channel.type == "FOURTEEN") {
+                                                                    val docs = AppSettings(activity).docsFourteen
+                                                                    if (AppSettings(activity).loadedFourteen != 5 || docs == null || docs.isEmpty()) {
+                                                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                                                                        AppSettings(activity).docsFourteen = AppState.chatHistory
+                                                                        AppSettings(activity).loadedFourteen = 5
+                                                                    } else if (docs.isNotEmpty()) {
+                                                                        AppState.chatHistory = docs
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every path through this method returns true. The returned value carries no state.
+        return true
+    }
+
+    /**
+     * On failure the ad is still shown if it has loaded, before the error dialog.
+     */
+    override fun onError(th: Throwable) {
+        if (event.loaded) {
+            event.show()
+        }
+        // A Throwable with a null message shows no dialog, so the failure passes silently apart
+        // from the ad.
+        th.message?.let { BaseActivity.showMessage(activity, "Error", it) }
+    }
+
+    override fun onSuccess(result: Any?) {
+        // The cast throws for a null or non-Boolean result. The value itself is not used after the
+        // cast.
+        result as Boolean
+        if (event.loaded) {
+            event.show()
+        }
+        // An empty type opens nothing, so the user stays on the current screen with only the ad
+        // shown. A non-empty but unhandled type still opens TopicActivity.
+        if (channel.type.isNotEmpty()) {
+            // The ad is shown before the new activity starts. Both list entries carry the same
+            // channel type.
+            activity.startActivityWithList(
+                TopicActivity::class.java,
+                arrayListOf(channel.type, channel.type)
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.base
+
+import app.ads.AdEvent
+import app.settings.AppSettings
+import app.settings.AppState
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.ListingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShortcutsPlaylistTask(
+    private val activity: BaseActivity,
+    private val channel: BaseActivity.Channel
+) {
+    /**
+     * Reading the entries happens on the caller's dispatcher. Only the UI steps below switch to
+     * the main thread.
+     */
+    suspend fun run() {
+        val items = AppSettings(activity).getEntries()
+        withContext(Dispatchers.Main) {
+            AdEvent.dismissActive()
+            // A null or empty list both show the message screen, so an empty listing is never
+            // opened.
+            if (items.isNullOrEmpty())
+                activity.showMessageScreen(
+                    type = "SUCCESS",
+                    mode = "BACK",
+                    msgTitle = activity.getString(R.string.my_playlist),
+                    message = activity.getString(R.string.favorites_message),
+                    buttonTitle = activity.getString(R.string.go_back),
+                    buttonAction = "",
+                    data = AppState.searchText,
+                    drawable = R.drawable.star_gradient_orange
+                )
+            else {
+                // Stored in shared state first because ListingActivity receives only the channel
+                // type.
+                AppState.favoriteMessages = items
+                activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.type))
+            }
+        }
+    }
+}

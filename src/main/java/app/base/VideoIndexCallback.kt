@@ -1,0 +1,369 @@
+package app.base
+
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import app.helpers.AppHelper
+import app.model.Article
+import app.model.ContentItem
+import app.model.Entry
+import app.playlist.ListParser
+import app.settings.AppSettings
+import app.settings.AppState
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.ListingActivity
+import info.belnolor.discovery.view.activities.PlaylistsActivity
+import info.belnolor.discovery.view.activities.TopicActivity
+import info.belnolor.discovery.view.activities.VideosActivity
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileReader
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import y7.k0_2
+
+class VideoIndexCallback(
+    val fileName: String,
+    val activity: BaseActivity,
+    val progress: k0_2,
+    val settings: Ref.BooleanRef,
+    val log: StringBuilder,
+    val item: BaseActivity.Channel,
+    val saveLocal: Boolean,
+) : g8.a<File> {
+
+
+
+            /**
+             * The exception text alone decides which message appears. Each branch runs the
+             * progress check first.
+             */
+            override fun a(request: j8.a, t: Exception) {
+                val error = t.message.toString()
+
+                // Only this branch, for Channel items whose type is not "DOC", offers the
+                // two-button dialog. The else branch shows the same messages with no way to open
+                // the channel.
+                if(settings.element && item.type != "DOC") {
+                    // A 404 is recognised only by the text "code=404" in the exception message. A
+                    // null message becomes the string "null", so it is treated as the no-internet
+                    // case.
+                    if (error.contains("code=404")) {
+                        if (progress.o) {
+                            progress.N()
+                        }
+                        // These are substring matches, so any file name that contains one of these
+                        // three names is treated as a list file.
+                        if (fileName.contains("playlists.txt") || fileName.contains("p.txt") ||
+                            fileName.contains("v.txt")
+                        ) {
+                            showMessage(
+                                activity,
+                                activity.getString(R.string.no_content_title),
+                                activity.getString(R.string.no_content_msg_updated)
+                            )
+                        } else {
+                            AlertDialog.Builder(activity).apply {
+                                setTitle(activity.getString(R.string.no_content_title))
+                                setMessage(activity.getString(R.string.no_content_msg_updated))
+                                setPositiveButton(
+                                    activity.resources.getString(
+                                        R.string.ok
+                                    )
+                                ) { dialog, _ -> dialog.dismiss() }
+                                setNegativeButton(
+                                    activity.getString(R.string.just_open),
+                                    OpenChannelClickListener(activity, item)
+                                )
+                                show()
+                            }
+                        }
+                    } else {
+                        if (progress.o) {
+                            progress.N()
+                        }
+                        showMessage(
+                            activity,
+                            activity.getString(R.string.no_internet_title),
+                            activity.getString(R.string.no_internet_msg)
+                        )
+                    }
+                }else {
+                    if (error.contains("code=404")) {
+                        if (progress.o) {
+                            progress.N()
+                        }
+                        showMessage(
+                            activity,
+                            activity.getString(R.string.no_content_title),
+                            activity.getString(R.string.no_content_msg_updated)
+                        )
+                    } else {
+                        if (progress.o) {
+                            progress.N()
+                        }
+                        showMessage(
+                            activity,
+                            activity.getString(R.string.no_internet_title),
+                            activity.getString(R.string.no_internet_msg)
+                        )
+                    }
+
+                }
+
+            }
+
+            override fun b(request: j8.a, response: i8.b_2<File>) {
+                // The file is read on Dispatchers.IO below, never on this callback's thread.
+                val indexDownloaded = response.a
+
+                if(indexDownloaded!=null) {
+                    val cal_now = Calendar.getInstance()
+                    cal_now?.timeInMillis = indexDownloaded.lastModified()
+                    // The schedule date is the file's last-modified time plus 7 days for list
+                    // files and 14 days for others. For example, a file modified at 0 ms gets
+                    // 604,800,000 ms for a list file.
+                    cal_now.add(
+                        Calendar.DAY_OF_MONTH, when {
+                            fileName.contains("playlists.txt") || fileName.contains("p.txt") ||
+                                    fileName.contains("v.txt") -> 7
+                            else -> 14
+                        }
+                    )
+
+                    val calendarNow = cal_now.time
+
+
+                    val entry = Entry().apply {
+                        date = cal_now.timeInMillis
+                        url = fileName
+                    }
+
+                    // Both lists are reassigned inside the IO coroutine. The Main block further
+                    // down runs later in the same coroutine, so it reads the parsed values.
+                    var messages = arrayListOf<ContentItem>()
+                    var articles = arrayListOf<Article>()
+
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
+
+                        val stringList = ArrayList<String>()
+
+                        // Any read or parse failure is only logged, and the Main block still runs.
+                        // When settings.element is true, messages stays empty there, so the
+                        // no-content message is shown.
+                        try {
+                            val bufferedReader = BufferedReader(FileReader(indexDownloaded))
+
+                            var line: String?
+                            while (bufferedReader.readLine().also { line = it } != null) {
+                                line?.let { stringList.add(it) }
+                            }
+                            bufferedReader.close()
+
+                            if(settings.element){
+                                messages = ListParser.parseItems(stringList, activity)
+                                if (messages.isNotEmpty()) {
+                                    log.append("NOT EMPTY \n").append("\n")
+
+                                    // From here to the end of this block, this local hides the
+                                    // settings constructor property.
+                                    val settings = AppSettings(activity)
+                                    val scheduledEntryList = settings.getBookmarks().let {
+                                        if (it.isNullOrEmpty()) ArrayList<Entry>() else it
+                                    }
+
+                                    var found: Entry?
+
+                                    if (scheduledEntryList.contains(entry)) {
+                                        found = scheduledEntryList.find { it.url == entry.url }
+                                        if (found != null) {
+                                            log.append("FOUND ${found.url}").append("\n")
+                                            if (found.date != indexDownloaded.lastModified()) {
+                                                log.append("FOUND FIRST != FILE DATE").append("\n")
+                                                scheduledEntryList.remove(found)
+                                                scheduledEntryList.add(entry)
+                                                val settings = AppSettings(activity)
+                                                settings.refreshSchedules =
+                                                    scheduledEntryList.toMutableList() as ArrayList<Entry>
+                                            }
+                                        }
+                                        else{
+                                            scheduledEntryList.add(entry)
+                                            val settings = AppSettings(activity)
+                                            settings.refreshSchedules =
+                                                scheduledEntryList.toMutableList() as ArrayList<Entry>
+                                            // Index 0 always exists here because entry was just
+                                            // added.
+                                            log.append("FOUND==NULL SIZE:${scheduledEntryList.size} URL: ${scheduledEntryList[0].url} sURL: ${entry.url}").append(
+                                                "\n"
+                                            )
+                                        }
+
+                                    } else {
+                                        scheduledEntryList.add(entry)
+                                        val settings = AppSettings(activity)
+                                        settings.refreshSchedules = scheduledEntryList
+                                        log.append("WAS EMPTY. NOW:${scheduledEntryList.size}")
+                                            .append("\n")
+
+                                    }
+
+                                    // Set whatever path was taken above, including when nothing
+                                    // was written to refreshSchedules.
+                                    AppState.attachments = scheduledEntryList
+
+
+                                    // CATEGORY items are not dispatched here. They get
+                                    // AppState.messages on the main thread instead.
+                                    if (item.type != "CATEGORY") {
+                                        AppState.pendingQuery = item.title.yearToKey()
+                                        activity.dispatchVideos(messages)
+                                        log.append("Videos saved \n").append("\n")
+                                    }
+
+
+                                }
+                            }else{
+                                articles = AppHelper.parseItems(stringList)
+                                AppState.chatHistory = articles
+                            }
+
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            log.append("ERROR: ${e.message} \n").append("\n")
+                        }
+                        // Switches to Main because the progress check, dialogs and activity starts
+                        // below touch the UI.
+                        withContext(Dispatchers.Main){
+                            if (progress.o) {
+                                progress.N()
+                            }
+
+                            // When settings.element is false, TopicActivity always opens, even if
+                            // no articles were parsed.
+                            if(settings.element){
+                                if (messages.isNotEmpty()) {
+                                    if (!fileName.contains("playlists.txt") &&
+                                        !fileName.contains("p.txt") &&
+                                        !fileName.contains("v.txt")
+                                    ) {
+                                        val extras = if (item.type == "CATEGORY") {
+                                            AppState.messages = messages
+                                            arrayListOf(item.type, item.type)
+                                        } else {
+                                            AppState.pendingQuery = item.title.yearToKey()
+                                            // Uses whatever AppState.videosCategory holds at this
+                                            // moment. It may be "CATEGORY" if a list file was
+                                            // handled earlier.
+                                            arrayListOf(AppState.videosCategory, AppState.pendingQuery)
+                                        }
+                                        activity.startActivityWithList(
+                                            VideosActivity::class.java,
+                                            extras
+                                        )
+
+                                    } else {
+                                        if (saveLocal) {
+                                            AppState.tags.add(fileName)
+                                        }
+                                        // Only the "bg" channel also keeps a copy in
+                                        // archivedMessages.
+                                        if (item.channelId == "bg") {
+
+                                            AppState.archivedMessages = messages
+                                        }
+
+                                        AppState.pinnedMessages = messages
+                                        // Both values are set before PlaylistsActivity starts, so
+                                        // later lookups see "CATEGORY".
+                                        AppState.videosCategory = "CATEGORY"
+                                        AppState.pendingQuery = "CATEGORY"
+
+                                        activity.startActivityWithList(
+                                            PlaylistsActivity::class.java,
+                                            arrayListOf(item.type, item.type)
+                                        )
+                                    }
+                                } else {
+                                    showMessage(
+                                        activity,
+                                        activity.getString(R.string.no_content_title),
+                                        activity.getString(R.string.no_content_msg_updated)
+                                    )
+                                }
+                            }else{
+
+                                if (saveLocal) {
+                                    // In this branch fileName is added to tags only once.
+                                    if(!AppState.tags.contains(fileName)) {
+                                        AppState.tags.add(fileName)
+                                    }
+                                }
+                                activity.startActivityWithList(
+                                    TopicActivity::class.java,
+                                    arrayListOf(item.type, item.type)
+                                )
+                            }
+                        }
+                    }
+                }else{
+                    // When indexDownloaded is null, only the progress check runs and no message is
+                    // shown.
+                    if (progress.o) {
+                        progress.N()
+                    }
+                }
+
+
+            }
+
+
+        }
+
+object OpenByIdLoader {
+    /**
+     * getEntries runs on the caller's dispatcher. Only the UI part switches to Main.
+     */
+    suspend fun load(
+        messages: Ref.ObjectRef<List<ContentItem>?>,
+        activity: BaseActivity,
+        itemId: String
+    ) {
+        messages.element = AppSettings(activity).getEntries()
+        withContext(Dispatchers.Main) {
+            k0_2.M()
+            // Null and empty are treated alike and show the favourites message screen instead of a
+            // list.
+            if (messages.element.isNullOrEmpty()) {
+                val title = activity.getString(R.string.my_playlist)
+                val description = activity.getString(R.string.favorites_message)
+                val back = activity.getString(R.string.go_back)
+                activity.showMessageScreen(
+                    "SUCCESS",
+                    "BACK",
+                    title,
+                    description,
+                    back,
+                    "",
+                    AppState.searchText,
+                    R.drawable.star_gradient_orange
+                )
+            } else {
+                // The null and empty case is handled above, so element is non-null on this branch.
+                AppState.favoriteMessages = messages.element!!
+                // ListingActivity receives a one-element list that holds only itemId.
+                activity.startActivityWithList(
+                    ListingActivity::class.java,
+                    arrayListOf(
+                        *arrayOf(
+                            itemId
+                        )
+                    )
+                )
+            }
+
+        }
+    }
+}

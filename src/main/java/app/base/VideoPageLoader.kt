@@ -1,0 +1,59 @@
+package app.base
+
+import app.ads.AdEvent
+import app.models.ContentItem
+import app.settings.AppState
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.VideosActivity
+import io.paperdb.Paper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VideoPageLoader (
+    private val activity: BaseActivity,
+    private val name: String,
+    private val adEvent: AdEvent
+) {
+    suspend fun load() {
+        // Cached lists sit in the "today" map under toCacheKey(name). A missing book gives an
+        // empty map.
+        val map = Paper.book().read("today", hashMapOf<String, Any>())
+        val key = activity.toCacheKey(name)
+        if (!map.isNullOrEmpty() && map.keys.contains(key)) {
+            @Suppress("UNCHECKED_CAST")
+            val list = map.getValue(key) as ArrayList<ContentItem>
+            // An empty cached list falls through to a fresh download.
+            if (list.isNotEmpty()) {
+                AppState.messages = list
+                withContext(Dispatchers.Default) { openVideos() }
+                return
+            }
+        }
+        val result = activity.downloadList(name, false)
+        if (result.isSuccess) {
+            AppState.messages = result.getOrThrow()
+            openVideos()
+        }
+        // Only a failed download reaches this point. The ad event is still completed before the
+        // error is shown.
+        result.exceptionOrNull()?.let {
+            adEvent.onComplete()
+            val string = activity.getString(R.string.whoops)
+            BaseActivity.showMessage(activity, string, activity.getErrorMessage(it))
+        }
+    }
+
+    /**
+     * Requires AppState.selectedItem to be non-null. Its type is passed twice.
+     */
+    private fun openVideos() {
+        adEvent.onComplete()
+        activity.startActivityWithList(
+            VideosActivity::class.java,
+            arrayListOf(
+                AppState.selectedItem!!.type,
+                AppState.selectedItem!!.type
+            )
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.bitvale.lightprogress.LightProgress;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import info.belnolor.discovery.R;
+
+public final class ActivityMainBinding extends ActivityMainBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slots 1 to 13 with a count of 14. Slot 0 is read as the LinearLayoutCompat. This table
+        // is identical to the one in ActivityMainAltBinding, so a layout change needs both edited.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topFramelayout, 1);
+        sViewsWithIds.put(R.id.photoView, 2);
+        sViewsWithIds.put(R.id.mLogo, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.headerTV, 5);
+        sViewsWithIds.put(R.id.tabs, 6);
+        sViewsWithIds.put(R.id.frame_container, 7);
+        sViewsWithIds.put(R.id.disc, 8);
+        sViewsWithIds.put(R.id.rv, 9);
+        sViewsWithIds.put(R.id.vp, 10);
+        sViewsWithIds.put(R.id.tabsy, 11);
+        sViewsWithIds.put(R.id.flip, 12);
+        sViewsWithIds.put(R.id.light, 13);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = -1;
+
+    public ActivityMainBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, u0.d_2.n(root, 14, sViewsWithIds));
+    }
+
+    private ActivityMainBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+        // Each index must match the slot put above for that id. If the view at an id changes type,
+        // the cast throws ClassCastException.
+        super(bindingComponent, root, (LinearLayoutCompat) bindings[0],
+                (DiscreteScrollView) bindings[8], (AppCompatImageView) bindings[12],
+                (SuperShapeTextView) bindings[5], (LightProgress) bindings[13],
+                (ShapedImageView) bindings[3], (AppCompatImageView) bindings[2],
+                (RecyclerView) bindings[9], (SmartTabLayout) bindings[6],
+                (SmartTabLayout) bindings[11], (Toolbar) bindings[4], (FrameLayout) bindings[1],
+                (ViewPager) bindings[10]);
+        // Slot 7 is kept only as a local, but it must still be a RelativeLayout or the cast
+        // throws.
+        RelativeLayout containerLayout = (RelativeLayout) bindings[7];
+        this.tabsContainer.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // The flag is set to 1 before o() runs, so k() stays true until j() clears it. Keep all
+        // access under this object's lock.
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        this.o();
+    }
+
+    // No binding expressions; only clears the dirty flags.
+    @Override
+    public final void j() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // True while the dirty flags are set.
+    @Override
+    public final boolean k() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

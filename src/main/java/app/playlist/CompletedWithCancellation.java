@@ -1,0 +1,45 @@
+package app.playlist;
+
+import ic.Unit;
+import tc.Function1;
+import uc.Intrinsics;
+
+// A result paired with the handler to run on cancellation.
+public final class CompletedWithCancellation {
+
+    public final Object result;
+
+    public final Function1<Throwable, Unit> onCancellation;
+
+    /**
+     * The handler is kept as given. equals and hashCode both use it.
+     */
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        this.result = result;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) other;
+        Object obj = completedWithCancellation.result;
+        Object obj2 = this.result;
+        return Intrinsics.a(obj2, obj) && Intrinsics.a(this.onCancellation, completedWithCancellation.onCancellation);
+    }
+
+    public final int hashCode() {
+        Object obj = this.result;
+        // onCancellation must be non-null here. A null result adds 0. For example, result hash 2
+        // and handler hash 5 give 2*31+5 = 67.
+        return this.onCancellation.hashCode() + ((obj == null ? 0 : obj.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package app.playlist;
+
+import kc.AbstractCoroutineContextElement;
+import kc.CoroutineContext;
+
+/**
+ * A coroutine context element stored under the single shared KEY.
+ */
+public final class ContextElement extends AbstractCoroutineContextElement {
+    public static final Key KEY = new Key();
+
+    public static final class Key implements CoroutineContext.Key<ContextElement> {
+    }
+
+    public ContextElement() {
+        super(KEY);
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.base.BaseActivity;
+import br.tiagohm.markdownview.MarkdownView;
+import dialogs.BottomDialog;
+import dialogx.ui.DialogLayout;
+import info.belnolor.discovery.R;
+import runtime.Intrinsics;
+
+/**
+ * Bottom-dialog layout that shows a markdown string and wires up its close button, JS bridge and
+ * link handling.
+ */
+public final class MarkdownDialog extends DialogLayout<BottomDialog> {
+    public final BaseActivity host;
+    public final String markdown;
+
+    public MarkdownDialog(BaseActivity baseActivity, String markdown) {
+        super(R.layout.dialog_markdown);
+        this.host = baseActivity;
+        this.markdown = markdown;
+    }
+
+    @Override
+    public final void onBindView(View view, Object dialogObject) {
+        // The close button passes this BottomDialog to UpgradeClickListener with id 0, which
+        // dismisses it.
+        BottomDialog bottomDialog = (BottomDialog) dialogObject;
+        Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
+        Intrinsics.checkNotNullParameter(view, "rootView");
+        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
+        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        BaseActivity baseActivity = this.host;
+        // The same bridge instance goes to the markdown view and to the web view client, so the
+        // page-load callback reaches the object the page uses.
+        LessonJsInterface lessonJsInterface = new LessonJsInterface(baseActivity);
+        markdownView.b(lessonJsInterface);
+        markdownView.c(markdown);
+        markdownView.setWebViewClient(new MarkdownWebViewClient(baseActivity, lessonJsInterface, markdownView));
+    }
+}

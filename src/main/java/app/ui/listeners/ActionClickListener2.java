@@ -1,0 +1,91 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.base.BaseActivity;
+import billing.BillingListener;
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.OnlinePlayerActivity;
+import info.belnolor.discovery.view.activities.UpgradeActivity;
+import info.belnolor.discovery.view.activities.VideosActivity;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings.AppSettings;
+import app.settings.AppState;
+
+/**
+ * Mode 0 runs on OnlinePlayerActivity, mode 1 on UpgradeActivity, and any other mode on
+ * VideosActivity. An activity of the wrong type fails the cast.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final BaseActivity activity;
+
+    public ActionClickListener2(BaseActivity baseActivity, int i) {
+        this.mode = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        BaseActivity baseActivity = this.activity;
+        switch (mode) {
+            case 0:
+                OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) baseActivity;
+                int defaultFlag = OnlinePlayerActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(onlinePlayerActivity, "this$0");
+                // Asks yes or no before going on. Yes goes to ActivityDialogClick with mode 1, and
+                // no goes to SimpleDialogClick with mode 2.
+                AlertDialog.Builder builder = new AlertDialog.Builder(onlinePlayerActivity);
+                builder.a_3.d = onlinePlayerActivity.getString(R.string.download_code);
+                builder.a_3.f = onlinePlayerActivity.getString(R.string.download_code_prompt);
+                builder.i(onlinePlayerActivity.getResources().getString(R.string.yes), new ActivityDialogClick(onlinePlayerActivity, 1));
+                builder.e(onlinePlayerActivity.getResources().getString(R.string.no), new SimpleDialogClick(2));
+                builder.m();
+                return;
+            case 1:
+                UpgradeActivity upgradeActivity = (UpgradeActivity) baseActivity;
+                int upgradeIndex = UpgradeActivity.DEFAULT_INDEX6;
+                Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
+                // Premium users get no purchase flow. Without a billing client, the click does
+                // nothing.
+                if (!AppState.isPremium) {
+                    BillingListener billing = upgradeActivity.billingClient;
+                    if (billing != null) {
+                        // full_edition is the product id handed to the purchase call.
+                        BillingListener.purchase(billing, upgradeActivity, "full_edition");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                VideosActivity videosActivity = (VideosActivity) baseActivity;
+                int videosIndex = VideosActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                // cycles the stored value 0 -> 1 -> 2 -> 0
+                int count = new AppSettings(videosActivity).getCount();
+                // A stored value outside 0 to 2 is left unchanged.
+                if (count != 0) {
+                    if (count == 1) {
+                        new AppSettings(videosActivity).setCount(2);
+                    } else if (count == 2) {
+                        new AppSettings(videosActivity).setCount(0);
+                    }
+                }
+                else {
+                    new AppSettings(videosActivity).setCount(1);
+                }
+                // Tabs are rebuilt only when fewer than two exist; otherwise only the stored value
+                // changes here.
+                if (videosActivity.tabTitles.size() < 2) {
+                    videosActivity.refreshTabs();
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import info.belnolor.discovery.view.activities.AIActivity;
+
+/**
+ * Every action value just dismisses the dialog. Case 0 also reads AIActivity.MEDIA_TYPE_JSON,
+ * which runs AIActivity's static initialisation if it has not run yet.
+ */
+public final class AiDialogDismissListener implements DialogInterface.OnClickListener {
+    public final int action;
+
+    public AiDialogDismissListener(int n) {
+        this.action = n;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        switch (this.action) {
+            default: {
+                dialogInterface.dismiss();
+                return;
+            }
+            case 0: {
+                jd.t_2 mediaType = AIActivity.MEDIA_TYPE_JSON;
+                dialogInterface.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+import app.settings.AppState;
+
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.AnimationsActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimationFeatureClickListener implements View.OnClickListener {
+    public final AnimationsActivity activity;
+    public final int position;
+    public final AnimationsActivity.AnimationItem feature;
+
+    public AnimationFeatureClickListener(AnimationsActivity animationsActivity, int position, AnimationsActivity.AnimationItem animationItem) {
+        this.activity = animationsActivity;
+        this.position = position;
+        this.feature = animationItem;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AnimationsActivity animationsActivity = this.activity;
+        Intrinsics.f(animationsActivity, "this$0");
+        AnimationsActivity.AnimationItem animationItem = this.feature;
+        Intrinsics.f(animationItem, "$feature");
+        ArrayList<BaseActivity.CardHolder> arrayList = animationsActivity.cardViews;
+        int position = this.position;
+        // position must be a valid index into cardViews, or this throws IndexOutOfBoundsException.
+        // Style 2 is Typeface.ITALIC.
+        arrayList.get(position).titleView.setTypeface(arrayList.get(position).titleView.getTypeface(), 2);
+        // Only the "split" key gets a message screen. Every other key opens the animation dialog.
+        if (Intrinsics.a(animationItem.key, "split")) {
+            String animationText = animationsActivity.getResources().getString(R.string.animation);
+            String title = animationItem.title + " " + animationText;
+            // The parts are joined without spaces, so any spacing has to come from the string
+            // resources.
+            String message = animationsActivity.getString(R.string.did_you_notice_animation) + animationItem.title + animationsActivity.getResources().getString(R.string.animation);
+            String okText = animationsActivity.getResources().getString(R.string.ok);
+            Intrinsics.e(okText, "resources.getString(R.string.ok)");
+            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.split_128);
+            return;
+        }
+        animationsActivity.showAnimationDialog(animationItem);
+    }
+}

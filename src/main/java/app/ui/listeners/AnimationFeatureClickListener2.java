@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.AnimationsActivity;
+import app.settings.AppState;
+
+/**
+ * Click handler for an animation card at a fixed position in cardViews.
+ */
+public final class AnimationFeatureClickListener2 implements View.OnClickListener {
+    public final AnimationsActivity activity;
+    public final AnimationsActivity.AnimationItem feature;
+    public final int position;
+
+    public AnimationFeatureClickListener2(AnimationsActivity animationsActivity, int i, AnimationsActivity.AnimationItem animationItem) {
+        this.activity = animationsActivity;
+        this.position = i;
+        this.feature = animationItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int c = AnimationsActivity.DEFAULT_INDEX5;
+        AnimationsActivity animationsActivity = this.activity;
+        uc.i_2.f(animationsActivity, "this$0");
+        AnimationsActivity.AnimationItem animationItem = this.feature;
+        uc.i_2.f(animationItem, "$feature");
+        // position must still be a valid index into cardViews. Style 2 italicizes the title.
+        animationsActivity.cardViews.get(this.position).titleView.setTypeface(animationsActivity.cardViews.get(this.position).titleView.getTypeface(), 2);
+        // The "split" item shows a message screen instead of the animation dialog. Its title is
+        // the item title, a space, then the animation string.
+        if (uc.i_2.a(animationItem.key, "split")) {
+            Resources resources = animationsActivity.getResources();
+            String materialName = resources.getString(R.string.animation);
+            String title = animationItem.title + " " + materialName;
+            String hint = animationsActivity.getString(R.string.did_you_notice_animation) + " " + animationItem.title + " " + animationsActivity.getResources().getString(R.string.animation);
+            String positive = animationsActivity.getResources().getString(R.string.ok);
+            uc.i_2.e(positive, "resources.getString(R.string.ok)");
+            // The negative button text is empty.
+            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, hint, positive, "", AppState.searchText, R.drawable.split_128);
+            return;
+        }
+        animationsActivity.showAnimationDialog(animationItem);
+    }
+}

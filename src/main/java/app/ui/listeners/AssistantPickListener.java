@@ -1,0 +1,74 @@
+package app.ui.listeners;
+
+import app.base.BaseActivity;
+import info.belnolor.discovery.view.activities.AIActivity;
+import info.belnolor.discovery.view.activities.FrontActivity;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings.MenuConfig;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a pick in the assistant list. Mode 0 expects a FrontActivity and a Channel as extra; any
+ * other mode expects a String id as extra.
+ */
+public final class AssistantPickListener implements a8.n_2 {
+    public final int mode;
+    public final ArrayList assistants;
+    public final BaseActivity activity;
+    public final Object extra;
+
+    /**
+     * The constructor takes a FrontActivity, but only mode 0 casts the activity back to that type.
+     */
+    public AssistantPickListener(ArrayList arrayList, FrontActivity frontActivity, Object obj, int i) {
+        this.mode = i;
+        this.assistants = arrayList;
+        this.activity = frontActivity;
+        this.extra = obj;
+    }
+
+    @Override
+    public final void a(CharSequence charSequence, y7.l_2 dialog, int i) {
+        int mode = this.mode;
+        ArrayList arrayList = this.assistants;
+        Object obj = this.extra;
+        BaseActivity baseActivity = this.activity;
+        switch (mode) {
+            case 0:
+                FrontActivity frontActivity = (FrontActivity) baseActivity;
+                BaseActivity.Channel channel = (BaseActivity.Channel) obj;
+                int defaultIndex = FrontActivity.DEFAULT_INDEX2;
+                Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+                Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+                Intrinsics.checkNotNullParameter(channel, "$channel");
+                // the last entry of the list does not open an assistant
+                if (i != arrayList.size() - 1) {
+                    // The position indexes MenuConfig.assistantNames, while the last-entry check
+                    // uses the assistants list, so both lists must line up. With 4 entries,
+                    // positions 0 to 2 open AIActivity and position 3 does nothing.
+                    Object assistantName = MenuConfig.assistantNames.get(i);
+                    Intrinsics.checkNotNullExpressionValue(assistantName, "Ch.aiAssistants[index]");
+                    // AIActivity gets the channel type first and the chosen assistant name second.
+                    frontActivity.startActivityWithList(AIActivity.class,
+                            b5.b_2.k(new String[]{channel.type, (String) assistantName}));
+                    return;
+                }
+                return;
+            default:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$id");
+                // This follows the same rule as mode 0, with the id in place of the channel type.
+                if (i != arrayList.size() - 1) {
+                    Object selectedName = MenuConfig.assistantNames.get(i);
+                    Intrinsics.checkNotNullExpressionValue(selectedName, "Ch.aiAssistants[index]");
+                    baseActivity.startActivityWithList(AIActivity.class,
+                            b5.b_2.k(new String[]{str, (String) selectedName}));
+                    return;
+                }
+                return;
+        }
+    }
+}

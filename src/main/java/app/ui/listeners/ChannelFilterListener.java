@@ -1,0 +1,89 @@
+package app.ui.listeners;
+
+import app.base.BaseActivity;
+import info.belnolor.discovery.view.activities.FrontActivity;
+import kotlin.jvm.internal.Intrinsics;
+import model.ContentItem;
+import app.settings.AppState;
+import app.settings.MenuConfig;
+
+import java.util.ArrayList;
+
+/**
+ * Filters the items by the picked text and stores the matches in AppState. It then passes the text
+ * to handleYearClick with false as the third argument.
+ */
+public final class ChannelFilterListener implements a8.n_2 {
+    public final ArrayList items;
+    public final FrontActivity activity;
+    public final BaseActivity.Channel channel;
+
+    public ChannelFilterListener(ArrayList arrayList, FrontActivity frontActivity, BaseActivity.Channel channel) {
+        this.items = arrayList;
+        this.activity = frontActivity;
+        this.channel = channel;
+    }
+
+    @Override
+    public final void a(CharSequence charSequence, y7.l_2 dialog, int i) {
+        int defaultIndex = FrontActivity.DEFAULT_INDEX2;
+        Iterable iterable = this.items;
+        Intrinsics.checkNotNullParameter(iterable, "$items");
+        FrontActivity frontActivity = this.activity;
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        BaseActivity.Channel channel = this.channel;
+        Intrinsics.checkNotNullParameter(channel, "$channel");
+        ArrayList<ContentItem> arrayList = new ArrayList<>();
+        for (ContentItem next : (Iterable<ContentItem>) iterable) {
+            // Only an exact name match in name search mode is kept unchanged. Every other item, in
+            // either mode, goes through the checks below.
+            if (frontActivity.nameSearchMode && Intrinsics.areEqual(next.name, charSequence)) {
+                arrayList.add(next);
+            }
+            else {
+                String str = channel.type;
+                // grouped channels switch a name match over to the item's category
+                if (Intrinsics.areEqual(next.name, charSequence) && (Intrinsics.areEqual(str, "CATEGORY")
+                        || Intrinsics.areEqual(str, "ONLINE_VIDEO") || Intrinsics.areEqual(str, "DOC"))) {
+                    // Kept items are changed in place, so both their search title and their title
+                    // become the category.
+                    next.setSearchTitle(next.category);
+                    String category = next.category;
+                    Intrinsics.checkNotNullParameter(category, "<set-?>");
+                    next.title = category;
+                } else if (Intrinsics.areEqual(next.category, charSequence)) {
+                    next.setSearchTitle(next.subtitle);
+                    String subtitle = next.subtitle;
+                    Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
+                    next.title = subtitle;
+                } else {
+                    // Items that match neither rule are left out and keep their titles.
+                    continue;
+                }
+                arrayList.add(next);
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            Object first = arrayList.get(0);
+            Intrinsics.checkNotNullExpressionValue(first, "filteredVideos[0]");
+            ContentItem contentItem = (ContentItem) first;
+            int stateCode = AppState.stateCode;
+            // The first match must have a non-null name, which becomes AppState.language.
+            String firstName = arrayList.get(0).name;
+            Intrinsics.checkNotNull(firstName);
+            AppState.language = firstName;
+            // AppState.messages now refers to this new list, replacing the list stored before.
+            AppState.messages = arrayList;
+            boolean loading = AppState.isLoading;
+            if (!loading && !AppState.isReady) {
+                ArrayList<String> greetings = MenuConfig.greetings;
+            }
+            Intrinsics.checkNotNullExpressionValue(charSequence, "text");
+            frontActivity.handleYearClick(channel, charSequence, false);
+            AppState.lastPosition++;
+            return;
+        }
+        // With no match, AppState is left as it was and only the message is shown.
+        BaseActivity.showMessage(frontActivity, "Empty", "Empty data. Restart and try again!");
+    }
+}

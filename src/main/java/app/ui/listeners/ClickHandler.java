@@ -1,0 +1,351 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import app.action.ActionHandler;
+import app.databinding.ToggleLayoutBinding;
+import app.model.Article;
+import app.model.ChatMessage;
+import app.settings.AppState;
+import app.settings.MenuConfig;
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.AIActivity;
+import info.belnolor.discovery.view.activities.LessonActivity;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One listener whose behaviour depends on kind: 0 expects target to be an AIActivity, 1 a
+ * LessonActivity, any other value a Ref.ObjectRef holding an array. A target of the wrong type
+ * fails with ClassCastException on click.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(int kind, Object target)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View p0)
+    {
+        switch (this.kind) {
+            case 0: {
+                AIActivity this$0 = (AIActivity) this.target;
+                MediaType MEDIA_TYPE_JSON = AIActivity.MEDIA_TYPE_JSON;
+                Intrinsics.f(this$0, "this$0");
+                ChatMessage typing;
+                // While AppState.isLoading is false no request is sent; the user only gets the
+                // subscription prompt, whose yes button opens the upgrade screen through
+                // UpgradeDialogListener.
+                if (!AppState.isLoading) {
+                    Context context = this$0;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    AlertController.AlertParams params = builder.a_3;
+                    params.d = "Monthly Plan Needed!";
+                    params.f = ("To use our AI models you must be subscribed on a monthly plan." +
+                            " Our Subscriptions are discounted to give you unlimited access to " +
+                            "AI for the same pricing. Would you like to subscribe now?");
+                    builder.i(this$0.getResources().getString(R.string.yes),
+                            new UpgradeDialogListener(this$0) );
+                    builder.e(this$0.getResources().getString(R.string.no),
+                            new AiDialogDismissListener(0));
+                    builder.m();
+                } else {
+                    ToggleLayoutBinding toggleLayoutBinding = this$0.binding;
+                    // The binding is read twice, once for the input text and again below to clear
+                    // it. A null on either read ends in an exception rather than a quiet return.
+                    if (toggleLayoutBinding != null) {
+                        String input = ((EditText) toggleLayoutBinding.input).getText().toString();
+
+                        // trims characters up to and including ' ' from both ends
+                        int end = input.length() - 1;
+                        int start = 0;
+                        boolean startFound = false;
+                        // Any char at or below the space code, such as tab or newline, counts as
+                        // blank. Example: "  hi " starts with start 0 and end 4; start moves to 2,
+                        // end drops to 3, giving "hi". Empty or all-blank input leaves start = end
+                        // + 1 and yields "", which is still sent.
+                        while (start <= end) {
+                            char current = input.charAt(!startFound ? start : end);
+                            boolean isBlank = current <= (char) 32;
+
+                            if (!startFound) {
+                                if (!isBlank) {
+                                    startFound = true;
+                                } else {
+                                    ++start;
+                                }
+                            } else if (!isBlank) {
+                                break;
+                            } else {
+                                --end;
+                            }
+                        }
+
+                        String message = input
+                                .subSequence(start, end + 1)
+                                .toString();
+                        // The trimmed text is shown as a "me" message on the UI thread before the
+                        // request is built.
+                        this$0.runOnUiThread(  new AddMessageTask(this$0, message, "me") );
+                        b5.b_2.E(b5.b_2.A(this$0), dd.h0_2.a, new PersistListCoroutine(this$0, null), 2);
+                        ToggleLayoutBinding binding = this$0.binding;
+                        if (binding != null) {
+                            ((EditText) binding.input).setText("");
+                            // The placeholder is appended to messages before the request goes out
+                            // and is also handed to ChatResponseCallback, so both hold the same
+                            // instance. messages must already be non-null here.
+                            typing = new ChatMessage("Typing...", "bot");
+                            ArrayList messageList = this$0.messages;
+                            Intrinsics.c(messageList);
+                            messageList.add(typing);
+                            JSONObject botData = new JSONObject();
+
+                            // Body layout: a model name plus a two-entry messages array, the
+                            // system prompt first and the user's trimmed text second.
+                            try {
+                                botData.put("model", "gpt-3.5-turbo");
+                                JSONArray messages = new JSONArray();
+                                // Add system-defined messages
+                                JSONObject message_ = new JSONObject();
+
+                                message_.put("role", "system");
+                                String systemPrompt;
+                                String output;
+                                // mode picks the persona of the system prompt. 0 and any unlisted
+                                // value share one persona; 1 and 2 each have their own. Every
+                                // variant ends with AppState.defaultText as the conversation ID.
+                                if (this$0.mode == 0) {
+                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                    output = AppState.defaultText;
+                                    StringBuilder prompt = (new StringBuilder())
+                                            .append("You are helpful Node.js code assistant known as Jo. You will help" +
+                                                    " me with coding tasks associated with Node.js, it's frameworks and " +
+                                                    "libraries. At the start of a conversation you should introduce " +
+                                                    "yourself as Jo, and inform users that you have been trained to" +
+                                                    " understand Node.js and answer questions related to" +
+                                                    " Node.js. Always return your answers in markdown format."
+                                                    + " You can identify my conversation history from others using the ID: ");
+                                    systemPrompt = prompt.append(output).toString();
+
+                                } else if (this$0.mode == 2) {
+                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                    output = "You are helpful Node.js libraries recommender known as Lu. You " +
+                                            "will help me by suggesting Node.js libraries and frameworks. At " +
+                                            "the start of a conversation you should introduce yourself as Lu, " +
+                                            "and inform users that you have been trained to understand Node.js " +
+                                            "libraries and answer questions related to Node.js libraries. " +
+                                            "Always return your answers in markdown format. You can identify my " +
+                                            "conversation history from others using the ID: " + AppState.defaultText;
+                                    systemPrompt = output;
+                                } else if (this$0.mode == 1) {
+                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                    output = AppState.defaultText;
+                                    StringBuilder prompt = (new StringBuilder())
+                                            .append("You are helpful Node.js code analyzer known as Cy. You will help me" +
+                                                    " with code analysis, code related to Node.js frameworks" +
+                                                    " and libraries. At the start of a conversation you should " +
+                                                    "introduce yourself as Cy, and inform users that you have " +
+                                                    "been trained to understand and analyze Node.js code. Always return " +
+                                                    "your answers in markdown format. You can identify my conversation history" +
+                                                    " from others using the ID: ");
+                                    systemPrompt = prompt.append(output).toString();
+                                } else {
+                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                    output = AppState.defaultText;
+                                    StringBuilder prompt = (new StringBuilder())
+                                            .append("You are helpful Node.js code assistant known as Jo. You will " +
+                                                    "help me with coding tasks associated with Node.js, it's frameworks and " +
+                                                    "libraries. At the start of a conversation you should introduce " +
+                                                    "yourself as Jo, and inform users that you have been trained to " +
+                                                    "understand Node.js and answer questions related to " +
+                                                    " Node.js . Always return your answers in markdown format." +
+                                                    " You can identify my conversation history from others using the ID: ");
+                                    systemPrompt = prompt.append(output).toString();
+                                }
+
+                                message_.put("content", systemPrompt);
+                                messages.put(message_);
+                                // A fresh object is needed for the user entry, because the array
+                                // holds a reference to the first one and writing to it again would
+                                // overwrite the system entry.
+                                message_ = new JSONObject();
+                                message_.put("role", "user");
+                                message_.put("content", message);
+                                messages.put(message_);
+                                botData.put("messages", messages);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+
+                            MediaType mediaType = AIActivity.MEDIA_TYPE_JSON;
+                            String json = botData.toString();
+                            Charset charset = kd.c_2.i;
+                            // A null media type skips this block and keeps the default charset. A
+                            // type with no charset parameter, or one Charset.forName rejects, gets
+                            // "; charset=utf-8" appended and keeps the default for encoding.
+                            // Otherwise the named charset encodes the body.
+                            if (mediaType != null) {
+                                Charset c;
+
+                                try {
+                                    String charsetName = mediaType.b;
+                                    if (charsetName != null) {
+                                        c = Charset.forName(charsetName);
+                                    } else {
+                                        c = null;
+                                    }
+                                } catch (IllegalArgumentException e) {
+                                    // Charset.forName reports illegal and unsupported names
+                                    // through subclasses of IllegalArgumentException, so both
+                                    // cases fall back here.
+                                    c = null;
+                                }
+
+                                if (c == null) {
+                                    mediaType = MediaType.a(mediaType + "; charset=utf-8");
+                                } else {
+                                    charset = c;
+                                }
+                            }
+
+                            byte[] bytes = json.getBytes(charset);
+                            int content_ = bytes.length;
+                            long size = bytes.length;
+                            long offset = 0;
+                            long count = content_;
+                            byte[] emptyBytes = kd.c_2.a;
+                            // offset is 0 and count is the full length, so this check always
+                            // passes. It is the general rule that both parts are non-negative and
+                            // offset + count <= size.
+                            if ((offset | count) < 0L || offset > size || size - offset < count) {
+                                throw new ArrayIndexOutOfBoundsException();
+                            }
+                            jd.y_2 body = new jd.y_2(content_, mediaType, bytes);
+                            Request.Builder requestBuilder = new Request.Builder();
+                            requestBuilder.e("https://api.openai.com/v1/chat/completions");
+                            requestBuilder.b("Authorization", "Bearer ");
+                            // Method and body are set together; POST carries the encoded JSON
+                            // bytes.
+                            requestBuilder.c("POST", body);
+                            Request request = requestBuilder.a();
+                            OkHttpClient client = this$0.httpClient;
+                            jd.w_2 call = jd.w_2.c(client, request, false);
+                            ChatResponseCallback callback = new ChatResponseCallback(this$0, typing);
+                            // The executed flag is tested and set under the call's own lock, so a
+                            // call object is dispatched once only. A second attempt throws
+                            // IllegalStateException("Already Executed").
+                            synchronized (call) {
+                                if (call.m) {
+                                    throw new IllegalStateException("Already Executed");
+                                }
+
+                                call.m = true;
+                            }
+
+                            // The captured value is stored on the call before dispatch so it is
+                            // already in place when the call runs.
+                            Object stackTrace = qd.d_2.a.h();
+                            call.i.d = stackTrace;
+                            // The callback is wrapped in the call's inner type and handed on.
+                            // Nothing after this line waits for the response; ChatResponseCallback
+                            // deals with it.
+                            call.h.h.a(call.new a(callback));
+                        } else {
+                            // throw null raises NullPointerException if the call before it
+                            // returns, so a missing binding never falls through.
+                            Intrinsics.k("b");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.k("b");
+                        throw null;
+                    }
+                }
+                break;
+            }
+            // Opens the reading-options list for the first favourite.
+            case 1: {
+                LessonActivity this$0 = (LessonActivity) target;
+                int DEFAULT_FLAG = LessonActivity.DEFAULT_FLAG;
+                Intrinsics.f(this$0, "this$0");
+                // AppState.favorites must hold at least one entry, and that entry must be an
+                // Article; index 0 is read without a size check.
+                Article article = (Article) AppState.favorites.get(0);
+                boolean inReadingList;
+                String first;
+                List pages = this$0.pages;
+                // Null or empty pages cannot contain the article, so the first option offers to
+                // add it.
+                if (pages == null || pages.isEmpty()) {
+                    first = "Add to Reading List";
+                } else {
+                    pages = this$0.pages;
+                    Intrinsics.c(pages);
+                    if (pages.contains(article)) {
+                        inReadingList = true;
+                    } else {
+                        inReadingList = false;
+                    }
+
+                    if (inReadingList) {
+                        first = "Remove From Reading List";
+                    } else {
+                        first = "Add to Reading List";
+                    }
+                }
+
+                // Only the first label varies; the other six are fixed and keep their positions.
+                String[] options = {
+                        first,
+                        "Change Syntax Highlighter",
+                        "Toggle Copy Button",
+                        "Toggle Code Font Style",
+                        "Restore Default Theme",
+                        "Toggle Dark Mode",
+                        "Select/Create Theme"};
+
+                y7.l_2 dialog = new y7.l_2();
+                dialog.Z(ContextCompat.b(this$0, R.color.bgColor));
+                // ActionHandler gets the same article that decided the first label, with mode 2.
+                dialog.a0 = new ActionHandler(this$0, 2, article);
+                dialog.q = 2;
+                dialog.D = "Customize Reading Experience";
+                dialog.Y();
+                dialog.a0(b5.b_2.k(options));
+                dialog.X();
+
+                break;
+            }
+            default:
+                // target must be a Ref.ObjectRef whose element is an object array.
+                Ref.ObjectRef images = (Ref.ObjectRef) this.target;
+                Intrinsics.f(images, "$images");
+                int count = ((Object[]) images.element).length;
+        }
+
+    }
+}

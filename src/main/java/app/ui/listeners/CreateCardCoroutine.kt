@@ -1,0 +1,95 @@
+package app.ui.listeners
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.base.BaseActivity.Channel
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.FrontActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.settings.AppState
+import ui.AdEvent
+
+/**
+ * Shows the list cached under card.url at once if there is one; otherwise fetches it behind a
+ * loading popup and shows it when it arrives.
+ */
+suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Channel) {
+    (activity.getFromPaper(card.url)).onSuccess {
+        val list = it
+        if (list.isNotEmpty()) {
+
+            FrontActivity.showSelectionDialog(activity, card, it)
+            // Only URLs listed in AppState.keywords are refetched after the cached list has been
+            // shown.
+            if (AppState.keywords.contains(card.url)) {
+
+                // Fetch the content again in the background; the result is not shown
+                activity.lifecycleScope.launch {
+                    // Any URL starting with "http" (so "https" too) is downloaded; anything else
+                    // is read from the app's assets.
+                    if (card.url.startsWith("http")) activity.downloadTutorials(
+                        card.url,
+                        true
+                    )
+                    else activity.loadItemsFromAssets(card.url, true)
+                }
+            }
+        } else {
+            // Nothing cached yet: show a loading popup while the content is fetched
+            AdEvent().apply {
+                backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+                message = activity.getString(R.string.just_a_second_fetching_content)
+                show()
+            }
+            // Launched in the activity's lifecycleScope, so the fetch stops with the activity, not
+            // with the receiver scope.
+            activity.lifecycleScope.launch {
+                (if (card.url.startsWith("http")) activity.downloadTutorials(
+                    card.url,
+                    true
+                )
+                else activity.loadItemsFromAssets(card.url, true)).onSuccess { list ->
+                    AdEvent.dismiss()
+                    FrontActivity.showSelectionDialog(activity, card, list)
+                }.onFailure {
+
+                    // The popup is dismissed on both outcomes so it never stays over the dialog or
+                    // the error message.
+                    AdEvent.dismiss()
+                    BaseActivity.showMessage(
+                        activity,
+                        activity.getString(R.string.whoops),
+                        activity.getErrorMessage(it)
+                    )
+                }
+            }
+
+
+        }
+    }.onFailure {
+        // A failed cache read is handled like an empty cache: fetch and show.
+        AdEvent().apply {
+            backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
+            message = activity.getString(R.string.just_a_second_fetching_content)
+            show()
+        }
+        activity.lifecycleScope.launch {
+            (if (card.url.startsWith("http"))
+                activity.downloadTutorials(card.url, true)
+             else activity.loadItemsFromAssets(card.url, true)).onSuccess { list ->
+                AdEvent.dismiss()
+                FrontActivity.showSelectionDialog(activity, card, list)
+            }.onFailure {
+
+                AdEvent.dismiss()
+                BaseActivity.showMessage(activity,
+                    activity.getString(R.string.whoops),
+                    activity.getErrorMessage(it))
+            }
+        }
+        AdEvent.dismiss()
+    }
+
+}

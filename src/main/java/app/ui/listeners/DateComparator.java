@@ -1,0 +1,16 @@
+package app.ui.listeners;
+
+import kotlin.comparisons.ComparisonsKt;
+import model.ContentItem;
+
+import java.util.Comparator;
+
+/**
+ * Orders ContentItems newest first, since the arguments are swapped. Null dates sort last.
+ */
+public final class DateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
+    }
+}

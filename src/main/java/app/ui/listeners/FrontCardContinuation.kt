@@ -1,0 +1,79 @@
+package app.ui.listeners
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.settings.AppState
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.FrontActivity
+import kotlinx.coroutines.launch
+import y7.k0_2
+
+/**
+ * The cached list is shown without waiting for the network. An empty list and a failed cache read
+ * both fall back to a download, so a card never opens with nothing in it.
+ */
+suspend fun FrontActivity.loadFrontCard(card: BaseActivity.Channel) {
+    val cached = getFromPaper(card.url)
+
+    // If data is found, show it immediately
+    cached.onSuccess { list ->
+        if (list.isNotEmpty()) {
+            showSelectionDialog(card, list)
+            // A background refresh runs only when card.url is in AppState.keywords. Its result is
+            // not used here, so the dialog already shown keeps the cached list.
+            if (AppState.keywords.contains(card.url)) {
+                lifecycleScope.launch {
+                    downloadList(card.url, true)
+                }
+            }
+        } else {
+            k0_2().apply {
+                r = ContextCompat.getColor(this@loadFrontCard, R.color.bgColor)
+                T()
+                F = this@loadFrontCard.getString(R.string.just_a_second_fetching_content)
+                T()
+                Y()
+            }
+            // The download runs in a launched coroutine, so this function returns before it
+            // finishes.
+            lifecycleScope.launch {
+                downloadList(card.url, true)
+                    .onSuccess { downloaded ->
+                        k0_2.M()
+                        // The dialog opens only after a successful download. On failure, an error
+                        // message is shown instead.
+                        showSelectionDialog(card, downloaded)
+                    }
+                    .onFailure {
+                        k0_2.M()
+                        BaseActivity.showMessage(this@loadFrontCard, getString(R.string.whoops), getErrorMessage(it))
+                    }
+            }
+        }
+    }
+
+    // If the cache can't be read, trigger a fresh download
+    cached.onFailure {
+
+        k0_2().apply {
+            r = ContextCompat.getColor(this@loadFrontCard, R.color.bgColor)
+            T()
+            F = this@loadFrontCard.getString(R.string.just_a_second_fetching_content)
+            T()
+            Y()
+        }
+        lifecycleScope.launch {
+            downloadList(card.url, true)
+                .onSuccess { list ->
+                    k0_2.M()
+                    showSelectionDialog(card, list)
+                }
+                .onFailure {
+                    k0_2.M()
+                    BaseActivity.showMessage(this@loadFrontCard, getString(R.string.whoops), getErrorMessage(it))
+                }
+        }
+        k0_2.M()
+    }
+}

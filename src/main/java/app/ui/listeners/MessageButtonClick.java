@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import info.belnolor.discovery.view.activities.MessageActivity;
+
+/**
+ * Forwards the click to MessageActivity.handleActionClick with the activity and reference given at
+ * construction.
+ */
+public final class MessageButtonClick implements View.OnClickListener {
+    public final MessageActivity activity;
+    public final uc.u_2 ref;
+
+    public MessageButtonClick(MessageActivity messageActivity, uc.u_2 ref) {
+        this.activity = messageActivity;
+        this.ref = ref;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MessageActivity.handleActionClick(this.activity, this.ref);
+    }
+}

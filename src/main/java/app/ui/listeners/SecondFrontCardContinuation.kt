@@ -1,0 +1,79 @@
+package app.ui.listeners
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.settings.AppState
+import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.FrontActivity
+import kotlinx.coroutines.launch
+import y7.k0_2
+
+/**
+ * The cached list is shown immediately. An empty list or a failed cache read triggers a download,
+ * and the dialog waits for that download to finish.
+ */
+suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
+    val cached = getFromPaper(card.url)
+
+    // If data is found, show it immediately
+    cached.onSuccess { list ->
+        if (list.isNotEmpty()) {
+            showSelectionDialog(card, list)
+            // A refresh runs only for URLs listed in AppState.keywords. Its result is discarded,
+            // so the dialog shown above is not updated.
+            if (AppState.keywords.contains(card.url)) {
+                lifecycleScope.launch {
+                    // This call passes false, while every other downloadList call in this function
+                    // passes true.
+                    downloadList(card.url, false)
+                }
+            }
+        } else {
+            k0_2().apply {
+                r = ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor)
+                T()
+                F = this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content)
+                T()
+                Y()
+            }
+            // The download runs in a launched coroutine, so this function returns before it
+            // completes.
+            lifecycleScope.launch {
+                downloadList(card.url, true)
+                    .onSuccess { downloaded ->
+                        k0_2.M()
+                        showSelectionDialog(card, downloaded)
+                    }
+                    .onFailure {
+                        k0_2.M()
+                        BaseActivity.showMessage(this@loadSecondFrontCard, getString(R.string.whoops), getErrorMessage(it))
+                    }
+            }
+        }
+    }
+
+    // If the cache can't be read, trigger a fresh download
+    cached.onFailure {
+
+        k0_2().apply {
+            r = ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor)
+            T()
+            F = this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content)
+            T()
+            Y()
+        }
+        lifecycleScope.launch {
+            downloadList(card.url, true)
+                .onSuccess { list ->
+                    k0_2.M()
+                    showSelectionDialog(card, list)
+                }
+                .onFailure {
+                    k0_2.M()
+                    BaseActivity.showMessage(this@loadSecondFrontCard, getString(R.string.whoops), getErrorMessage(it))
+                }
+        }
+        k0_2.M()
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.base.BaseActivity;
+import app.databinding.SettingsBinding;
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.SettingsActivity;
+import app.settings.AppSettings;
+import app.settings.AppState;
+import uc.Intrinsics;
+
+/**
+ * One listener class serves two settings buttons. Action 0 toggles the intro slider, and any other
+ * value opens the theme message screen.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int action;
+    public final SettingsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        int n10 = this.action;
+        SettingsActivity activity = this.activity;
+        switch (n10) {
+            case 0: {
+                int defaultValue = SettingsActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+                SettingsBinding binding = activity.binding;
+                if (binding == null) {
+                    Intrinsics.k("b");
+                    throw null;
+                }
+                SuperShapeTextView introToggle = binding.introSliderToggle;
+                // Style 2 is Typeface.ITALIC. The pressed button turns italic and is never reset
+                // here.
+                introToggle.setTypeface(introToggle.getTypeface(), 2);
+                AppSettings settings = new AppSettings(activity);
+                // The stored flag is flipped. The new value is the negation of isVisible() as read
+                // before the write.
+                boolean bl2 = !new AppSettings(activity).isVisible();
+                ad.f_2<Object> property = AppSettings.delegatedProperties[35];
+                Boolean value = bl2;
+                settings.introSliderDelegate.setValue(settings, property, value);
+                String title;
+                String message;
+                String expression;
+                // The flag is read again after the write, so the label and message match what was
+                // stored. The button then offers the opposite action, for example "disable" once
+                // enabled.
+                if (new AppSettings(activity).isVisible()) {
+                    SettingsBinding binding2 = activity.binding;
+                    if (binding2 == null) {
+                        Intrinsics.k("b");
+                        throw null;
+                    }
+                    String label = activity.getString(R.string.disable_intro_slider);
+                    binding2.introSliderToggle.setText(label);
+                    title = activity.getString(R.string.success);
+                    Intrinsics.e(title, "getString(R.string.success)");
+                    message = activity.getString(R.string.intro_slider_enabled);
+                    expression = "getString(R.string.intro_slider_enabled)";
+                } else {
+                    SettingsBinding binding2 = activity.binding;
+                    if (binding2 == null) {
+                        Intrinsics.k("b");
+                        throw null;
+                    }
+                    String label = activity.getString(R.string.enable_intro_slider);
+                    binding2.introSliderToggle.setText(label);
+                    title = activity.getString(R.string.success);
+                    Intrinsics.e(title, "getString(R.string.success)");
+                    message = activity.getString(R.string.intro_slider_disabled);
+                    expression = "getString(R.string.intro_slider_disabled)";
+                }
+                Intrinsics.e(message, expression);
+                BaseActivity.showMessage(activity, title, message);
+                return;
+            }
+            default: {
+                int defaultValue = SettingsActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+                SettingsBinding binding = activity.binding;
+                if (binding == null) {
+                    Intrinsics.k("b");
+                    throw null;
+                }
+                SuperShapeTextView themeButton = binding.themeButton;
+                themeButton.setTypeface(themeButton.getTypeface(), 2);
+                String title;
+                String target;
+                String message;
+                String positive;
+                String negative;
+                // Users who are neither premium nor loading get go-back/upgrade buttons; everyone
+                // else gets change-theme/restore-default. Title, message and target
+                // (AppState.upgradeAction) are the same in both cases.
+                if (!AppState.isPremium && !AppState.isLoading) {
+                    title = activity.getString(R.string.change_app_theme);
+                    Intrinsics.e(title, "getString(R.string.change_app_theme)");
+                    message = activity.getString(R.string.favorite_colors_msg);
+                    Intrinsics.e(message, "getString(R.string.favorite_colors_msg)");
+                    negative = activity.getString(R.string.go_back);
+                    Intrinsics.e(negative, "getString(R.string.go_back)");
+                    positive = activity.getString(R.string.upgrade);
+                    Intrinsics.e(positive, "getString(R.string.upgrade)");
+                    target = AppState.upgradeAction;
+                } else {
+                    title = activity.getString(R.string.change_app_theme);
+                    Intrinsics.e(title, "getString(R.string.change_app_theme)");
+                    message = activity.getString(R.string.favorite_colors_msg);
+                    Intrinsics.e(message, "getString(\n             \u2026ring.favorite_colors_msg)");
+                    negative = activity.getString(R.string.change_app_theme);
+                    Intrinsics.e(negative, "getString(R.string.change_app_theme)");
+                    positive = activity.getString(R.string.restore_default_theme);
+                    Intrinsics.e(positive, "getString(\n             \u2026ng.restore_default_theme)");
+                    target = AppState.upgradeAction;
+                }
+                // The negative label is passed before the positive one.
+                activity.showMessageScreen("SUCCESS", "BACK", title, message, negative, positive, target, R.drawable.colors_square_64);
+                return;
+            }
+        }
+    }
+
+    public SettingsClickListener(SettingsActivity settingsActivity, int n) {
+        this.action = n;
+        this.activity = settingsActivity;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.databinding.SettingsBinding;
+import app.settings.AppState;
+import app.utils.ArrayUtils;
+
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.ListingActivity;
+import info.belnolor.discovery.view.activities.SettingsActivity;
+import info.belnolor.discovery.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Option 0 is the notes button. Every other value is the fetch-latest-videos button.
+ */
+public final class SettingsVideosClickListener implements View.OnClickListener {
+    public final int option;
+    public final SettingsActivity activity;
+
+    public SettingsVideosClickListener(SettingsActivity settingsActivity, int option) {
+        this.option = option;
+        this.activity = settingsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int defaultValue = SettingsActivity.DEFAULT_VALUE;
+        int option = this.option;
+        SettingsActivity settingsActivity = this.activity;
+        switch (option) {
+            case 0:
+                Intrinsics.f(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.binding;
+                if (settingsBinding == null) {
+                    Intrinsics.k("b");
+                    throw null;
+                }
+                SuperShapeTextView superShapeTextView = settingsBinding.notes;
+                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                // Notes open ListingActivity with the single extra "NOTE", and no premium check
+                // applies.
+                settingsActivity.startActivityWithList(ListingActivity.class, ArrayUtils.arrayListOf(new String[]{"NOTE"}));
+                return;
+            default:
+                Intrinsics.f(settingsActivity, "this$0");
+                SettingsBinding videosBinding = settingsActivity.binding;
+                if (videosBinding == null) {
+                    Intrinsics.k("b");
+                    throw null;
+                }
+                SuperShapeTextView videosTextView = videosBinding.fetchLatestVideos;
+                videosTextView.setTypeface(videosTextView.getTypeface(), 2);
+                // Premium or loading state gets the instructions screen. Everyone else goes to
+                // UpgradeActivity.
+                if (AppState.isPremium || AppState.isLoading) {
+                    String title = settingsActivity.getString(R.string.fetch_latest_videos);
+                    Intrinsics.e(title, "getString(R.string.fetch_latest_videos)");
+                    String message = settingsActivity.getString(R.string.latest_videos_instruction);
+                    Intrinsics.e(message, "getString(R.string.latest_videos_instruction)");
+                    String okText = settingsActivity.getString(R.string.ok);
+                    Intrinsics.e(okText, "getString(R.string.ok)");
+                    settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.update_128);
+                    return;
+                }
+                settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
+                return;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.listeners;
+
+import android.content.res.ColorStateList;
+
+import app.databinding.LetterItemBaseBinding;
+import app.helpers.AppHelper;
+import app.model.ContentItem;
+
+import info.belnolor.discovery.view.activities.FrontActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Two-argument function: the row binding first, the content item second. It also writes the shared
+ * position as a side effect.
+ */
+public final class TitleBinder extends Lambda implements Function2 {
+    public final Ref.IntRef position;
+    public final FrontActivity activity;
+    public final ArrayList<ContentItem> items;
+    public final String filter;
+
+    public TitleBinder(Ref.IntRef position, FrontActivity activity, ArrayList<ContentItem> items, String filter) {
+        super(2);
+        this.position = position;
+        this.activity = activity;
+        this.items = items;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        LetterItemBaseBinding $this$binding = (LetterItemBaseBinding)v1;
+        ContentItem item = (ContentItem)v2;
+        Intrinsics.f($this$binding, "$this$binding");
+        Intrinsics.f(item, "item");
+        // Shown numbers are 1-based, so index 4 displays "5".
+        int number = item.index + 1;
+        Ref.IntRef position = this.position;
+        position.element = number;
+        int[] colors = this.activity.commonColors;
+        // commonColors must be set before any row is bound; null throws here.
+        if (colors == null) {
+            Intrinsics.k("mColors");
+            throw null;
+        }
+
+        int colorFabRipple = jc.g_2.k(colors, xc.c_2.h);
+        String title;
+        // A null name shows "Untitled"; any other name is trimmed first.
+        if (item.name != null) {
+            CharSequence trimmed = cd.i_2.R(item.name);
+            title = trimmed.toString();
+        } else {
+            title = "Untitled";
+        }
+
+        $this$binding.title.setText((CharSequence)title);
+        ArrayList<ContentItem> items = this.items;
+        String letters;
+        // With a non-empty items list the numbered letter icon is always shown, and a
+        // filter-specific title replaces the plain one.
+        if (!items.isEmpty()) {
+
+            if (Intrinsics.a(this.filter, "DOCUMENT_INDEX_RENDERED")
+                    || Intrinsics.a(this.filter, "COURSE_INDEX_RENDERED")) {
+                // items whose parent is this item
+                ArrayList<ContentItem> count = new ArrayList<>();
+                Iterator<ContentItem> filtered = items.iterator();
+                while (filtered.hasNext()) {
+                    ContentItem child = filtered.next();
+                    // Children are items whose parentName equals this item's name. Three such
+                    // children turn "Basics" into "Basics (3)".
+                    if (Intrinsics.a(child.parentName, item.name)) {
+                        count.add(child);
+                    }
+                }
+
+                $this$binding.title.setText(item.name + " (" + count.size() + ")");
+                // When relatedIds already holds ids, the count is dropped from the title and the
+                // first id becomes both selected and active. relatedIds must be non-null here.
+                if (!item.relatedIds.isEmpty()) {
+                    $this$binding.title.setText((CharSequence) String.valueOf(item.name));
+                    item.setSelectedId(item.relatedIds.get(0));
+                    item.setActiveId(item.relatedIds.get(0));
+                }
+
+                // items that are this item's parent
+                ArrayList<ContentItem> arrayList = new ArrayList<>();
+                Iterator<ContentItem> parents = items.iterator();
+                while (parents.hasNext()) {
+                    ContentItem item1 = parents.next();
+                    if (Intrinsics.a(item1.name, item.parentName)) {
+                        arrayList.add(item1);
+                    }
+                }
+
+                // relatedIds is replaced only after the reads above, so the selection uses the
+                // list held before this call.
+                ArrayList<String> ids = new ArrayList<>();
+                for (ContentItem item1 : arrayList) {
+                    ids.add(item1.id);
+                }
+
+                item.relatedIds = ids;
+            } else if (Intrinsics.a(this.filter, "DOCUMENT_CATEGORY_RENDERED")
+                    || Intrinsics.a(this.filter, "COURSE_CATEGORY_RENDERED")) {
+                $this$binding.title.setText((CharSequence) String.valueOf(item.category));
+            }
+
+            $this$binding.letterIcon.setVisibility(0);
+            $this$binding.icon.setVisibility(8);
+            letters = String.valueOf(position.element);
+            $this$binding.letterIcon.f(letters);
+            $this$binding.letterIcon.b(colorFabRipple);
+        } else if (item.iconRes != 0) {
+            // Without items, a non-zero iconRes shows the image and hides the letter icon; 0 means
+            // there is no icon resource.
+            $this$binding.letterIcon.setVisibility(8);
+            $this$binding.icon.setVisibility(0);
+            $this$binding.icon.setImageResource(item.iconRes);
+        } else {
+            $this$binding.letterIcon.setVisibility(0);
+            $this$binding.icon.setVisibility(8);
+            // Otherwise the initials of the item title fill the letter icon.
+            letters = AppHelper.getInitials(item.getTitle());
+            $this$binding.letterIcon.f(letters);
+            $this$binding.letterIcon.b(colorFabRipple);
+        }
+
+        // The options view takes the same tint as the letter icon.
+        p0.e_2.a($this$binding.options, ColorStateList.valueOf(colorFabRipple));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+import android.view.View;
+
+import info.belnolor.discovery.view.activities.VideosActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click callback that moves the videos screen to a given page and query.
+ */
+public final class VideoPageCallback extends Lambda implements Function1 {
+    public final VideosActivity activity;
+    public final int page;
+    public final String query;
+
+    public VideoPageCallback(VideosActivity activity, int page, String query) {
+        super(1);
+        this.activity = activity;
+        this.page = page;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        View it = (View)p1;
+        VideosActivity activity = this.activity;
+        // Page and query are stored on the activity at once. Only the reload waits 300 ms, and it
+        // is skipped entirely when handler is null.
+        int page = activity.currentPage = this.page;
+
+        String query = this.query;
+        Intrinsics.e(query, "t");
+        activity.currentQuery = query;
+        Handler handler = activity.handler;
+        if (handler != null) {
+            handler.postDelayed( new e0.h_2( activity, page, 1), 300L);
+        }
+
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.listeners;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bitvale.lightprogress.LightProgress;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import app.databinding.VideosBinding;
+import app.settings.AppState;
+import app.settings.MenuConfig;
+import app.util.BackgroundTasks;
+import app.util.ViewCache;
+import info.belnolor.discovery.R;
+import info.belnolor.discovery.view.activities.VideosActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Reacts to pager page changes. Only b(int) does work; the other two callbacks are empty.
+ */
+public final class VideoPagerListener implements ViewPager.OnPageChangeListener {
+    public final VideosActivity activity;
+    public final uc.u_2<String> title;
+    public final ViewCache viewCache;
+
+    public VideoPagerListener(VideosActivity videosActivity, uc.u_2<String> objectRef, ViewCache viewCache2) {
+        this.activity = videosActivity;
+        this.title = objectRef;
+        this.viewCache = viewCache2;
+    }
+
+    @Override
+    public final void a(int i) {
+    }
+
+    @Override
+    public final void b(int i) {
+        RelativeLayout relativeLayout;
+        // Set first, so the page change is recorded even when a later step throws.
+        this.activity.pageChanged = true;
+        VideosBinding binding = this.activity.binding;
+        if (binding == null) {
+            uc.i_2.k("b");
+            throw null;
+        }
+        binding.toolbar.setTitle(this.title.h);
+        // Page views are held through weak references. A page that was never cached or was already
+        // collected yields null, and every view below then stays null.
+        WeakReference reference = (WeakReference) this.viewCache.cache.d(i, null);
+        View view = reference != null ? (View) reference.get() : null;
+        DiscreteScrollView discreteScrollView = null;
+        RecyclerView recyclerView = null;
+        TextView textView = null;
+        TextView textView2 = null;
+        SuperShapeTextView superShapeTextView = null;
+        LightProgress lightProgress = null;
+        // Failed view lookups are ignored; whatever was found before the failure is still used.
+        try {
+            if (view != null) {
+                discreteScrollView = (DiscreteScrollView) view.findViewById(R.id.mDiscView);
+            } else {
+                discreteScrollView = null;
+            }
+            if (view != null) {
+                recyclerView = (RecyclerView) view.findViewById(R.id.mRv);
+            } else {
+                recyclerView = null;
+            }
+            if (view != null) {
+                textView = (TextView) view.findViewById(R.id.mHeaderTV);
+            } else {
+                textView = null;
+            }
+            if (view != null) {
+                textView2 = (TextView) view.findViewById(R.id.mMsgTV);
+            } else {
+                textView2 = null;
+            }
+            if (view != null) {
+                superShapeTextView = (SuperShapeTextView) view.findViewById(R.id.mViewLatestBtn);
+            } else {
+                superShapeTextView = null;
+            }
+            if (view != null) {
+                relativeLayout = (RelativeLayout) view.findViewById(R.id.mSectionLayout);
+            } else {
+                relativeLayout = null;
+            }
+            // A background is loaded only in premium or loading state, and only when the section
+            // layout exists.
+            if ((AppState.isPremium || AppState.isLoading) && relativeLayout != null) {
+                this.activity.loadBackground(relativeLayout, AppState.userId);
+            }
+            if (view != null) {
+                lightProgress = (LightProgress) view.findViewById(R.id.mLight);
+            }
+            if (lightProgress != null) {
+                ValueAnimator animator = lightProgress.r;
+                if (animator != null) {
+                    animator.start();
+                }
+            }
+            // The "latest" button is shown when cd.i_2.D matches the query against "__latest" and
+            // hidden otherwise. In both cases it gets the same click action.
+            if (cd.i_2.D(AppState.searchQuery, "__latest", false)) {
+                if (superShapeTextView != null) {
+                    superShapeTextView.setVisibility(0);
+                }
+            } else if (superShapeTextView != null) {
+                superShapeTextView.setVisibility(8);
+            }
+            if (superShapeTextView != null) {
+                superShapeTextView.setOnClickListener(new ViewActionClickListener(this.activity, 6));
+            }
+        } catch (Exception unused) {
+        }
+        // For the "__latest" query the first page (index 0) shows a message and returns without
+        // loading videos. Its text depends on premium or loading state.
+        if (cd.i_2.D(AppState.searchQuery, "__latest", false) && i == 0) {
+            if (textView2 != null) {
+                textView2.setVisibility(0);
+            }
+            if (superShapeTextView != null) {
+                superShapeTextView.setVisibility(0);
+            }
+            if (!AppState.isPremium && !AppState.isLoading) {
+                ArrayList<String> list = MenuConfig.greetings;
+                if (textView2 != null) {
+                    textView2.setText(this.activity.getResources().getString(R.string.grab_update_message));
+                }
+            } else if (textView2 != null) {
+                textView2.setText(this.activity.getResources().getString(R.string.grab_message));
+            }
+            if (lightProgress != null && lightProgress.c()) {
+                lightProgress.d();
+            }
+            boolean z = true;
+            // z is true only when lightProgress exists and is visible (0 is View.VISIBLE); it is
+            // then hidden (8 is View.GONE).
+            if (lightProgress == null || lightProgress.getVisibility() != 0) {
+                z = false;
+            }
+            if (z && lightProgress != null) {
+                lightProgress.setVisibility(8);
+                return;
+            }
+            return;
+        }
+        // currentTitle is taken from titles at the page index and feeds the header text below.
+        this.activity.currentTitle = (String) jc.m_2.f0(this.activity.titles, i);
+        if (textView != null) {
+            textView.setVisibility(8);
+        }
+        VideosBinding binding1 = this.activity.binding;
+        if (binding1 == null) {
+            uc.i_2.k("b");
+            throw null;
+        }
+        binding1.headerText.setText(this.activity.currentTitle);
+        if (textView2 != null) {
+            textView2.setVisibility(8);
+        }
+        if (superShapeTextView != null) {
+            superShapeTextView.setVisibility(8);
+        }
+        // Any view still null after the lookups is passed to VideoLoadTask as null.
+        BackgroundTasks.execute(new VideoLoadTask(this.activity, discreteScrollView, recyclerView, lightProgress));
+    }
+
+    @Override
+    public final void c(float f, int i, int i2) {
+    }
+}

@@ -1,0 +1,45 @@
+package dialogx.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * 生命周期宿主
+ */
+public abstract class LifecycleHost<T extends Event> implements LifecycleOwner {
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /**
+     * 销毁组件
+     */
+    public void moveToDestroyed(T dialog) {
+        try {
+            // Only moves when not already destroyed, so repeated calls skip the transition. Any
+            // exception thrown by the registry is ignored.
+            if (lifecycleRegistry.d != Lifecycle.State.DESTROYED) {
+                lifecycleRegistry.h(Lifecycle.State.DESTROYED);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * 创建组件
+     */
+    public final void moveToCreated() {
+        try {
+            // Same guard as moveToDestroyed: only moves when not already created.
+            if (lifecycleRegistry.d != Lifecycle.State.CREATED) {
+                lifecycleRegistry.h(Lifecycle.State.CREATED);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

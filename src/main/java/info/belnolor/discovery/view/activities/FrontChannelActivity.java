@@ -1,0 +1,758 @@
+package info.belnolor.discovery.view.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.gridlayout.widget.GridLayout;
+
+import app.arrays.ArrayUtils;
+import app.oblanex.ViewUtils;
+import app.base.BaseActivity;
+import app.collections.ListSorter;
+import app.collections.ListUtils;
+import app.content.ContentItem;
+import app.databinding.CardGridBinding;
+import app.locale.LocaleWrapper;
+import app.settings.AppSettings;
+import app.settings.AppState;
+import app.text.PrefsUtils;
+import app.text.StringReplacer;
+import app.ui.buttons.ButtonClickListener;
+import app.ui.listeners.ActivityClickListener;
+import app.ui.listeners.ChannelCardClickListener;
+import app.util.MapSorter;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.discovery.App;
+import info.belnolor.discovery.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the channels of the current category as a grid of cards, cardsPerPage at a time. The
+ * channel list is built in one of three ways, chosen by AppState.videosCategory and
+ * AppState.zoomLevel. It comes from the section names in settings, from program items grouped by
+ * their category, or from the children of the channel whose type matches the category.
+ */
+public final class FrontChannelActivity extends BaseActivity {
+
+    /**
+     * Assigned in onCreate before setContentView. onResume and onBackPressed read it without a
+     * null check. That holds because onCreate either assigns it or throws before returning.
+     */
+    public CardGridBinding binding;
+    /**
+     * Zero-based index of the page on screen. It starts at 0, so the previous button starts hidden
+     * and back leaves the activity until a later page is shown.
+     */
+    public int currentPage;
+    /**
+     * Stays 1 only until onCreate computes it. With no channels it ends as 0, and with seven to
+     * eleven channels it is raised to 2.
+     */
+    public int pageCount = 1;
+    /**
+     * Only this many channels are bound on the first page, although eight card holders exist.
+     * Holders seven and eight are never filled by onCreate.
+     */
+    public final int cardsPerPage = 6;
+    /**
+     * Filled in layout order one through eight, so index 0 is card one and index 7 is card eight.
+     * The binding loop relies on this order.
+     */
+    public final ArrayList<CardHolder> cardViewsList = new ArrayList<>();
+    /**
+     * Replaced in onCreate by the freshly built list, then sorted in place by Channel.index before
+     * the first page is bound.
+     */
+    public ArrayList<Channel> channelList = new ArrayList<>();
+
+    /**
+     * The zoom level 2 path appends the loaded category items straight into this list, not into a
+     * copy. Whatever it loads stays here for the life of the activity.
+     */
+    public final ArrayList<ContentItem> programItems = new ArrayList<>();
+
+    /**
+     * Looks up every required view and fails with the id of the first one that is missing. It then
+     * builds the channel list, sorts it, fills the first page of cards and sets up the paging
+     * buttons. The normal path ends in the return inside the innermost check.
+     */
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        setFullscreen();
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(R.layout.frontchannel, null, false);
+        // i always holds the id of the view currently being looked up. If any lookup returns null,
+        // the exception after the nested checks can name exactly that view.
+        int i = R.id.bottomLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.bottomLayout);
+        if (linearLayout != null) {
+            i = R.id.cardEight;
+            SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardEight);
+            if (superShapeLinearLayout != null) {
+                i = R.id.cardFive;
+                SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardFive);
+                if (superShapeLinearLayout2 != null) {
+                    i = R.id.cardFour;
+                    SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardFour);
+                    if (superShapeLinearLayout3 != null) {
+                        i = R.id.cardOne;
+                        SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardOne);
+                        if (superShapeLinearLayout4 != null) {
+                            i = R.id.cardSeven;
+                            SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardSeven);
+                            if (superShapeLinearLayout5 != null) {
+                                i = R.id.cardSix;
+                                SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardSix);
+                                if (superShapeLinearLayout6 != null) {
+                                    i = R.id.cardThree;
+                                    SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardThree);
+                                    if (superShapeLinearLayout7 != null) {
+                                        i = R.id.cardTwo;
+                                        SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardTwo);
+                                        if (superShapeLinearLayout8 != null) {
+                                            i = R.id.colorsImg;
+                                            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.colorsImg);
+                                            if (imageView != null) {
+                                                i = R.id.gridView;
+                                                GridLayout gridLayout = (GridLayout) ViewUtils.findChildViewById(inflate, R.id.gridView);
+                                                if (gridLayout != null) {
+                                                    i = R.id.imgEight;
+                                                    ShapedImageView shapedImageView = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgEight);
+                                                    if (shapedImageView != null) {
+                                                        i = R.id.imgFive;
+                                                        ShapedImageView shapedImageView2 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgFive);
+                                                        if (shapedImageView2 != null) {
+                                                            i = R.id.imgFour;
+                                                            ShapedImageView shapedImageView3 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgFour);
+                                                            if (shapedImageView3 != null) {
+                                                                i = R.id.imgOne;
+                                                                ShapedImageView shapedImageView4 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgOne);
+                                                                if (shapedImageView4 != null) {
+                                                                    i = R.id.imgSeven;
+                                                                    ShapedImageView shapedImageView5 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgSeven);
+                                                                    if (shapedImageView5 != null) {
+                                                                        i = R.id.imgSix;
+                                                                        ShapedImageView shapedImageView6 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgSix);
+                                                                        if (shapedImageView6 != null) {
+                                                                            i = R.id.imgThree;
+                                                                            ShapedImageView shapedImageView7 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgThree);
+                                                                            if (shapedImageView7 != null) {
+                                                                                i = R.id.imgTwo;
+                                                                                ShapedImageView shapedImageView8 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgTwo);
+                                                                                if (shapedImageView8 != null) {
+                                                                                    i = R.id.nextBtn;
+                                                                                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.nextBtn);
+                                                                                    if (superShapeTextView != null) {
+                                                                                        i = R.id.prevBtn;
+                                                                                        SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.prevBtn);
+                                                                                        if (superShapeTextView2 != null) {
+                                                                                            i = R.id.titleTV;
+                                                                                            SuperShapeTextView superShapeTextView3 = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.titleTV);
+                                                                                            if (superShapeTextView3 != null) {
+                                                                                                i = R.id.topCard;
+                                                                                                View topCard = ViewUtils.findChildViewById(inflate, R.id.topCard);
+                                                                                                if (topCard != null) {
+                                                                                                    i = R.id.topLinearLayout;
+                                                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.topLinearLayout);
+                                                                                                    if (linearLayout2 != null) {
+                                                                                                        i = R.id.tvEight;
+                                                                                                        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvEight);
+                                                                                                        if (textView != null) {
+                                                                                                            i = R.id.tvFive;
+                                                                                                            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvFive);
+                                                                                                            if (textView2 != null) {
+                                                                                                                i = R.id.tvFour;
+                                                                                                                TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvFour);
+                                                                                                                if (textView3 != null) {
+                                                                                                                    i = R.id.tvOne;
+                                                                                                                    TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvOne);
+                                                                                                                    if (textView4 != null) {
+                                                                                                                        i = R.id.tvSeven;
+                                                                                                                        TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvSeven);
+                                                                                                                        if (textView5 != null) {
+                                                                                                                            i = R.id.tvSix;
+                                                                                                                            TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvSix);
+                                                                                                                            if (textView6 != null) {
+                                                                                                                                i = R.id.tvThree;
+                                                                                                                                TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvThree);
+                                                                                                                                if (textView7 != null) {
+                                                                                                                                    i = R.id.tvTwo;
+                                                                                                                                    TextView textView8 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTwo);
+                                                                                                                                    if (textView8 != null) {
+                                                                                                                                        i = R.id.viewEight;
+                                                                                                                                        View viewEight = ViewUtils.findChildViewById(inflate, R.id.viewEight);
+                                                                                                                                        if (viewEight != null) {
+                                                                                                                                            i = R.id.viewFive;
+                                                                                                                                            View viewFive = ViewUtils.findChildViewById(inflate, R.id.viewFive);
+                                                                                                                                            if (viewFive != null) {
+                                                                                                                                                i = R.id.viewFour;
+                                                                                                                                                View viewFour = ViewUtils.findChildViewById(inflate, R.id.viewFour);
+                                                                                                                                                if (viewFour != null) {
+                                                                                                                                                    i = R.id.viewOne;
+                                                                                                                                                    View viewOne = ViewUtils.findChildViewById(inflate, R.id.viewOne);
+                                                                                                                                                    if (viewOne != null) {
+                                                                                                                                                        i = R.id.viewSeven;
+                                                                                                                                                        View viewSeven = ViewUtils.findChildViewById(inflate, R.id.viewSeven);
+                                                                                                                                                        if (viewSeven != null) {
+                                                                                                                                                            i = R.id.viewSix;
+                                                                                                                                                            View viewSix = ViewUtils.findChildViewById(inflate, R.id.viewSix);
+                                                                                                                                                            if (viewSix != null) {
+                                                                                                                                                                i = R.id.viewThree;
+                                                                                                                                                                View viewThree = ViewUtils.findChildViewById(inflate, R.id.viewThree);
+                                                                                                                                                                if (viewThree != null) {
+                                                                                                                                                                    i = R.id.viewTwo;
+                                                                                                                                                                    View viewTwo = ViewUtils.findChildViewById(inflate, R.id.viewTwo);
+                                                                                                                                                                    if (viewTwo != null) {
+                                                                                                                                                                        // The layout root must be a ConstraintLayout, or
+                                                                                                                                                                        // this cast throws ClassCastException. The same root
+                                                                                                                                                                        // object is passed to the binding twice and then set
+                                                                                                                                                                        // as the content view.
+                                                                                                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                                                                                                                                        binding = new CardGridBinding(constraintLayout, constraintLayout, superShapeLinearLayout, superShapeLinearLayout2, superShapeLinearLayout3, superShapeLinearLayout4, superShapeLinearLayout5, superShapeLinearLayout6, superShapeLinearLayout7, superShapeLinearLayout8, shapedImageView, shapedImageView2, shapedImageView3, shapedImageView4, shapedImageView5, shapedImageView6, shapedImageView7, shapedImageView8, superShapeTextView, superShapeTextView2, superShapeTextView3, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, viewEight, viewFive, viewFour, viewOne, viewSeven, viewSix, viewThree, viewTwo);
+                                                                                                                                                                        setContentView(constraintLayout);
+
+                                                                                                                                                                        Intent intent = getIntent();
+                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+
+                                                                                                                                                                        // The list extra must hold at least one element, and
+                                                                                                                                                                        // its first element must be a String. Otherwise
+                                                                                                                                                                        // get(0) or the cast below throws.
+                                                                                                                                                                        ArrayList receivedParams = BaseActivity.getVideoListExtra(intent);
+                                                                                                                                                                        final int position = AppState.counter;
+
+                                                                                                                                                                        // Stored globally rather than kept locally. The
+                                                                                                                                                                        // category lookup, the branch choice and every
+                                                                                                                                                                        // Channel built below read it back from AppState.
+                                                                                                                                                                        AppState.videosCategory = (String) receivedParams.get(0);
+
+                                                                                                                                                                        CardGridBinding cardGridBinding = binding;
+
+                                                                                                                                                                        if (cardGridBinding != null) {
+                                                                                                                                                                            // Only the "(PRO)" marker is replaced; the rest of
+                                                                                                                                                                            // the app title is shown as returned by getAppTitle.
+                                                                                                                                                                            cardGridBinding.titleTV.setText(StringReplacer.replace(getAppTitle(), "(PRO)", ""));
+                                                                                                                                                                        } else {
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("b");
+                                                                                                                                                                            throw null;
+                                                                                                                                                                        }
+
+                                                                                                                                                                        ArrayList<Channel> channels = new ArrayList<>();
+
+                                                                                                                                                                        // Linear search for the first channel whose type
+                                                                                                                                                                        // equals the category; later matches are ignored.
+                                                                                                                                                                        // category stays null when nothing matches, and the
+                                                                                                                                                                        // non-CATEGORY branch then builds no cards.
+                                                                                                                                                                        Iterator it = getChannels().iterator();
+                                                                                                                                                                        Object found = null;
+                                                                                                                                                                        while (it.hasNext()) {
+                                                                                                                                                                            Object next = it.next();
+                                                                                                                                                                            // areEqual is null-safe: a channel with a null type
+                                                                                                                                                                            // matches only when the category itself is null.
+                                                                                                                                                                            if (Intrinsics.areEqual(((Channel) next).type, AppState.videosCategory)) {
+                                                                                                                                                                                found = next;
+                                                                                                                                                                                break;
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                        Channel category = (Channel) found;
+
+                                                                                                                                                                        String title = "";
+                                                                                                                                                                        String appTitle = "";
+
+                                                                                                                                                                        AppState.menuItems.isEmpty();
+
+                                                                                                                                                                        // CATEGORY builds its cards from settings, with
+                                                                                                                                                                        // zoomLevel selecting the source. Every other
+                                                                                                                                                                        // category, including a null one, uses the children
+                                                                                                                                                                        // of the matched channel.
+                                                                                                                                                                        if (Intrinsics.areEqual(AppState.videosCategory, "CATEGORY")) {
+                                                                                                                                                                            // Zoom levels 0 and 1 behave the same. Any level
+                                                                                                                                                                            // other than 0, 1 or 2 leaves the channel list
+                                                                                                                                                                            // empty, and the grid then shows no bound cards.
+                                                                                                                                                                            if (AppState.zoomLevel == 1 || AppState.zoomLevel == 0) {
+                                                                                                                                                                                // Create dynamic children from sections list
+                                                                                                                                                                                ArrayList<String> sections = new AppSettings(this).getSections();
+                                                                                                                                                                                // A null section list and an empty one both yield no
+                                                                                                                                                                                // channels.
+                                                                                                                                                                                if (!(sections == null || sections.isEmpty())) {
+                                                                                                                                                                                    for (String s : sections) {
+                                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(s, "s");
+                                                                                                                                                                                        // Names are trimmed only for this prefix test; the
+                                                                                                                                                                                        // card shows the untrimmed name. Example: " 2015
+                                                                                                                                                                                        // clips" is skipped because its trimmed form starts
+                                                                                                                                                                                        // with "201", while "News" is kept.
+                                                                                                                                                                                        if (!(StringReplacer.startsWith(PrefsUtils.trim(s).toString(), "202") || StringReplacer.startsWith(PrefsUtils.trim(s).toString(), "201"))) {
+
+                                                                                                                                                                                            // indexOf returns the first match and also counts
+                                                                                                                                                                                            // the skipped names, so indices can have gaps, and
+                                                                                                                                                                                            // duplicate names share one index. Example: ["2015",
+                                                                                                                                                                                            // "News", "Sports"] gives News index 1 and Sports
+                                                                                                                                                                                            // index 2. Sorting by index later keeps the settings
+                                                                                                                                                                                            // order.
+                                                                                                                                                                                            int sectionIndex = sections.indexOf(s);
+                                                                                                                                                                                            int randomIcon2 = randomIconRes(s);
+                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon2, AppState.videosCategory, title, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            } else if (AppState.zoomLevel == 2) {
+                                                                                                                                                                                // Dynamically create menu items from the program items
+                                                                                                                                                                                ArrayList whichCategories = (ArrayList) new AppSettings(this).getSectionMappings();
+
+                                                                                                                                                                                // Null or empty mappings produce no channels and
+                                                                                                                                                                                // load no items.
+                                                                                                                                                                                if (!(whichCategories == null || whichCategories.isEmpty())) {
+                                                                                                                                                                                    // This is an alias, not a copy, so every addAll
+                                                                                                                                                                                    // below also grows programItems.
+                                                                                                                                                                                    ArrayList<ContentItem> testList = programItems;
+
+                                                                                                                                                                                    // Keys are the lowercased language followed by a
+                                                                                                                                                                                    // space and a bracketed number. The checks run from
+                                                                                                                                                                                    // [1] to [10], and only the first match loads its
+                                                                                                                                                                                    // list. Example: language "EN" with mappings holding
+                                                                                                                                                                                    // "en [2]" and "en [5]" loads only the twos list.
+                                                                                                                                                                                    // Locale.ROOT keeps the lowercasing independent of
+                                                                                                                                                                                    // the device locale.
+                                                                                                                                                                                    if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [1]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getOnesCategory();
+
+                                                                                                                                                                                        if (items != null && testList != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [2]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTwosCategory();
+
+                                                                                                                                                                                        if (items != null && testList != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [3]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getThreesCategory();
+
+                                                                                                                                                                                        if (items != null && testList != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [4]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFoursCategory();
+
+                                                                                                                                                                                        if (items != null && testList != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [5]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFivesCategory();
+
+                                                                                                                                                                                        if (items != null && testList != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [6]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSixsCategory();
+
+                                                                                                                                                                                        if (items != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [7]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSevensCategory();
+
+                                                                                                                                                                                        if (items != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [8]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getEightsCategory();
+
+                                                                                                                                                                                        if (items != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [9]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getNinesCategory();
+
+                                                                                                                                                                                        if (items != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+
+                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [10]")) {
+                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTensCategory();
+
+                                                                                                                                                                                        if (items != null) {
+                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+
+                                                                                                                                                                                    // Group items by their category
+                                                                                                                                                                                    LinkedHashMap<String, List<ContentItem>> groupedItems = new LinkedHashMap<>();
+                                                                                                                                                                                    // Items with equal category strings share one group.
+                                                                                                                                                                                    // LinkedHashMap keeps groups in first-seen order and
+                                                                                                                                                                                    // accepts a null category as its own key.
+                                                                                                                                                                                    for (ContentItem item : testList) {
+                                                                                                                                                                                        List<ContentItem> group = groupedItems.get(item.category);
+                                                                                                                                                                                        if (group == null) {
+                                                                                                                                                                                            group = new ArrayList<>();
+                                                                                                                                                                                            groupedItems.put(item.category, group);
+                                                                                                                                                                                        }
+                                                                                                                                                                                        group.add(item);
+                                                                                                                                                                                    }
+
+                                                                                                                                                                                    // Indices are assigned below in the map's iteration
+                                                                                                                                                                                    // order after this call. ChannelOrderComparator
+                                                                                                                                                                                    // later sorts by those indices, so this ordering
+                                                                                                                                                                                    // decides the card order on screen.
+                                                                                                                                                                                    MapSorter.sort(groupedItems);
+                                                                                                                                                                                    int groupIndex = 0;
+
+                                                                                                                                                                                    // Only the category names become cards. Each channel
+                                                                                                                                                                                    // gets a fresh empty list and map, not the items
+                                                                                                                                                                                    // grouped under that name.
+                                                                                                                                                                                    for (String key : groupedItems.keySet()) {
+                                                                                                                                                                                        int randomIcon = randomIconRes(key);
+                                                                                                                                                                                        channels.add(new Channel(
+                                                                                                                                                                                                groupIndex,
+                                                                                                                                                                                                key,
+                                                                                                                                                                                                randomIcon,
+                                                                                                                                                                                                AppState.videosCategory,
+                                                                                                                                                                                                title,
+                                                                                                                                                                                                R.string.four,
+                                                                                                                                                                                                new ArrayList<>(),
+                                                                                                                                                                                                new HashMap<>(),
+                                                                                                                                                                                                appTitle,
+                                                                                                                                                                                                "playlist"
+                                                                                                                                                                                        ));
+
+                                                                                                                                                                                        // Indices here run 0, 1, 2, … without gaps, unlike
+                                                                                                                                                                                        // the section branch, where skipped names leave
+                                                                                                                                                                                        // holes.
+                                                                                                                                                                                        groupIndex++;
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        } else {
+                                                                                                                                                                            ArrayUtils.arrayListOf(new Integer[]{R.drawable.app_icon2});
+
+                                                                                                                                                                            ArrayList<String> children = new ArrayList<>();
+                                                                                                                                                                            // Defaults apply when no channel matched the
+                                                                                                                                                                            // category. In that case children stays empty, so no
+                                                                                                                                                                            // card ever uses them.
+                                                                                                                                                                            int pos = R.string.four;
+
+                                                                                                                                                                            // With a match, the category's children list itself
+                                                                                                                                                                            // is iterated, not a copy, and its title, position
+                                                                                                                                                                            // and app title are copied onto every child card.
+                                                                                                                                                                            if (category != null) {
+                                                                                                                                                                                children = category.children;
+                                                                                                                                                                                title = category.title;
+                                                                                                                                                                                pos = category.position;
+                                                                                                                                                                                appTitle = category.appTitle;
+                                                                                                                                                                            }
+
+                                                                                                                                                                            for (String y : children) {
+                                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(y, "y");
+
+                                                                                                                                                                                String base = y;
+                                                                                                                                                                                // Both spellings map to the same base name; every
+                                                                                                                                                                                // other child name is used unchanged. Example:
+                                                                                                                                                                                // "2023/2024" and "2023-2024" both give "2023.txt",
+                                                                                                                                                                                // and "News" gives "News.txt".
+                                                                                                                                                                                switch (y) {
+                                                                                                                                                                                    case "2023-2024", "2023/2024":
+                                                                                                                                                                                        base = "2023";
+                                                                                                                                                                                        break;
+                                                                                                                                                                                }
+
+                                                                                                                                                                                // First occurrence, so a repeated child name gets
+                                                                                                                                                                                // the index of its first copy and sorts next to it.
+                                                                                                                                                                                int childIndex = children.indexOf(y);
+                                                                                                                                                                                int randomIcon3 = randomIconRes(y);
+                                                                                                                                                                                channels.add(new Channel(childIndex, y, randomIcon3, AppState.videosCategory, title, pos, new ArrayList<>(), new HashMap<>(), appTitle, base + ".txt"));
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+
+
+                                                                                                                                                                        // From here on the field holds the built list, and
+                                                                                                                                                                        // the sort below reorders it in place.
+                                                                                                                                                                        channelList = channels;
+
+                                                                                                                                                                        // Holders are added in card order one to eight. The
+                                                                                                                                                                        // binding loop takes the holder whose list index
+                                                                                                                                                                        // equals the channel's position on the page.
+                                                                                                                                                                        final ArrayList<CardHolder> cards = cardViewsList;
+
+                                                                                                                                                                        View cardOneView = binding.viewOne;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardOneView);
+                                                                                                                                                                        cards.add(new CardHolder(
+                                                                                                                                                                                binding.cardOne,
+                                                                                                                                                                                binding.tvOne,
+                                                                                                                                                                                binding.imgOne,
+                                                                                                                                                                                cardOneView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardTwoView = binding.viewTwo;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardTwoView);
+                                                                                                                                                                        cards.add(new CardHolder(
+                                                                                                                                                                                binding.cardTwo,
+                                                                                                                                                                                binding.tvTwo,
+                                                                                                                                                                                binding.imgTwo,
+                                                                                                                                                                                cardTwoView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardThreeView = binding.viewThree;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardThreeView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardThree,
+                                                                                                                                                                                binding.tvThree,
+                                                                                                                                                                                binding.imgThree,
+                                                                                                                                                                                cardThreeView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardFourView = binding.viewFour;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardFourView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardFour,
+                                                                                                                                                                                binding.tvFour,
+                                                                                                                                                                                binding.imgFour,
+                                                                                                                                                                                cardFourView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardFiveView = binding.viewFive;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardFiveView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardFive,
+                                                                                                                                                                                binding.tvFive,
+                                                                                                                                                                                binding.imgFive,
+                                                                                                                                                                                cardFiveView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardSixView = binding.viewSix;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardSixView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardSix,
+                                                                                                                                                                                binding.tvSix,
+                                                                                                                                                                                binding.imgSix,
+                                                                                                                                                                                cardSixView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        View cardSevenView = binding.viewSeven;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardSevenView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardSeven,
+                                                                                                                                                                                binding.tvSeven,
+                                                                                                                                                                                binding.imgSeven,
+                                                                                                                                                                                cardSevenView
+                                                                                                                                                                        ));
+
+                                                                                                                                                                        // The eighth holder is registered even though
+                                                                                                                                                                        // cardsPerPage limits onCreate to binding the first
+                                                                                                                                                                        // six.
+                                                                                                                                                                        View cardEightView = binding.viewEight;
+                                                                                                                                                                        Intrinsics.checkNotNull(cardEightView);
+                                                                                                                                                                        cards.add(new CardHolder(binding.cardEight,
+                                                                                                                                                                                binding.tvEight,
+                                                                                                                                                                                binding.imgEight,
+                                                                                                                                                                                cardEightView
+                                                                                                                                                                        ));
+
+
+
+                                                                                                                                                                        // Lists of zero or one channel are already in order.
+                                                                                                                                                                        if (channelList.size() > 1) {
+                                                                                                                                                                            ListSorter.sortWith(channelList, new ChannelOrderComparator<>());
+                                                                                                                                                                        }
+
+                                                                                                                                                                        // At most cardsPerPage channels are bound. index
+                                                                                                                                                                        // therefore stays below six, and cards.get never
+                                                                                                                                                                        // reaches past the eight holders.
+                                                                                                                                                                        Iterator pageIterator = ListUtils.take(channelList, cardsPerPage).iterator();
+                                                                                                                                                                        int index = 0;
+
+                                                                                                                                                                        while (pageIterator.hasNext()) {
+                                                                                                                                                                            int nextIndex = index + 1;
+                                                                                                                                                                            // Guards the counter against int overflow. With at
+                                                                                                                                                                            // most six items from take it never fires.
+                                                                                                                                                                            if (index < 0) {
+                                                                                                                                                                                ArrayUtils.throwIndexOverflow();
+                                                                                                                                                                                throw null;
+                                                                                                                                                                            }
+                                                                                                                                                                            Channel channel = (Channel) pageIterator.next();
+                                                                                                                                                                            CardHolder cardHolder = cards.get(index);
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(cardHolder, "cards[i]");
+                                                                                                                                                                            bindChannelCard(cardHolder, channel);
+                                                                                                                                                                            index = nextIndex;
+                                                                                                                                                                        }
+                                                                                                                                                                        // channelList.size() / cardsPerPage is integer
+                                                                                                                                                                        // division done before Math.ceil, so the result is
+                                                                                                                                                                        // the floor. Examples: 5 channels give 0, 7 give 1,
+                                                                                                                                                                        // 12 give 2 and 13 give 2.
+                                                                                                                                                                        pageCount = (int) Math.ceil((double) (channelList.size() / cardsPerPage));
+                                                                                                                                                                        // Only a quotient of 0 or 1, meaning 0 to 11
+                                                                                                                                                                        // channels, is adjusted here. Seven to eleven
+                                                                                                                                                                        // channels force pageCount to 2 and show the next
+                                                                                                                                                                        // button. Six or fewer hide it, and with 0 channels
+                                                                                                                                                                        // pageCount stays 0. With a quotient of 2 or more,
+                                                                                                                                                                        // the next button keeps the visibility the layout
+                                                                                                                                                                        // gives it.
+                                                                                                                                                                        if (pageCount <= 1) {
+                                                                                                                                                                            if (channelList.size() > cardsPerPage) {
+                                                                                                                                                                                binding.nextBtn.setVisibility(View.VISIBLE);
+                                                                                                                                                                                pageCount = 2;
+                                                                                                                                                                            } else {
+                                                                                                                                                                                binding.nextBtn.setVisibility(View.GONE);
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+
+                                                                                                                                                                        // Set click listeners on the scroll buttons to move left or right
+                                                                                                                                                                        binding.prevBtn.setVisibility(View.GONE);
+                                                                                                                                                                        binding.nextBtn.setOnClickListener(new ButtonClickListener(this, 1));
+
+                                                                                                                                                                        binding.prevBtn.setOnClickListener(new ActivityClickListener(this, 2));
+
+
+                                                                                                                                                                        // Normal exit. The statement after the nested checks
+                                                                                                                                                                        // is reached only when a required view is missing.
+                                                                                                                                                                        return;
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Names the view whose lookup returned null, e.g. "info.belnolor.discovery:id/cardFive"
+        // when that card is absent from the layout.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Makes one card visible and fills it with a channel's name, image, background color and click
+     * handler. Cards not passed here keep whatever visibility they already had.
+     */
+    public final void bindChannelCard(CardHolder cardHolder, Channel channel) {
+        SuperShapeLinearLayout cardOne = cardHolder.container;
+        cardOne.setVisibility(View.VISIBLE);
+
+        TextView title = cardHolder.titleView;
+
+        String titleText = channel.name;
+        title.setText(titleText);
+
+        // channel.level is passed to setImageResource, so it must hold a drawable resource id.
+        int imageRes = channel.level;
+        cardHolder.imageView.setImageResource(imageRes);
+
+        // A null family with NORMAL selects the default typeface in regular style, replacing any
+        // style the title view had.
+        title.setTypeface(null, Typeface.NORMAL);
+
+        v7.b_2 superManager = cardOne.getSuperManager();
+
+        // ContextCompat resolves the color against this activity's theme. The value is written
+        // into the shape manager before c.a() is called.
+        final int color = ContextCompat.getColor(this, R.color.transparent_two);
+        superManager.b.j = color;
+        superManager.c.a();
+
+
+        Channel finalChannel = channel;
+        // The listener keeps the holder and the channel bound here, so a click on this card refers
+        // to this channel until the card is bound again.
+        cardOne.setOnClickListener(new ChannelCardClickListener(cardHolder, this, finalChannel));
+    }
+    /**
+     * On a later page, back moves one page back through the previous button's own listener instead
+     * of leaving the activity.
+     */
+    @Override public final void onBackPressed() {
+        // currentPage > 0 means an earlier page exists. pageCount > 1 keeps a single page, or an
+        // empty grid, from paging.
+        if (currentPage > 0 && pageCount > 1) {
+            binding.prevBtn.performClick();
+        } else {
+            // On the first page, leave the activity
+            AppState.zoomLevel = 1;
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Runs before onCreate. The wrapped context becomes the base, so every resource and string
+     * lookup in this activity goes through it. The wrapping has to happen in the super call
+     * itself, since a base context can be attached only once.
+     */
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        super.attachBaseContext(LocaleWrapper.Companion.wrap(newBase));
+    }
+
+    /**
+     * Runs on every return to the foreground. The background load and the page-view event
+     * therefore repeat each time, not once per creation.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        String title = AppState.userId;
+
+
+        // binding is always set here because onCreate runs before onResume and either assigns it
+        // or throws.
+        ConstraintLayout bg = binding.bg;
+        loadBackground(bg, title);
+        getApp();
+        // The event name is fixed. The app title is sent as the second argument and "PAGE_VIEW" as
+        // the third.
+        App.logEvent("FrontChannelActivity_page_view", getAppTitle(), "PAGE_VIEW");
+    }
+}

@@ -1,0 +1,115 @@
+package info.belnolor.discovery.view.activities;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import oblanex.ViewUtils;
+import app.base.BaseActivity;
+import internal.Intrinsics;
+import app.ui.listeners.ActionClickListener2;
+import app.settings.AppState;
+import text.PrefsUtils;
+import text.StringReplacer;
+import utils.FileUtils;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.discovery.App;
+import info.belnolor.discovery.R;
+
+import java.util.ArrayList;
+
+/**
+ * Reads a video list extra: entry 0 is the video path and an optional entry 1 is the download URL.
+ */
+public final class OnlinePlayerActivity extends BaseActivity {
+
+    public String videoPath = "";
+
+    public String downloadUrl = "";
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        setFullscreen();
+
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+        ArrayList videoListExtra = BaseActivity.getVideoListExtra(intent);
+
+        // An empty list finishes before any layout is inflated.
+        if (videoListExtra.isEmpty()) {
+            finish();
+            return;
+        }
+
+        videoPath = (String) videoListExtra.get(0);
+        // An empty path calls finish() but does not return, so the download URL and layout steps
+        // below still run.
+        if (videoPath.length() == 0) {
+            finish();
+        } else {
+            // For example, "lesson1" becomes "lesson1.mp4", while "lesson1.mp4" is left as is.
+            if (!StringReplacer.endsWith(videoPath, ".mp4")) {
+                videoPath = FileUtils.append(videoPath, ".mp4");
+            }
+
+            if (!AppState.debugMode) {
+                PrefsUtils.save(videoPath, "/mix/");
+            }
+        }
+
+        // downloadUrl stays "" with a single entry, which hides the download button below.
+        if (videoListExtra.size() > 1) {
+            downloadUrl = (String) videoListExtra.get(1);
+        }
+
+        View inflate = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
+        int i = R.id.downloadBtn;
+        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.downloadBtn);
+        if (superShapeTextView != null) {
+            setContentView((RelativeLayout) inflate);
+            if (downloadUrl.length() == 0) {
+                superShapeTextView.setVisibility(View.GONE);
+            } else {
+                superShapeTextView.setVisibility(View.VISIBLE);
+            }
+
+
+
+            superShapeTextView.setOnClickListener(new ActionClickListener2(this, 0));
+
+            return;
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public final void onBackPressed() {
+
+        // -1 means no orientation to apply. Any other value is set as the requested orientation
+        // before leaving.
+        if (AppState.selectedIndex != -1) {
+            setRequestedOrientation(AppState.selectedIndex);
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        refreshUi();
+
+        // Logged on every resume with the video path as the label.
+        App.logEvent("OnlinePlayerActivity_page_view", videoPath, "Video Tutorial Watch");
+    }
+}

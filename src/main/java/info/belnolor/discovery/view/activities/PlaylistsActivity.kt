@@ -1,0 +1,468 @@
+package info.belnolor.discovery.view.activities
+
+import android.content.Context
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.lifecycle.lifecycleScope
+import ba.d_2
+import app.base.BaseActivity
+import app.base.BaseActivity.Channel
+import app.base.BaseActivity.LetterCardHolder
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import com.kishannareshpal.lettericonview.LetterIconView
+import app.settings.AppSettings
+import app.settings.AppState
+import common.PlaylistRepository
+import app.settings.UpgradeClickListener
+import databinding.ActivityPlaylistsBinding
+import app.databinding.GridPlaylistBinding
+import app.helpers.AppHelper
+import info.belnolor.discovery.App
+import info.belnolor.discovery.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import listeners.ApplyBackgroundListener
+import listeners.DialogActionListener
+import listeners.PlaylistToggleListener
+import locale.LocaleWrapper
+import models.ContentItem
+import models.PlaylistEntry
+import preview.PreviewListener
+import themes.Theme
+import w7.b_2
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.Locale
+import kotlin.math.ceil
+
+class PlaylistsActivity : BaseActivity() {
+
+    lateinit var b: ActivityPlaylistsBinding
+    lateinit var mColors: IntArray
+    var pageCount = 1
+    val cardsPerPage = 6
+
+    val cardHolders = ArrayList<LetterCardHolder>()
+
+    var playlists = ArrayList<Channel>()
+    var playlistEntries = ArrayList<PlaylistEntry>()
+
+    fun buildPlaylists(): ArrayList<Channel> {
+        val out = ArrayList<Channel>()
+
+        if (AppState.showCategories) {
+            // distinctBy keeps the first item of each category. Outside "bg" mode the categories
+            // are sorted first, so the list is alphabetical; in "bg" mode they keep the order in
+            // which they first appear.
+            val distinct = if (AppState.mode != "bg") {
+                ArrayList(AppState.items.sortedBy { it.category }.distinctBy { it.category })
+            } else {
+                ArrayList(AppState.items.distinctBy { it.category })
+            }
+
+            var idx = 0
+            distinct.forEach { row ->
+                try {
+                    val entries = ArrayList<ContentItem>()
+                    AppState.items.forEach { if (it.category == row.category) entries.add(it) }
+
+                    var title = row.category
+                    val otherInfo = HashMap<String, String>()
+
+                    // Categories may look like "prefix:latest.title"
+                    if (row.category.contains(".")) {
+                        // Only the second "." segment becomes the title, so "x:5.Songs" gives
+                        // title "Songs" and LATEST "5". A prefix without ":" leaves otherInfo
+                        // empty.
+                        title = row.category.split(".")[1].trim()
+                        val prefix = row.category.split(".")[0].trim()
+                        if (prefix.contains(":")) {
+                            otherInfo["LATEST"] = prefix.split(":")[1].trim()
+                        }
+                    }
+                    val channel = Channel(
+                        idx, title.trim(), getIconRes(row.category), AppState.itemType, row.category, R.string.four,
+                        ArrayList(), otherInfo, playlistsBase, row.fileName + ".txt"
+                    )
+                    out.add(channel)
+                } catch (_: Exception) {
+                }
+                // idx advances even when a row fails, so a failed category leaves a gap in the
+                // indices.
+                idx++
+            }
+        } else {
+            val map = ArrayList<ContentItem>()
+            AppState.items.forEach { if (it.category == AppState.category) map.add(it) }
+
+            var idx = 0
+            map.forEach { row ->
+                try {
+                    val channel = if (row.extra.isEmpty()) {
+                        Channel(
+                            idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
+                            ArrayList(), HashMap(), playlistsBase, row.fileName
+                        )
+                    } else {
+                        Channel(
+                            idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
+                            arrayListOf(row.extra), HashMap(), playlistsBase, row.fileName
+                        )
+                    }
+                    out.add(channel)
+                } catch (_: Exception) {
+                }
+                idx++
+            }
+        }
+
+        return out
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val background = AppState.background
+        setPageBackground(b.bg, background)
+
+        if (AppState.showCategories) {
+            var title = getString(R.string.more)
+            if (AppState.currentItem?.category == "bg") {
+                title = getString(R.string.app_backgrounds)
+            } else if (AppState.currentItem?.type == "DOC" || AppState.currentItem?.type == "APP_BACKGROUND") {
+                // The first branch already handled category "bg", so this resolves to
+                // R.string.more.
+                title = if (AppState.currentItem?.category == "bg") getString(R.string.app_backgrounds) else getString(R.string.more)
+                if (title.contains("(A-Z)")) title = title.replace("(A-Z)", "")
+            } else {
+                try {
+                    if (title.contains("(A-Z)")) title = title.replace("(A-Z)", "")
+                } catch (_: Exception) {
+                }
+            }
+
+            this.b.titleText.text = title
+        } else {
+            var title = AppState.category
+            // Same split as in buildPlaylists: "x:5.Songs" is shown as "Songs".
+            if (title.contains(".")) title = title.split(".")[1]
+            this.b.titleText.text = title
+        }
+
+        // loadAll() runs without waiting for this load to finish.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val settings = AppSettings(this@PlaylistsActivity)
+            AppState.savedSettings = settings.loadSettings()
+        }
+        loadAll()
+
+        App.trackEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        // Wrapping the base context makes this activity's resources resolve in the locale chosen
+        // by LocaleWrapper.
+        super.attachBaseContext(LocaleWrapper.wrap(newBase))
+    }
+
+    override fun onBackPressed() {
+        // buildPlaylists branches on this flag, so it is reset to bring back the category view on
+        // the previous screen.
+        AppState.showCategories = true
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme has to be applied before super.onCreate so that the views inflated afterwards
+        // use it.
+        applyTheme()
+        super.onCreate(savedInstanceState)
+        b = ActivityPlaylistsBinding.inflate(layoutInflater)
+        setContentView(b.root)
+
+        playlists = buildPlaylists()
+
+        mColors = resources.getIntArray(R.array.common_colors)
+        AppState.pageType = "CATEGORY"
+
+        if (playlists.size > 1) playlists.sortWith(PlaylistOrderComparator())
+
+        // Integer division; the pager adds one more page in getCount()
+        pageCount = ceil((playlists.size / cardsPerPage).toDouble()).toInt()
+        b.creativePager.setCreativeViewPagerAdapter(HeaderPagerSource(this))
+
+        b.upgradeButton.setOnClickListener(UpgradeClickListener(this, 1))
+    }
+
+    inner class HeaderPagerSource(val context: Context) : d_2 {
+
+        /**
+         * With 13 playlists pageCount is 13 / 6 = 2, so the pager shows 3 pages.
+         */
+        override fun getCount(): Int = pageCount + 1
+
+        override fun c(inflater: LayoutInflater, parent: ViewGroup, position: Int): LinearLayoutCompat {
+            val s = GridPlaylistBinding.inflate(inflater, parent, false)
+
+            // The holder list is shared by every page, so it is emptied first to keep indexes 0 to
+            // 7 pointing at this page's views.
+            cardHolders.clear()
+
+            fun add(container: SuperShapeLinearLayout, title: TextView, img: ShapedImageView, letter: LetterIconView) {
+                cardHolders.add(LetterCardHolder(container = container, titleView = title, imageView = img, letterIcon = letter))
+            }
+
+            add(s.cardOne, s.tvOne, s.imgOne, s.letterOne); add(s.cardTwo, s.tvTwo, s.imgTwo, s.letterTwo); add(s.cardThree, s.tvThree, s.imgThree, s.letterThree)
+            add(s.cardFour, s.tvFour, s.imgFour, s.letterFour); add(s.cardFive, s.tvFive, s.imgFive, s.letterFive); add(s.cardSix, s.tvSix, s.imgSix, s.letterSix)
+            add(s.cardSeven, s.tvSeven, s.imgSeven, s.letterSeven); add(s.cardEight, s.tvEight, s.imgEight, s.letterEight)
+
+            try {
+                // chunked(6) splits 13 channels into batches of 6, 6 and 1, and position picks one
+                // batch. A position past the last batch throws, and the catch leaves that page
+                // showing its cards as inflated.
+                val batch = playlists.chunked(cardsPerPage)[position]
+                s.cardsContainer.visibility = View.VISIBLE
+
+                batch.forEachIndexed { index, channel ->
+                    val h = cardHolders[index]
+                    bindCard(h, channel)
+                }
+            } catch (_: Exception) {
+            }
+
+            return s.root
+        }
+
+        override fun b(inflater: LayoutInflater, parent: ViewGroup, position: Int): View {
+            val layout = inflater.inflate(R.layout.header_playlist, parent, false)
+            val img = layout.findViewById<ImageView>(R.id.itemCreativeImage)
+
+            val l = layout.findViewById<LetterIconView>(R.id.letter)
+            l.b(mColors.random())
+            val shapes = arrayOf(b_2.ROUNDED_SQUARE, b_2.SQUARE)
+            l.n = shapes.first()
+            l.invalidate()
+            // Page labels are 1-based.
+            l.f((position + 1).toString() + "")
+            return layout
+        }
+
+        override fun a() {}
+
+        override fun d(position: Int): Bitmap {
+            return if (AppState.showHeaderImage) {
+                val res = context.resources
+                // Indexing Theme.values() throws when position reaches the theme count. Every
+                // valid position decodes the same top_header drawable.
+                Theme.values()[position].run {
+                    BitmapFactory.decodeResource(res, R.drawable.top_header)
+                }
+            } else {
+                BitmapFactory.decodeResource(context.resources, R.color.transparent)
+            }
+        }
+    }
+
+    fun bindCard(holder: LetterCardHolder, channel: Channel) {
+        val container = holder.container
+        container.visibility = View.VISIBLE
+        val title = channel.title
+        val titleView = holder.titleView
+        titleView.text = title
+
+        val img = holder.imageView
+        img.setImageResource(R.drawable.ic_action_arrow_right)
+        img.visibility = View.GONE
+
+        titleView.setTypeface(null, Typeface.NORMAL)
+
+        val shapes = arrayListOf(b_2.ROUNDED_SQUARE, b_2.CIRCLE)
+        // Year-like titles show their last digits, so "2019" gives "19". Other titles show their
+        // initials.
+        val letter = if (channel.title.startsWith("201") || channel.title.startsWith("202")) {
+            channel.title.removePrefix("20")
+        } else AppHelper.getInitials(channel.title)
+
+        val letterIcon = holder.letterIcon
+        letterIcon.f(letter)
+        letterIcon.n = shapes.random()
+        letterIcon.invalidate()
+
+        val rndColor = mColors.random()
+        letterIcon.b(rndColor)
+
+        val sc = container.superManager
+        // The card's shape manager gets the same random color as its letter icon, so each card's
+        // colors match.
+        sc.b.i = rndColor
+        sc.c.a()
+
+        container.setOnClickListener { handleCardClick(channel) }
+    }
+
+    fun handleCardClick(c: Channel) {
+        AppState.selectedTitle = c.title
+
+        // Background mode offers an apply or preview dialog and skips the playlist flow. The
+        // dialog is built on Main, and the coroutine scope is handed to the apply listener.
+        if (AppState.mode == "bg") {
+            val url = "https://raw.githubusercontent.com/sample-owner/sample-repo/main/bg/" + c.path + ".webp"
+            lifecycleScope.launch(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
+                    applyBackground(c, url, this)
+                }
+            }
+            return
+        }
+
+        // When enabled is set, the channel loads directly and no dialog is shown.
+        if (enabled) {
+            loadChannel(c)
+            return
+        }
+
+        var src = c.path
+        // Relative paths are joined to playlistsBase, and ".txt" is added only when missing, so
+        // "rock" becomes playlistsBase + "rock.txt".
+        if (!src.startsWith("http:") && !src.startsWith("https:")) {
+            src = playlistsBase + c.path
+        }
+
+        if (!src.endsWith(".txt")) src += ".txt"
+
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Saved entries replace the in-memory list only when they are non-empty, so an empty
+            // saved list keeps the current entries.
+            if (!AppSettings(this@PlaylistsActivity).playlistItems.isNullOrEmpty()) {
+                playlistEntries = AppSettings(this@PlaylistsActivity).playlistItems!!
+            }
+            withContext(Dispatchers.Main) {
+                showPlaylistDialog(c, src)
+            }
+        }
+    }
+
+    private fun showPlaylistDialog(c: Channel, url: String) {
+        val pList = ArrayList<String>()
+        val uList = ArrayList<String>()
+        val nList = ArrayList<String>()
+
+        playlistEntries.forEach { nList.add(it.name.lowercase(Locale.ROOT)) }
+        playlistEntries.forEach { pList.add(it.path.lowercase(Locale.ROOT)) }
+        PlaylistRepository.getPlaylists(this).forEach { uList.add(it.path) }
+
+        var msgTitle = getString(R.string.add)
+        var msg = getString(R.string.add_prompt)
+        val status = "added"
+
+        // Both sides are lowercased with Locale.ROOT, so the match ignores case and does not
+        // depend on the device locale's case rules.
+        if (pList.contains(c.path.lowercase(Locale.ROOT))) {
+            msgTitle = getString(R.string.remove)
+            msg = getString(R.string.remove_prompt)
+        }
+
+        val builder = AlertDialog.Builder(this)
+            .setTitle(c.title)
+            .setMessage(msg)
+            .setPositiveButton(msgTitle, PlaylistToggleListener(c, url, this, msgTitle, uList, status))
+            .setNegativeButton(resources.getString(R.string.close), DialogActionListener(2))
+
+        builder.show()
+    }
+
+    // Persists the playlist entries, rebuilds the channel list and offers a reload
+    suspend fun savePlaylistEntries(dialog: DialogInterface, message: String) {
+        val settings = AppSettings(this)
+        settings.playlistItems = playlistEntries
+        val items = defaultItems()
+
+        playlistEntries.forEachIndexed { index, entry ->
+            val word = entry.name
+            val icons = arrayListOf(
+                R.drawable.app_icon1, R.drawable.shortcut_128, R.drawable.shrink_128,
+                R.drawable.zoom_128, R.drawable.folder_circle_128, R.drawable.folder_circle_white_128
+            )
+            val icon = if (word.isNotEmpty()) {
+                // The match ignores case.
+                if (word.equals(getString(R.string.app_name), true)) {
+                    R.drawable.app_icon
+                } else {
+                    val first = word.trim().lowercase(Locale.getDefault())[0].toString()
+                    val letters = hashMapOf(
+                        "a" to R.drawable.a, "b" to R.drawable.b, "c" to R.drawable.c, "d" to R.drawable.d,
+                        "e" to R.drawable.e, "f" to R.drawable.f, "g" to R.drawable.g, "h" to R.drawable.h,
+                        "i" to R.drawable.i, "j" to R.drawable.j, "k" to R.drawable.k, "l" to R.drawable.l,
+                        "m" to R.drawable.m, "n" to R.drawable.n, "o" to R.drawable.o, "p" to R.drawable.p,
+                        "q" to R.drawable.q, "r" to R.drawable.r, "s" to R.drawable.s, "t" to R.drawable.t,
+                        "u" to R.drawable.u, "v" to R.drawable.v, "w" to R.drawable.w, "x" to R.drawable.x,
+                        "y" to R.drawable.y, "z" to R.drawable.z
+                    )
+                    // Names starting with a letter outside a–z, such as a digit or an accented
+                    // letter, get a random generic icon.
+                    if (letters.containsKey(first)) letters[first]!! else icons.random()
+                }
+            } else {
+                icons.random()
+            }
+            items.add(
+                Channel(
+                    index + 2, word, icon, entry.type, "", R.string.about_us,
+                    ArrayList(), HashMap(), entry.base, entry.path
+                )
+            )
+        }
+
+        if (items.size > 1) items.sortWith(PlaylistOrderComparator())
+        // Sorting happens before distinctBy, so when titles repeat, the channel with the lower
+        // index is kept.
+        AppState.channels = items.distinctBy { it.title }
+
+        // The dialog calls and the prompt run on Main because this suspend function is called from
+        // a background coroutine.
+        withContext(Dispatchers.Main) {
+            dialog.dismiss()
+            val text = message + ". " + getString(R.string.reload_prompt_msg)
+            val yes = getString(R.string.yes)
+            val no = getString(R.string.no)
+            showPrompt("SUCCESS", "RELOAD", message, text, yes, no, AppState.dialogTheme, R.drawable.ok_red_64)
+        }
+    }
+
+    private fun applyBackground(c: Channel, url: String, scope: CoroutineScope) {
+        val msgTitle = getString(R.string.apply)
+        val msg = getString(R.string.preview)
+
+        val builder = AlertDialog.Builder(this)
+            .setTitle(c.title)
+            .setMessage(getString(R.string.apply_bg_prompt))
+            .setPositiveButton(msgTitle, ApplyBackgroundListener(url, this, scope))
+            .setNegativeButton(msg, PreviewListener(this, 1, url))
+
+        builder.show()
+    }
+
+    class PlaylistOrderComparator : Comparator<Channel> {
+        override fun compare(a: Channel?, b: Channel?): Int {
+            // compareValues puts a null index before any number.
+            return compareValues(a?.index, b?.index)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX5 = 0
+    }
+
+}

@@ -1,0 +1,34 @@
+package info.belnolor.discovery.view.activities;
+
+import app.databinding.CompilerLayoutBinding;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Retry action for the older error callback. It reloads the default compiler page into the
+ * activity's WebView and throws if binding was never set.
+ */
+public final class ReloadDefaultPageAction extends Lambda implements Function0 {
+    public final CompilerActivity activity;
+
+    @Override
+    public final Object invoke() {
+        CompilerLayoutBinding compilerLayoutBinding = this.activity.binding;
+        if (compilerLayoutBinding != null) {
+            compilerLayoutBinding.webView.loadUrl("file:///android_asset/compilers/default.html");
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("b");
+        throw null;
+    }
+
+    public ReloadDefaultPageAction(CompilerActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

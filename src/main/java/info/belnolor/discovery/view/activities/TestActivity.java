@@ -1,0 +1,109 @@
+package info.belnolor.discovery.view.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import oblanex.ViewUtils;
+import app.base.BaseActivity;
+import app.databinding.WebViewBinding;
+import internal.Intrinsics;
+import locale.LocaleWrapper;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.discovery.R;
+
+/**
+ * Same view checks as CompilerActivity, but it loads js.html and sets no WebViewClient, so there
+ * is no progress indicator, no error page and no retry dialog.
+ */
+public final class TestActivity extends BaseActivity {
+
+    public WebViewBinding binding;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Set after super.onBackPressed so the closing transition slides the previous screen in
+        // from the left and this one out to the right.
+        overridePendingTransition(R.anim.animate_slide_in_left,
+                R.anim.animate_slide_out_right);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        setFullscreen();
+
+        super.onCreate(bundle);
+
+        View inflate = getLayoutInflater().inflate(R.layout.test, null, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+        // Each required child is checked in turn; i holds the id of the one being looked up.
+        int i = R.id.bottomLayout;
+        if ((LinearLayout) ViewUtils.findViewOrNull(inflate, R.id.bottomLayout) != null) {
+            i = R.id.contentCard;
+            if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.contentCard) != null) {
+                i = R.id.headerTV;
+                SuperShapeTextView headerTV = (SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.headerTV);
+                if (headerTV != null) {
+                    i = R.id.menuImg;
+                    if ((ImageView) ViewUtils.findViewOrNull(inflate, R.id.menuImg) != null) {
+                        i = R.id.nextBtn;
+                        if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.nextBtn) != null) {
+                            i = R.id.prevBtn;
+                            if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.prevBtn) != null) {
+                                i = R.id.topCard;
+                                if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.topCard) != null) {
+                                    i = R.id.webView;
+                                    WebView webView = (WebView) ViewUtils.findViewOrNull(inflate, R.id.webView);
+                                    if (webView != null) {
+                                        // Only headerTV and webView go into WebViewBinding. The
+                                        // other views are checked for presence only.
+                                        binding = new WebViewBinding(constraintLayout, headerTV, webView);
+
+                                        setContentView(constraintLayout);
+                                        binding.headerTV.setText("Compiler");
+                                        // JavaScript is enabled before loadUrl, so js.html loads
+                                        // with scripts on.
+                                        binding.webView.getSettings().setJavaScriptEnabled(true);
+
+                                        binding.webView.loadUrl("file:///android_asset/compilers/js.html");
+
+
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        // newBase must be non-null, otherwise checkNotNullParameter throws before the locale
+        // wrapping.
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        LocaleWrapper.instance.getClass();
+        super.attachBaseContext(((LocaleWrapper.LocaleContextWrapper) null).wrap(newBase));
+    }
+
+    @Override
+    public final void onResume() {
+        // Unlike CompilerActivity, this activity loads no background and logs no page view on
+        // resume.
+        super.onResume();
+    }
+}

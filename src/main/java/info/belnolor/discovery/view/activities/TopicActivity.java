@@ -1,0 +1,403 @@
+package info.belnolor.discovery.view.activities;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.base.BaseActivity;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.kishannareshpal.lettericonview.LetterIconView;
+
+import app.settings.AppState;
+
+import app.databinding.GridPlaylistBinding;
+import app.databinding.PlaylistBinding;
+
+import dialog.DialogItem;
+
+import info.belnolor.discovery.App;
+import info.belnolor.discovery.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
+import app.ui.listeners.ActivityActionClickListener;
+import app.ui.listeners.ListingClickListener;
+import app.ui.listeners.TopicCardClickListener;
+
+import model.Article;
+
+/**
+ * Shows the topics built from AppState.chatHistory as pages of up to pageSize letter cards.
+ */
+public final class TopicActivity extends BaseActivity {
+	public static final int DEFAULT_INDEX = 0;
+	public PlaylistBinding binding;
+	public int[] colors;
+	public final ArrayList<LetterCardHolder> cards = new ArrayList<>();
+	public int pageCount = 1;
+	public final int pageSize = 6;
+
+	/**
+	 * Takes the activity as an explicit argument. Back handling runs first, then the transition
+	 * for AppState.searchText, then finish().
+	 */
+	public static void backPressedAndFinish(TopicActivity this_backPressedAndFinish) {
+		Intrinsics.checkNotNullParameter(this_backPressedAndFinish, "this$0");
+		this_backPressedAndFinish.onBackPressed();
+		this_backPressedAndFinish.applyTransition(AppState.searchText);
+		this_backPressedAndFinish.finish();
+	}
+
+	/**
+	 * Fills one card holder from a topic. The activity is needed for its colors and as the click
+	 * target.
+	 */
+	public static final void bindCard(Topic item, TopicActivity activity, LetterCardHolder h) {
+		SuperShapeLinearLayout container = h.container;
+		// 0 is View.VISIBLE.
+		container.setVisibility(0);
+		List subs = item.subItems;
+		// A topic with articles shows its count after the title, e.g. "Java" with 3 articles shows
+		// "Java(3)".
+		if (subs.isEmpty()) {
+			h.titleView.setText(item.title);
+		} else {
+			TextView textView = h.titleView;
+			textView.setText(item.title + "(" + subs.size() + ")");
+		}
+		ShapedImageView shapedImageView = h.imageView;
+		shapedImageView.setImageResource(R.drawable.ic_action_arrow_right);
+		// 8 is View.GONE, so the arrow image is set but not shown.
+		shapedImageView.setVisibility(8);
+		LetterIconView letterIconView = h.letterIcon;
+		letterIconView.d(item.title, true);
+		letterIconView.c(letterIconView.p);
+		letterIconView.invalidate();
+		int[] iArr = activity.colors;
+		// colors is assigned in onCreate, so binding a card before that throws.
+		if (iArr == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("mColors");
+			throw null;
+		}
+		Random.Default random = Random.Default;
+		// The one random color is used for both the letter icon and the card background below, so
+		// the two always match.
+		int defaultColor = ArraysKt.random(iArr, random);
+		letterIconView.b(defaultColor);
+		// The shape is picked again on every bind, so a rebound card can change shape.
+		w7.b_2[] shapes = {w7.b_2.ROUNDED_SQUARE, w7.b_2.CIRCLE};
+		w7.b_2 shape = (w7.b_2) CollectionsKt.random(CollectionsKt.listOf(shapes), random);
+		letterIconView.n = shape;
+		letterIconView.invalidate();
+		v7.b_2 superManager = container.getSuperManager();
+		superManager.b.i = defaultColor;
+		superManager.c.a();
+		container.setOnClickListener(new TopicCardClickListener(item, activity, h));
+	}
+
+	// Groups the articles by category, or by subcategory when there is at most one category.
+	public static ArrayList<Topic> buildTopics() {
+		ArrayList<Topic> topics = new ArrayList<>();
+		Iterable chatList = AppState.chatHistory;
+		// LinkedHashMap keeps first-seen order, so topics follow the order of the chat history.
+		LinkedHashMap categoryMap = new LinkedHashMap();
+		Iterator it = chatList.iterator();
+		while (it.hasNext()) {
+			Object element = it.next();
+			Article article = (Article) element;
+			String key = article.category;
+			Object obj = categoryMap.get(key);
+			if (obj == null) {
+				ArrayList arrayList = new ArrayList();
+				obj = arrayList;
+				categoryMap.put(key, obj);
+			}
+			((List) obj).add(element);
+		}
+		Map categorizedListings = categoryMap;
+		new ArrayList();
+		// With zero or one category, grouping switches to subcategories. An empty history gives an
+		// empty list.
+		if (categorizedListings.size() > 1) {
+			for (Map.Entry entry : (Set<Map.Entry>) categorizedListings.entrySet()) {
+				Object title = entry.getKey();
+				// A null category key makes this check throw a NullPointerException.
+				Intrinsics.checkNotNull(title);
+				String key2 = (String) title;
+				// Title and subtitle are both the group key.
+				Object subtitle = entry.getKey();
+				Intrinsics.checkNotNull(subtitle);
+				Topic topic = new Topic(key2, (String) subtitle, (List) entry.getValue());
+				topics.add(topic);
+			}
+		} else {
+			// The history is read again on each call, so a change to AppState.chatHistory between
+			// calls changes the pages.
+			Iterable chatList2 = AppState.chatHistory;
+			LinkedHashMap subcategoryMap = new LinkedHashMap();
+			Iterator it3 = chatList2.iterator();
+			while (it3.hasNext()) {
+				Object element3 = it3.next();
+				Article article3 = (Article) element3;
+				String key3 = article3.subcategory;
+				Object obj2 = subcategoryMap.get(key3);
+				if (obj2 == null) {
+					obj2 = new ArrayList();
+					subcategoryMap.put(key3, obj2);
+				}
+				((List) obj2).add(element3);
+			}
+			for (Map.Entry entry2 : (Set<Map.Entry>) subcategoryMap.entrySet()) {
+				Object title2 = entry2.getKey();
+				// A null subcategory key throws here as well.
+				Intrinsics.checkNotNull(title2);
+				Object subtitle2 = entry2.getKey();
+				Intrinsics.checkNotNull(subtitle2);
+				Topic topic2 = new Topic((String) title2, (String) subtitle2, (List) entry2.getValue());
+				topics.add(topic2);
+			}
+		}
+		return topics;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		setFullscreen();
+		super.onCreate(savedInstanceState);
+		PlaylistBinding inflated = PlaylistBinding.inflate(getLayoutInflater());
+		this.binding = inflated;
+		setContentView(inflated.root);
+		// Must be assigned before any page binds, because bindCard and the header builder both
+		// read colors.
+		int[] colorsArray = getResources().getIntArray(R.array.common_colors);
+		this.colors = colorsArray;
+		PlaylistBinding playlistBinding = this.binding;
+		if (playlistBinding == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		TopicPagerAdapter pagerAdapter = new TopicPagerAdapter(this);
+		playlistBinding.viewPager.setCreativeViewPagerAdapter(pagerAdapter);
+		ArrayList<Topic> topics = buildTopics();
+		int size = this.pageSize;
+		int page = 0;
+		Iterator it = CollectionsKt.take(topics, size).iterator();
+		while (it.hasNext()) {
+			Object next = it.next();
+			int nextPage = page + 1;
+			if (page < 0) {
+				CollectionsKt.throwIndexOverflow();
+				throw null;
+			}
+			Topic topic = (Topic) next;
+			page = nextPage;
+		}
+		this.pageCount = (int) Math.ceil(buildTopics().size() / size);
+		// Example: with 7 topics and a page size of 6, the quotient is 1, so pageCount is raised
+		// to 2.
+		if (this.pageCount <= 1 && buildTopics().size() > size) {
+			this.pageCount = 2;
+		}
+		PlaylistBinding playlistBinding2 = this.binding;
+		if (playlistBinding2 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		playlistBinding2.backImg.setVisibility(0);
+		PlaylistBinding playlistBinding3 = this.binding;
+		if (playlistBinding3 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		playlistBinding3.backImg.setOnClickListener(new ActivityActionClickListener(this, 5));
+		PlaylistBinding playlistBinding4 = this.binding;
+		if (playlistBinding4 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		playlistBinding4.searchImg.setOnClickListener(new ListingClickListener(this, 5));
+	}
+
+	public final void openTopic(Topic topic) {
+		// A topic without articles only records its title and does not navigate.
+		if (topic.subItems.isEmpty()) {
+			AppState.language = topic.title;
+		} else {
+			AppState.language = topic.title;
+			// The topic's own list object is stored, not a copy, and ListingActivity is started
+			// with an empty list.
+			AppState.favorites = topic.subItems;
+			startActivityWithList(ListingActivity.class, new ArrayList());
+		}
+	}
+
+	@Override
+	public final void onBackPressed() {
+		super.onBackPressed();
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		String title = getAppTitle();
+		// The title shown here is also the label of the page-view event logged below.
+		String removeTextWasSuccessfullyAdded = cd.g_2.B(title, "(PRO)", "");
+		String removeAwesome = cd.g_2.B(removeTextWasSuccessfullyAdded, "(GOLD)", "");
+		PlaylistBinding playlistBinding = this.binding;
+		if (playlistBinding == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		playlistBinding.titleTV.setText(removeAwesome);
+		String userId = AppState.userId;
+		PlaylistBinding playlistBinding2 = this.binding;
+		if (playlistBinding2 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("b");
+			throw null;
+		}
+		LinearLayoutCompat linearLayoutCompat = playlistBinding2.bg;
+		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
+		loadBackground(linearLayoutCompat, userId);
+		refreshState();
+		App.logEvent("TopicActivity_page_view", removeAwesome, "PAGE_VIEW");
+	}
+
+	public final class TopicPagerAdapter implements ba.d_2 {
+		public final Context context;
+
+		public TopicPagerAdapter(Context context) {
+			Intrinsics.checkNotNullParameter(context, "context");
+			this.context = context;
+		}
+
+		@Override
+		public final View b(LayoutInflater inflater, ViewGroup container, int position) {
+			View inflate = inflater.inflate(R.layout.header_playlist, container, false);
+			ImageView imageView = (ImageView) inflate.findViewById(R.id.itemCreativeImage);
+			LetterIconView letterIconView = (LetterIconView) inflate.findViewById(R.id.letter);
+			int[] iArr = TopicActivity.this.colors;
+			if (iArr == null) {
+				Intrinsics.throwUninitializedPropertyAccessException("mColors");
+				throw null;
+			}
+			letterIconView.b(ArraysKt.random(iArr, Random.Default));
+			w7.b_2[] shapeArr = {w7.b_2.ROUNDED_SQUARE, w7.b_2.SQUARE};
+			w7.b_2 shape = shapeArr[0];
+			// The list is built, but only the first shape is applied.
+			CollectionsKt.listOf(shapeArr);
+			letterIconView.n = shape;
+			letterIconView.invalidate();
+			String valueOf = String.valueOf(position + 1);
+			letterIconView.f(valueOf);
+			return inflate;
+		}
+
+		@Override
+		public final Bitmap d(int position) {
+			if (!AppState.isDarkTheme) {
+				return BitmapFactory.decodeResource(this.context.getResources(), R.color.transparent);
+			}
+			Resources resources = this.context.getResources();
+			// A position past the end of that values array throws ArrayIndexOutOfBoundsException.
+			f3.k_2.d(f3.k_2._values()[position]);
+			return BitmapFactory.decodeResource(resources, R.drawable.top_header);
+		}
+
+		@Override
+		public final int getCount() {
+			// One more page than pageCount, e.g. pageCount 2 gives 3 pages.
+			return TopicActivity.this.pageCount + 1;
+		}
+
+		@Override
+		public final void a() {
+		}
+
+		@Override
+		public final LinearLayoutCompat c(LayoutInflater inflater, ViewGroup container, int position) {
+			GridPlaylistBinding gridBinding = GridPlaylistBinding.inflate(inflater, container);
+			// cards belongs to the activity and is cleared for each page, so it holds only the
+			// holders of the most recently built page.
+			TopicActivity.this.cards.clear();
+			// Eight holders are created, but a page holds at most pageSize (6) topics, so the
+			// seventh and eighth are never bound here.
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardOne, gridBinding.tvOne, gridBinding.imgOne, gridBinding.letterOne));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardTwo, gridBinding.tvTwo, gridBinding.imgTwo, gridBinding.letterTwo));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardThree, gridBinding.tvThree, gridBinding.imgThree, gridBinding.letterThree));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardFour, gridBinding.tvFour, gridBinding.imgFour, gridBinding.letterFour));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardFive, gridBinding.tvFive, gridBinding.imgFive, gridBinding.letterFive));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardSix, gridBinding.tvSix, gridBinding.imgSix, gridBinding.letterSix));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardSeven, gridBinding.tvSeven, gridBinding.imgSeven, gridBinding.letterSeven));
+			TopicActivity.this.cards.add(new LetterCardHolder(gridBinding.cardEight, gridBinding.tvEight, gridBinding.imgEight, gridBinding.letterEight));
+			try {
+				// Topics are split into lists of pageSize, e.g. 14 topics give 6, 6 and 2. A
+				// position with no list throws, and the grid is then left without being made
+				// visible.
+				Iterable page = (List) CollectionsKt.chunked(TopicActivity.buildTopics(), TopicActivity.this.pageSize).get(position);
+				gridBinding.gridView.setVisibility(0);
+				Iterator it = page.iterator();
+				int index = 0;
+				while (it.hasNext()) {
+					Object next = it.next();
+					int nextIndex = index + 1;
+					if (index < 0) {
+						CollectionsKt.throwIndexOverflow();
+						throw null;
+					}
+					Topic topic = (Topic) next;
+					// index stays below pageSize, so it is always within the eight holders.
+					LetterCardHolder card = TopicActivity.this.cards.get(index);
+					TopicActivity.bindCard(topic, TopicActivity.this, card);
+					index = nextIndex;
+				}
+			} catch (Exception e) {
+			}
+			LinearLayoutCompat root = gridBinding.root;
+			Intrinsics.checkNotNullExpressionValue(root, "b.root");
+			return root;
+		}
+	}
+
+	/**
+	 * getTitle exposes the topic title to dialogs. subItems must not be null, while title is not
+	 * checked here.
+	 */
+	public static final class Topic implements DialogItem {
+		public final String title;
+		public final List<Article> subItems;
+
+		// The description argument is accepted but not kept.
+		public Topic(String title, String description, List<Article> subItems) {
+			Intrinsics.checkNotNullParameter(subItems, "subItems");
+			this.title = title;
+			this.subItems = subItems;
+		}
+
+		@Override
+		public final String getTitle() {
+			return title;
+		}
+	}
+}

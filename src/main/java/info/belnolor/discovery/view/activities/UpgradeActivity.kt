@@ -1,0 +1,490 @@
+package info.belnolor.discovery.view.activities
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import billing.BillingListener
+import billing.PurchaseEvent
+import billing.PurchaseItem
+import billing.PurchaseListener
+import billing.RestoreListener
+import dialogx.ui.LifecycleHost
+import app.databinding.UpgradeBinding
+import dialogs.AdDialog
+import dialogs.AdEvent
+import info.belnolor.discovery.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.ui.listeners.ActionClickListener
+import app.ui.listeners.ActionClickListener2
+import app.ui.listeners.ActivityClickListener
+import app.ui.listeners.UpgradeBindingConsumer
+import app.ui.listeners.UpgradeBindingInflater
+import recycler.adapterFactory
+import app.settings.AppSettings
+import app.settings.AppState
+import app.settings.MenuConfig
+import app.settings.UpgradeClickListener
+import utils.appendTag
+import widgets.ButtonClickListener
+
+class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
+    lateinit var binding: UpgradeBinding
+    /**
+     * One row of the feature list. iconRes is a drawable resource id; key names the feature and is
+     * shared by both editions, while id is just the row's 1-based position within its own list.
+     */
+    class UpgradeItem(
+        val id: Int,
+        val title: String,
+        val message: String,
+        val iconRes: Int,
+        val key: String
+    )
+    /**
+     * Nullable because it holds whatever createBillingFlow returns; every use goes through ?. so a
+     * null client makes connect, detach and release no-ops.
+     */
+    var billingClient: BillingListener? = null
+    lateinit var commonColors: IntArray
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Called before super.onCreate and setContentView, so any window setup it does is in place
+        // before the layout is attached.
+        setFullscreen()
+        super.onCreate(savedInstanceState)
+        binding = UpgradeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Assigned here in onCreate; reading this lateinit property before that throws.
+        commonColors = resources.getIntArray(R.array.common_colors)
+        val generator = MenuConfig.greetings
+
+        // Starting state: the purchase button is always hidden and upgrade shown; onResume hides
+        // upgrade again once AppState.isPremium is true.
+        binding.purchaseBtn.visibility = View.GONE
+        binding.upgradeBtn.visibility = View.VISIBLE
+        binding.extraLayout.visibility = View.GONE
+
+        val adapter = adapterFactory().ViewModelBuilder(UpgradeItem::class).apply {
+            initializeWith = UpgradeItemInitializer
+        }.register(UpgradeBindingInflater, UpgradeItemCallback(this), UpgradeBindingConsumer, UpgradeBindingCallback(this), 1).build()
+        val items = buildUpgradeItems()
+        adapter.submit(items)
+        val layoutManager = LinearLayoutManager(this)
+        binding.rv.setLayoutManager(layoutManager)
+        binding.rv.setAdapter(adapter)
+        // This product id must match the "full_edition" checks in onProductPurchased and
+        // onProductRestored, or a completed purchase is ignored.
+        billingClient = createBillingFlow("full_edition")
+        // Registers this activity as the listener; onDestroy detaches and releases it with the
+        // same instance.
+        billingClient?.connect(this)
+
+        binding.subscribeBtn.setOnClickListener(UpgradeClickListener(this, 2))
+        binding.purchaseBtn.setOnClickListener(ActionClickListener2(this, 1))
+        binding.upgradeBtn.setOnClickListener(ButtonClickListener(this, 2))
+        binding.backBtn.setOnClickListener(ActivityClickListener(this, 4))
+        binding.restoreBtn.setOnClickListener(ActionClickListener(this, 4))
+    }
+
+    // The video edition lists video features, the other edition code-reading features
+    fun buildUpgradeItems(): ArrayList<UpgradeItem> {
+        // The two lists differ in length, 11 rows against 13, so an id does not name the same
+        // feature in both. For example "latest" is id 2 in the video list but id 11 in the other;
+        // match on key when a feature must be found in either edition.
+        if(isVideoApp){
+            val unlockAllContents= getString(R.string.unlock_all_videos)
+            val msg_1 = getString(R.string.unlock_all_videos_msg)
+            val original_2 = getString(R.string.fetch_latest_videos)
+            val msg_2 = getString(R.string.fetch_latest_videos_msg)
+            val original_3 = getString(R.string.search_content)
+            val msg_3 = getString(R.string.search_content_msg)
+            val original_4 = getString(R.string.create_playlist)
+            val msg_4 = getString(R.string.create_playlist_msg)
+            val original_5 = getString(R.string.unlimitted_themes)
+            val localAppIconUrl = getString(R.string.unlimited_themes_msg)
+            val original_6 = getString(R.string.app_backgrounds)
+            val msg_6 = getString(R.string.app_backgrounds)
+            val original_7 = getString(R.string.no_ads)
+            val msg_7 = getString(R.string.no_ad_msg)
+            val original_8 = getString(R.string.transition_animations)
+            val msg_8 = getString(R.string.transition_animation_msg)
+            val original_9 = getString(R.string.fullscreens)
+            val msg_9 = getString(R.string.fullscreen_msg)
+            val original_10 = getString(R.string.take_notes)
+            val msg_10 = getString(R.string.take_notes_msg)
+            val original_11 = getString(R.string.lifetime_pro)
+            val msg_11 = getString(R.string.lifetime_msg)
+            return arrayListOf(
+                UpgradeItem(
+                    id = 1,
+                    title = unlockAllContents,
+                    message = msg_1,
+                    iconRes = R.drawable.unlock_keys_72,
+                    key = "unlock"
+                ),
+                UpgradeItem(
+                    id = 2,
+                    title = original_2,
+                    message = msg_2,
+                    iconRes = R.drawable.tv_play_118,
+                    key = "latest"
+                ),
+                UpgradeItem(
+                    id = 3,
+                    title = original_3,
+                    message = msg_3,
+                    iconRes = R.drawable.search_icon_round_128,
+                    key = "search"
+                ),
+                UpgradeItem(
+                    id = 4,
+                    title = original_4,
+                    message = msg_4,
+                    iconRes = R.drawable.bookmark_folder,
+                    key = "bookmarks"
+                ),
+                UpgradeItem(
+                    id = 5,
+                    title = original_5,
+                    message = localAppIconUrl,
+                    iconRes = R.drawable.colors_square_64,
+                    key = "themes"
+                ),
+                UpgradeItem(
+                    id = 6,
+                    title = original_6,
+                    message = msg_6,
+                    iconRes = R.drawable.bg_128,
+                    key = "background"
+                ),
+                UpgradeItem(
+                    id = 7,
+                    title = original_7,
+                    message = msg_7,
+                    iconRes = R.drawable.ads_round_128,
+                    key = "ads"
+                ),
+                UpgradeItem(
+                    id = 8,
+                    title = original_8,
+                    message = msg_8,
+                    iconRes = R.drawable.flip_page,
+                    key = "animation"
+                ),
+                UpgradeItem(
+                    id = 9,
+                    title = original_9,
+                    message = msg_9,
+                    iconRes = R.drawable.fullscreen_128,
+                    key = "fullscreen"
+                ),
+                UpgradeItem(
+                    id = 10,
+                    title = original_10,
+                    message = msg_10,
+                    iconRes = R.drawable.edit2_48,
+                    key = "take_notes"
+                ),
+                UpgradeItem(
+                    id = 11,
+                    title = original_11,
+                    message = msg_11,
+                    iconRes = R.drawable.lifetime_128,
+                    key = "lifetime"
+                ),
+            )
+        }else {
+            val originalText1 = getString(R.string.unlock_all_content)
+            val msgText1 = getString(R.string.unlock_all_content)
+            val compileTitle = getString(R.string.compile_code)
+            val compileMsg = getString(R.string.compiler_msg)
+            val original1 = getString(R.string.search_content)
+            val msg1 = getString(R.string.search_content_msg)
+            val original2 = getString(R.string.create_reading_lists)
+            val msg2 = getString(R.string.create_reading_lists_msg)
+            val original3 = getString(R.string.unlimitted_themes)
+            val localAppIconUrl = getString(R.string.unlimited_themes_msg)
+            val original4 = getString(R.string.app_backgrounds)
+            val msg4 = getString(R.string.app_backgrounds)
+            val original5 = getString(R.string.transition_animations)
+            val msg5 = getString(R.string.transition_animation_msg)
+            val original11 = getString(R.string.unlock_syntax_highlighter)
+            val msg11 = getString(R.string.unlock_syntax_highlighter_msg)
+            val original6 = getString(R.string.copy_code)
+            val msg6 = getString(R.string.copy_code_description)
+            val original7 = getString(R.string.dark_mode)
+            val msg7 = getString(R.string.dark_mode_msg)
+            val original8 = getString(R.string.new_content)
+            val msg8 = getString(R.string.new_content_msg)
+            val original9 = getString(R.string.take_notes)
+            val msg9 = getString(R.string.take_notes_msg)
+            val original10 = getString(R.string.lifetime_pro)
+            val msg10 = getString(R.string.lifetime_msg)
+            return arrayListOf(
+                UpgradeItem(
+                    id = 1,
+                    title = originalText1,
+                    message = msgText1,
+                    iconRes = R.drawable.unlock_keys_72,
+                    key = "unlock"
+                ),
+                UpgradeItem(
+                    id = 2,
+                    title = compileTitle,
+                    message = compileMsg,
+                    iconRes = R.drawable.syntax_highlight_128,
+                    key = "compile"
+                ),
+                UpgradeItem(
+                    id = 3,
+                    title = original1,
+                    message = msg1,
+                    iconRes = R.drawable.search_icon_round_128,
+                    key = "search"
+                ),
+                UpgradeItem(
+                    id = 4,
+                    title = original2,
+                    message = msg2,
+                    iconRes = R.drawable.bookmark_folder,
+                    key = "bookmarks"
+                ),
+                UpgradeItem(
+                    id = 5,
+                    title = original3,
+                    message = localAppIconUrl,
+                    iconRes = R.drawable.colors_square_64,
+                    key = "themes"
+                ),
+                UpgradeItem(
+                    id = 6,
+                    title = original4,
+                    message = msg4,
+                    iconRes = R.drawable.bg_128,
+                    key = "background"
+                ),
+                UpgradeItem(
+                    id = 7,
+                    title = original5,
+                    message = msg5,
+                    iconRes = R.drawable.flip_page,
+                    key = "animation"
+                ),
+                UpgradeItem(
+                    id = 8,
+                    title = original11,
+                    message = msg11,
+                    iconRes = R.drawable.code_128,
+                    key = "syntax"
+                ),
+                UpgradeItem(
+                    id = 9,
+                    title = original6,
+                    message = msg6,
+                    iconRes = R.drawable.copy_128,
+                    key = "copy"
+                ),
+                UpgradeItem(
+                    id = 10,
+                    title = original7,
+                    message = msg7,
+                    iconRes = R.drawable.dark_mode_mobile_round_128,
+                    key = "dark"
+                ),
+                UpgradeItem(
+                    id = 11,
+                    title = original8,
+                    message = msg8,
+                    iconRes = R.drawable.update_128,
+                    key = "latest"
+                ),
+                UpgradeItem(
+                    id = 12,
+                    title = original9,
+                    message = msg9,
+                    iconRes = R.drawable.edit2_48,
+                    key = "take_notes"
+                ),
+                UpgradeItem(
+                    id = 13,
+                    title = original10,
+                    message = msg10,
+                    iconRes = R.drawable.lifetime_128,
+                    key = "lifetime"
+                )
+            )
+        }
+    }
+
+    /**
+     * Re-read on every resume so state changed while the screen was covered shows up when it
+     * returns, including flags set by onProductRestored, which updates no views itself.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        val userId = AppState.userId
+        loadBackground(binding.bg, userId)
+
+        // Only hides buttons. A non-premium state never re-shows them here, so visibility
+        // otherwise stays as onCreate or a purchase callback left it.
+        if (AppState.isPremium){
+            binding.purchaseBtn.visibility = View.GONE
+            binding.upgradeBtn.visibility = View.GONE
+            binding.editionTxt.text = getString(R.string.full_edition)
+        }
+
+        // AppState.isLoading is set true by a "monthly" subscription purchase or restore and false
+        // by any other restored id, so it picks the button label here.
+        if (AppState.isLoading) {
+            binding.subscribeBtn.text = "UNSUBSCRIBE"
+        } else {
+            binding.subscribeBtn.text = "BUY"
+        }
+    }
+
+    override fun onBillingReady() {
+
+    }
+
+    override fun onPurchasesUpdated(purchases: Map<String, List<PurchaseItem>>) {
+
+    }
+
+    /**
+     * Only the "full_edition" id is acted on; purchase events for any other product are ignored.
+     */
+    override fun onProductPurchased(event: PurchaseEvent) {
+        if (event.productId == "full_edition") {
+            // The setting is written on Dispatchers.Default and the views are touched only after
+            // switching to Main. lifecycleScope cancels the block if the activity is destroyed
+            // first, so the dialog and finish() run only while it is alive.
+            lifecycleScope.launch(Dispatchers.Default){
+                getBillingHelper(this@UpgradeActivity).setTitle("full_edition")
+                withContext(Dispatchers.Main){
+                    // Set on the main thread after the title is stored, so onResume and the view
+                    // updates below see the same value.
+                    AppState.isPremium = true
+                    binding.editionTxt.text = getString(R.string.full_version_activated)
+                    binding.purchaseBtn.visibility = View.GONE
+                    binding.upgradeBtn.visibility = View.GONE
+                    AdDialog.newInstance(
+                        getString(R.string.congrats_full_version),
+                        2
+                    ).setListener(object : LifecycleHost<AdEvent>() {
+                        override fun onDismiss(dialog: AdEvent) {
+                            showMessageScreen(
+                                "SUCCESS",
+                                "RESTART",
+                                getString(R.string.full_version_activated),
+                                getString(R.string.thanks_after_activation),
+                                getString(R.string.restart),
+                                "",
+                                AppState.searchText,
+                                R.drawable.thanks_128,
+                            )
+                            // Closes this screen after the message screen is started, so going
+                            // back from it does not return to the upgrade offer.
+                            finish()
+                        }
+                    })
+                }
+            }
+        }
+    }
+
+    override fun onSubscriptionRestored(event: PurchaseEvent) {
+        // Any restored id other than "monthly" counts as no subscription and clears the stored
+        // value and both flags.
+        if (event.productId == "monthly") {
+            lifecycleScope.launch(Dispatchers.Default){
+                getBillingHelper(this@UpgradeActivity).setSubscription("monthly")
+                AppState.isLoading = true
+                getBillingHelper(this@UpgradeActivity).setEnabled(true)
+                AppState.isReady = true
+            }
+        }else{
+            lifecycleScope.launch(Dispatchers.Default){
+                getBillingHelper(this@UpgradeActivity).setSubscription("none")
+                AppState.isLoading = false
+                getBillingHelper(this@UpgradeActivity).setEnabled(false)
+                AppState.isReady = false
+            }
+        }
+    }
+    override fun onSubscriptionPurchased(event: PurchaseEvent) {
+        if (event.productId == "monthly") {
+            lifecycleScope.launch(Dispatchers.Default){
+                getBillingHelper(this@UpgradeActivity).setSubscription("monthly")
+                AppState.isLoading = true
+                // Same effect as getBillingHelper(this@UpgradeActivity), which only builds an
+                // AppSettings for the activity.
+                AppSettings(this@UpgradeActivity).setEnabled(true)
+                AppState.isReady = true
+                withContext(Dispatchers.Main){
+                    // The tag is added to whatever text the title view shows at this moment.
+                    val text11 = binding.titleTxt.text.toString()
+                    val appName2 = text11.appendTag("(PRO)")
+                    binding.titleTxt.text = appName2
+                    binding.subscribeBtn.text = "Unsubscribe"
+                    AdDialog.newInstance(
+                        getString(R.string.congrats_full_version),
+                        2
+                    ).setListener(object : LifecycleHost<AdEvent>() {
+                        override fun onDismiss(dialog: AdEvent) {
+                            showMessageScreen(
+                                "SUCCESS",
+                                "RESTART",
+                                getString(R.string.full_version_activated),
+                                getString(R.string.thanks_after_activation),
+                                getString(R.string.restart),
+                                "",
+                                AppState.searchText,
+                                R.drawable.thanks_128,
+                            )
+                            finish()
+                        }
+                    })
+                }
+            }
+        }
+    }
+    /**
+     * Three outcomes: "ads_blocked" sets AppState.isReady and leaves isPremium unchanged,
+     * "full_edition" sets isPremium, and any other id stores "free_edition" and clears isPremium.
+     * The visible state catches up on the next onResume.
+     */
+    override fun onProductRestored(event: PurchaseEvent) {
+        lifecycleScope.launch(Dispatchers.Default){
+            if (event.productId == "ads_blocked") {
+                getBillingHelper(this@UpgradeActivity).setTitle("ads_blocked")
+                AppState.isReady = true
+            }else if (event.productId == "full_edition") {
+                getBillingHelper(this@UpgradeActivity).setTitle("full_edition")
+                AppState.isPremium = true
+            }else{
+                getBillingHelper(this@UpgradeActivity).setTitle("free_edition")
+                AppState.isPremium = false
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Detach comes before release, undoing the connect(this) made in onCreate.
+        billingClient?.detach(this)
+        billingClient?.release(this)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun getBillingHelper(activity: UpgradeActivity): AppSettings {
+            return AppSettings(activity)
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package text.links;
+
+import linkmodel.LinkType;
+import util.ArrayUtils;
+
+/**
+ * Finds an email address around an '@'. When requireTld is set, the domain must contain a dot with
+ * a label after it.
+ */
+public final class EmailLinkFinder implements LinkFinder {
+    public final boolean requireTld;
+
+    public EmailLinkFinder(boolean requireTld) {
+        this.requireTld = requireTld;
+    }
+
+    @Override
+    public final Link findLink(CharSequence charSequence, int atIndex, int minIndex) {
+        boolean allowed;
+        boolean lastWasLabelChar = false;
+        int start = -1;
+        // Starts true, so a dot right before '@' or two dots in a row end the scan.
+        boolean afterDot = true;
+        // Walk backwards from the '@' over the local part
+        for (int index = atIndex - 1; index >= minIndex; index--) {
+            char charAt = charSequence.charAt(index);
+            if (ArrayUtils.isAlphanumeric(charAt) || charAt >= '\u0080') {
+                allowed = true;
+            } else {
+                if (!(charAt == '\'' || charAt == '!' || charAt == '/' || charAt == '=' || charAt == '?' || charAt == '#' || charAt == '$' || charAt == '%' || charAt == '&' || charAt == '*' || charAt == '+' || charAt == '-' || charAt == '^' || charAt == '_' || charAt == '`' || charAt == '{' || charAt == '|' || charAt == '}' || charAt == '~')) {
+                    allowed = false;
+                } else {
+                    allowed = true;
+                }
+            }
+            // Start moves only on allowed characters, so a leading dot is left out: ".a@b" begins
+            // at 'a'.
+            if (allowed) {
+                start = index;
+                afterDot = false;
+            } else if (charAt != '.' || afterDot) {
+                break;
+            } else {
+                afterDot = true;
+            }
+        }
+        if (start == -1) {
+            return null;
+        }
+        // Walk forwards from the '@' over the domain labels
+        boolean labelStart = true;
+        int firstDot = -1;
+        int end = -1;
+        for (int index = atIndex + 1; index < charSequence.length(); index++) {
+            char domainChar = charSequence.charAt(index);
+            if (labelStart) {
+                if (ArrayUtils.isAlphanumeric(domainChar) || domainChar >= '\u0080') {
+                    labelStart = false;
+                } else {
+                    break;
+                }
+            } else if (domainChar == '.') {
+                // A dot right after a hyphen ends the domain.
+                if (!lastWasLabelChar) {
+                    break;
+                }
+                if (firstDot == -1) {
+                    firstDot = index;
+                }
+                labelStart = true;
+                continue;
+            } else {
+                // A hyphen doesn't move end, so a trailing hyphen is dropped: "a@b-" matches
+                // "a@b".
+                if (domainChar == '-') {
+                    lastWasLabelChar = false;
+                    continue;
+                } else if (!ArrayUtils.isAlphanumeric(domainChar) && domainChar < '\u0080') {
+                    break;
+                }
+            }
+            end = index;
+            lastWasLabelChar = true;
+        }
+        if (this.requireTld) {
+            // firstDot past end means the only dot trails the last label, as in "a@b.", so the
+            // match is rejected.
+            if (firstDot == -1 || firstDot > end) {
+                end = -1;
+            }
+        }
+        if (end == -1) {
+            return null;
+        }
+        return new Link(LinkType.EMAIL, start, end + 1);
+    }
+}
