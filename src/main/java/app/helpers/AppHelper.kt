@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.WithHint
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import delegates.BooleanPref
-import delegates.IntPref
-import delegates.StringPref
+import prefs.BooleanPref
+import prefs.IntPref
+import prefs.StringPref
 import dialog.DialogController
 import f7.k_2
 import info.belnolor.discovery.R
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import listener.WatchListMenuListener
 import model.Article
 import model.ContentItem
-import settings.SettingsBase
+import base.SettingsBase
 import app.settings.AppSettings
 import app.settings.AppState
 import util.ArrayUtils
