@@ -2,16 +2,18 @@ package info.belnolor.discovery
 
 import android.app.Application
 import android.util.Log
+import com.jaredrummler.cyanea.Cyanea
 import com.kongzue.dialogx.DialogX
 import io.paperdb.Paper
 
-/** The application: sets up the list cache and the dialogs before a screen opens. */
+/** The application: sets up the list cache, the dialogs and the theme colours before a screen opens. */
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
         Paper.init(this)
         DialogX.init(this)
+        Cyanea.init(this, resources)
     }
 
     companion object {
