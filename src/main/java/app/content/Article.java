@@ -3,8 +3,10 @@ package app.content;
 import java.io.Serializable;
 import java.util.Objects;
 
+import app.items.DialogItem;
+
 // A lesson or tutorial link read from a sources list. Equal by id and url.
-public class Article implements Serializable {
+public class Article implements Serializable, DialogItem {
     public String id;
     public String kind;
     public String title;
@@ -24,6 +26,7 @@ public class Article implements Serializable {
     public String note;
     public String extra;
 
+    @Override
     public String getTitle() { return title; }
 
     @Override

@@ -1,24 +1,14 @@
 package app.helpers
 
 import android.content.Context
-import android.content.SharedPreferences
-import android.util.Log
-import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputConnection
-import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.WithHint
 import androidx.core.content.ContextCompat
-import app.base.BaseActivity
-import delegates.BooleanPref
-import delegates.IntPref
-import delegates.StringPref
-import dialog.DialogController
-import f7.k_2
+import com.kongzue.dialogx.dialogs.BottomMenu
 import info.belnolor.discovery.R
-import info.belnolor.discovery.view.activities.VideosActivity
+import prefs.BooleanPref
+import prefs.IntPref
+import prefs.StringPref
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -29,37 +19,16 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashSet
 import java.util.Locale
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineExceptionHandler
 import listener.WatchListMenuListener
-import model.Article
-import model.ContentItem
-import settings.SettingsBase
+import app.content.Article
+import app.content.ContentItem
+import base.SettingsBase
 import app.settings.AppSettings
-import app.settings.AppState
-import util.ArrayUtils
-import va.w0_2
-import va.z0_2
 
-class AppHelper : k_2, w0_2 {
-
-    override fun b(): HashSet<Any> {
-        val set = HashSet<Any>()
-        set.add(z0_2(h2.a::class.java, i2.b_2(this)))
-        return set
-    }
-
-    override fun c(): Any {
-        return f7.j_2<Any>()
-    }
+class AppHelper {
 
     companion object {
-
-        @JvmField
-        var sharedInstance: HelperState? = null
 
         //convert collected items to content
         //function accepts list of article items
@@ -71,10 +40,9 @@ class AppHelper : k_2, w0_2 {
                 val contentItem = ContentItem()
                 contentItem.title = article.title.toString()
                 contentItem.name = article.title.toString()
-                contentItem.setLink(article.url.toString())
+                contentItem.setUrl(article.url.toString())
                 contentItem.topic = article.topic.toString()
-                contentItem.tags = ArrayUtils.toList(arrayOf(article.topic.toString()))
-                contentItem.setVideoUrl(article.url)
+                contentItem.tags = listOf(article.topic.toString())
                 contentItem.description = article.description.toString()
                 contentItem.date = article.date.toString()
                 contentItem.note = article.note
@@ -110,35 +78,6 @@ class AppHelper : k_2, w0_2 {
             defaultValue: Boolean
         ) =
             BooleanPref(key, defaultValue)
-
-        @JvmStatic
-        fun handleCoroutineException(context: CoroutineContext, throwable: Throwable) {
-            @Suppress("UNCHECKED_CAST")
-            for (handler in hd.e_2.a as List<CoroutineExceptionHandler>) {
-                try {
-                    handler.handleException(context, throwable)
-                } catch (t: Throwable) {
-                    val thread = Thread.currentThread()
-                    val currentThreadException = if (throwable === t)
-                        throwable
-                    else
-                        RuntimeException("Exception while trying to handle coroutine exception", t).apply { addSuppressed(throwable) }
-                    thread.uncaughtExceptionHandler.uncaughtException(thread, currentThreadException)
-                }
-            }
-            // Attaching the context as a suppressed exception is best effort. Any failure here
-            // must not stop the report below.
-            try {
-                throwable.addSuppressed(hd.f_2(context))
-            } catch (t: Throwable) {
-                // Ignore
-            }
-            // The original throwable always reaches the uncaught handler, whatever the handlers
-            // above did.
-            val thread = Thread.currentThread()
-            thread.uncaughtExceptionHandler.uncaughtException(thread, throwable)
-
-        }
 
         /**
          * Lines act on running state, top to bottom. A line with "@@@" sets the subject to the
@@ -204,7 +143,7 @@ class AppHelper : k_2, w0_2 {
          * @param fileName name of the asset file
          */
         @JvmStatic
-        fun readAssetLines(c: BaseActivity, fileName: String): ArrayList<String> {
+        fun readAssetLines(c: Context, fileName: String): ArrayList<String> {
             val cubes = ArrayList<String>()
             try {
                 val reader = BufferedReader(
@@ -237,7 +176,7 @@ class AppHelper : k_2, w0_2 {
         fun showWatchListMenu(activity: AppCompatActivity, item: ContentItem) {
             val selectedItem = Ref.ObjectRef<AppSettings>()
             selectedItem.element = AppSettings(activity)
-            var ctl: DialogController
+            var ctl: BottomMenu
             val playList = selectedItem.element.getWatchList()
             // Which option is offered depends on equality between item and the stored watch list
             // entries. A null list counts as not containing it.
@@ -245,10 +184,10 @@ class AppHelper : k_2, w0_2 {
             val addTxt = "Add to Watch List"
             val removeTxt = "Remove From Watch List"
             val options = if (inWatch)
-                ArrayUtils.toList(arrayOf(removeTxt, "Close"))
+                listOf<CharSequence>(removeTxt, "Close")
             else
-                ArrayUtils.toList(arrayOf(addTxt, "Close"))
-            ctl = DialogController()
+                listOf<CharSequence>(addTxt, "Close")
+            ctl = BottomMenu.build()
             ctl.setBackgroundColor(
                 ContextCompat.getColor(
                     activity,
@@ -256,33 +195,14 @@ class AppHelper : k_2, w0_2 {
                 )
             )
             // The Ref is shared with the listener, so both use the same AppSettings instance.
-            ctl.listener = WatchListMenuListener(
+            ctl.setOnMenuItemClickListener(WatchListMenuListener(
                 selectedItem,
                 item,
                 activity
-            )
-            ctl.mode = 2
-            ctl.title = "Options"
-            ctl.setup()
-            ctl.setItems(options)
+            ))
+            ctl.setTitle("Options")
+            ctl.setMenuList(options)
             ctl.show()
-        }
-
-        @JvmStatic
-        fun toWrapperClass(kClass: KClass<*>): Class<*> = (kClass as ClassBasedDeclarationContainer).jClass.let {
-            if (!it.isPrimitive) it
-            else when (it.name) {
-                "int" -> Int::class.javaObjectType
-                "boolean" -> Boolean::class.javaObjectType
-                "float" -> Float::class.javaObjectType
-                "double" -> Double::class.javaObjectType
-                "long" -> Long::class.javaObjectType
-                "short" -> Short::class.javaObjectType
-                "char" -> Char::class.javaObjectType
-                "byte" -> Byte::class.javaObjectType
-                "void" -> Void::class.java
-                else -> it
-            }
         }
 
         // Gets the initials from a full name
@@ -361,7 +281,7 @@ class AppHelper : k_2, w0_2 {
          * @return String month, year from date
          */
         @JvmStatic
-        fun formatDate(context: VideosActivity, date: String?): String {
+        fun formatDate(context: Context, date: String?): String {
             if (date != null) {
                 try {
                     val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)
@@ -393,36 +313,6 @@ class AppHelper : k_2, w0_2 {
         }
 
         /**
-         * getRatePrefs: returns the SharedPreferences object of the rate this app dialogue.
-         * @param context - the context
-         * @return new or existing SharedPreferences object
-         */
-        @JvmStatic
-        fun getRatePrefs(context: Context): SharedPreferences {
-            return context.getSharedPreferences(Companion.PREF_FILE_NAME, Context.MODE_PRIVATE)
-        }
-
-        @JvmStatic
-        fun checkArgument(message: String?, expression: Boolean) {
-            if (!expression)
-                throw IllegalArgumentException(message)
-        }
-
-        @JvmStatic
-        fun checkNotNull(o: Any?) {
-            if (o == null)
-                throw NullPointerException("Argument must not be null")
-        }
-
-
-
-        /**
-         * The rating state is stored under this file name and the keys below. Renaming any of them
-         * discards the stored values.
-         */
-        const val PREF_FILE_NAME = "awesome_app_rate"
-
-        /**
          * Simple util method to display toast.
          *
          * @param context - context from which the toast will be allowed to show
@@ -430,149 +320,6 @@ class AppHelper : k_2, w0_2 {
         @JvmStatic
         fun showToast(context: Context?, message: String?) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
-
-        /**
-         * logLaterClicked: logs the click on the later button.
-         * @param context - the context
-         */
-        @JvmStatic
-        fun logLaterClicked(context: Context) {
-            val message =
-                "Later button was clicked or dialog was canceled. Update remind timestamp and set launch times to 0."
-
-            // Log to Logcat
-            Log.v(TAG, message)
-
-            // Update shared preferences
-            val editor = getRatePrefs(context).edit()
-            editor.putLong(Companion.KEY_REMIND_TIMESTAMP, System.currentTimeMillis())
-            editor.putInt(Companion.KEY_LAUNCH_TIMES, 0)
-            editor.putBoolean(Companion.KEY_DIALOG_SHOW_LATER, true)
-            editor.apply()
-
-            // Also log how often user clicks later button
-            val laterClicks = getRatePrefs(context).getInt(Companion.KEY_LATER_BUTTON_CLICKS, 0) + 1
-
-            // Update click counts
-            val second = getRatePrefs(context).edit()
-            second.putInt(
-                Companion.KEY_LATER_BUTTON_CLICKS,
-                laterClicks
-            )
-            second.apply()
-
-            val clickMessage =
-                "Increased number of later button clicks by 1. It's now " + laterClicks + "."
-
-            // Log to Logcat
-            Log.v(TAG, clickMessage)
-        }
-
-        private const val TAG: String = "awesome_app_rating"
-
-        private val KEY_DIALOG_SHOW_LATER: String = "dialog_show_later"
-
-        private val KEY_LAUNCH_TIMES: String = "launch_times"
-
-        private val KEY_REMIND_TIMESTAMP: String = "timestamp"
-
-        private val KEY_LATER_BUTTON_CLICKS: String = "number_of_later_button_clicks"
-
-        @JvmStatic
-        fun onDrawerItemClick(
-            drawer: v8.e_2,
-            drawerItem: z8.a<*>?,
-            v: View,
-            fireOnClick: Boolean?
-        ) {
-            var consumed = false
-
-            /*  select the clicked footer item unless it is a drawer item that cannot be selected */
-            if (drawerItem is y8.b_2 && !(drawerItem as y8.b_2).d()) {
-            } else {
-                drawer.f()
-                v.isActivated = true
-                v.isSelected = true
-                drawer.b()
-                drawer.H!!.l()
-
-                if (drawer.x != null && drawer.x is LinearLayout) {
-                    val footer = drawer.x as LinearLayout
-                    for (i in 0 until footer.childCount) {
-                        if (footer.getChildAt(i) === v) {
-                            drawer.b = i
-                            break
-                        }
-                    }
-                }
-            }
-
-            /*  notify the click listeners and close the drawer unless one of them consumed the click */
-            if (fireOnClick != null) {
-                if (fireOnClick) {
-                    if (drawerItem is y8.b_2) {
-                        if ((drawerItem as y8.b_2).v() != null) {
-                            consumed = (drawerItem as y8.b_2).v()!!
-                                .a(v, -1, drawerItem)
-                        }
-                    }
-                    if (drawer.M != null) {
-                        consumed = drawer.M!!.a(v, -1, drawerItem)
-                    }
-                }
-                if (!consumed) {
-                    drawer.a()
-                }
-            }
-        }
-
-
-        @JvmStatic
-        fun selectFooterItem(drawer: v8.e_2, position: Int) {
-            if (position > -1 && drawer.x != null && drawer.x is LinearLayout) {
-                val footer = drawer.x as LinearLayout
-                if (footer.childCount > position && position >= 0) {
-                    val drawerItem =
-                        footer.getChildAt(position).getTag(R.id.material_drawer_item) as z8.a<*>
-                    onDrawerItemClick(drawer, drawerItem, footer.getChildAt(position), null)
-                }
-            }
-        }
-
-        @JvmStatic
-        fun setHintFromParent(view: View, info: EditorInfo, ic: InputConnection?) {
-            // Runs only with a live connection and no hint already set. The first WithHint
-            // ancestor supplies the hint. The walk stops at the first parent that is not a View.
-            if (ic == null || info.hintText != null) {
-                return
-            }
-            var parent = view.parent
-            while (parent is View) {
-                if (parent is WithHint) {
-                    info.hintText = (parent as WithHint).hint
-                    return
-                }
-                parent = parent.parent
-            }
-        }
-
-        // Looks up the value stored under the given key in the record of the given id
-        @JvmStatic
-        fun getRecordValue(id: String, key: String): String {
-            var record = ""
-            for (line in AppState.records) {
-                if (line.startsWith("id-->$id;"))
-                    record = line
-            }
-            var value = ""
-            if (record.contains(";") && record.contains("-->")) {
-                for (field in record.split(";")) {
-                    if (field.startsWith("$key-->"))
-                        value = field.split("-->")[1]
-                }
-            }
-            return value
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.BufferedReader;
@@ -8,43 +9,31 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.BaseActivity;
-import b5.ArrayUtils;
-import cd.c_2;
-import cd.g_2;
-import cd.i_2;
-import jc.j_2;
-import jc.m_2;
 import app.helpers.AppHelper;
-import app.oblanex.Marker;
-import uc.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import app.settings.AppSettings;
 import app.settings.AppState;
 import app.settings.LanguageOrderComparator;
 import app.settings.MenuConfig;
 import app.settings.OrderComparator;
-import xb.ContentItem;
-import app.billing.BillingCallback;
+import app.content.ContentItem;
 
 // Parses list lines into content items and reads text assets.
 public class ListParser {
-    /**
-     * Three shared status values, all with code 3, told apart only by their names.
-     */
-    public static final BillingCallback REMOVED_STATUS = new BillingCallback(3, "REMOVED_TASK");
-    public static final BillingCallback CLOSED_EMPTY_STATUS = new BillingCallback(3, "CLOSED_EMPTY");
-    public static final BillingCallback CONDITION_FALSE_STATUS = new BillingCallback(3, "CONDITION_FALSE");
-    public static final Marker defaultResult = new Marker(0);
-
     // Parses raw lines into a list of [ContentItem]; marker lines update the current section,
     // the stored categories and languages or the shared lookup map.
-    public static final ArrayList parseItems(ArrayList lines, BaseActivity c) {
-        Intrinsics.f(c, "c");
+    public static final ArrayList parseItems(ArrayList lines, Context c) {
+        Intrinsics.checkNotNullParameter(c, "c");
         ArrayList items = new ArrayList();
         Iterator iterator = lines.iterator();
         // Lines before any section marker fall into "General". Any marker line replaces this, and
@@ -61,29 +50,29 @@ public class ListParser {
                 boolean isBlank = line == null || line.length() == 0;
                 if (isBlank) continue;
 
-                if (i_2.E(line, "%%%")) {
+                if (StringsKt.contains(line, "%%%", false)) {
                     // "key:value" pairs after "%%%" fill the shared lookup map
-                    String mappings = ((String[]) new c_2("%%%").a(line).toArray(new String[0]))[1];
+                    String mappings = ((String[]) new Regex("%%%").split(line, 0).toArray(new String[0]))[1];
                     if (mappings != null) {
-                        for (String pair : (String[]) new c_2(";").a(mappings).toArray(new String[0])) {
-                            String[] keyValue = (String[]) new c_2(":").a(pair).toArray(new String[0]);
+                        for (String pair : (String[]) new Regex(";").split(mappings, 0).toArray(new String[0])) {
+                            String[] keyValue = (String[]) new Regex(":").split(pair, 0).toArray(new String[0]);
                             // A pair with no second part throws at keyValue[1]. The pairs before
                             // it stay in the map, and the rest of the line is dropped.
                             boolean isEmptyPair = keyValue == null || keyValue.length == 0;
                             if (!isEmptyPair) {
                                 // A repeated key overwrites the earlier value. Later lines in the
                                 // same pass read the map as it stands when they are reached.
-                                AppState.settingsMap.put(i_2.R(keyValue[0]).toString(), i_2.R(keyValue[1]).toString());
+                                AppState.settingsMap.put(StringsKt.trim((CharSequence) keyValue[0]).toString(), StringsKt.trim((CharSequence) keyValue[1]).toString());
                             }
                         }
                     }
                 }
-                else if (i_2.E(i_2.R(line).toString(), "[[") && i_2.E(i_2.R(line).toString(), "]]")) {
+                else if (StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "[[", false) && StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "]]", false)) {
                     // Category list definition
                     ArrayList categories = new AppSettings(c).getCategories();
-                    String tagName = i_2.M(i_2.R(line).toString(), "[[");
-                    String categoryName = i_2.N(tagName, "]]");
-                    List categoryParts = i_2.P(categoryName, new String[]{";"});
+                    String tagName = StringsKt.substringAfter(StringsKt.trim((CharSequence) line).toString(), "[[", StringsKt.trim((CharSequence) line).toString());
+                    String categoryName = StringsKt.substringBefore(tagName, "]]", tagName);
+                    List categoryParts = StringsKt.split(categoryName, new String[]{";"}, false, 0);
 
                     // With no stored categories the name starts a new list. Otherwise the stored
                     // list is reordered first and then the name is appended.
@@ -96,20 +85,20 @@ public class ListParser {
                         new AppSettings(c).setNames(categories);
                     } else {
                         // Sorting runs before the append, so the new entry always ends up last.
-                        j_2.a0(categories, new OrderComparator(categoryParts));
+                        CollectionsKt.sortWith(categories, new OrderComparator(categoryParts));
                         categories.add(categoryName);
                         new AppSettings(c).setNames(categories);
                     }
                 }
-                else if (g_2.C(i_2.R(line).toString(), "{{") && g_2.x(i_2.R(line).toString(), "}}")) {
+                else if (StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "{{", false) && StringsKt.endsWith(StringsKt.trim((CharSequence) line).toString(), "}}", false)) {
                     // Language configuration or a record of "key-->value" fields
-                    boolean isLangConfig = i_2.E(i_2.R(line).toString(), "LANGUAGES:");
+                    boolean isLangConfig = StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "LANGUAGES:", false);
                     if (isLangConfig) {
                         ArrayList langList = new AppSettings(c).getNames();
-                        String afterBraces = i_2.M(i_2.R(line).toString(), "{{");
-                        String langData = i_2.M(afterBraces, "LANGUAGES:");
-                        String langData4 = i_2.N(langData, "}}");
-                        List languageParts = i_2.P(langData4, new String[]{";"});
+                        String afterBraces = StringsKt.substringAfter(StringsKt.trim((CharSequence) line).toString(), "{{", StringsKt.trim((CharSequence) line).toString());
+                        String langData = StringsKt.substringAfter(afterBraces, "LANGUAGES:", afterBraces);
+                        String langData4 = StringsKt.substringBefore(langData, "}}", langData);
+                        List languageParts = StringsKt.split(langData4, new String[]{";"}, false, 0);
 
                         boolean isEmptyLang = langList == null || langList.isEmpty();
                         // Same flow as categories: start a new list, or sort the stored list and
@@ -119,17 +108,17 @@ public class ListParser {
                             langList.add(langData4);
                             new AppSettings(c).setLanguages(langList);
                         } else {
-                            j_2.a0(langList, new LanguageOrderComparator(languageParts));
+                            CollectionsKt.sortWith(langList, new LanguageOrderComparator(languageParts));
                             langList.add(langData4);
                             new AppSettings(c).setLanguages(langList);
                         }
                     }
-                    else if (i_2.E(line, ";")) {
+                    else if (StringsKt.contains(line, ";", false)) {
                         // Record fields are separated by ';'. Unknown keys and empty values are
                         // ignored.
-                        String bodyStr = i_2.M(line, "{{");
-                        String bodyTrimmed = i_2.N(bodyStr, "}}");
-                        List fields = i_2.P(i_2.R(bodyTrimmed).toString(), new String[]{";"});
+                        String bodyStr = StringsKt.substringAfter(line, "{{", line);
+                        String bodyTrimmed = StringsKt.substringBefore(bodyStr, "}}", bodyStr);
+                        List fields = StringsKt.split(StringsKt.trim((CharSequence) bodyTrimmed).toString(), new String[]{";"}, false, 0);
                         boolean hasTitleBool = false;
                         boolean hasUrlBool = false;
 
@@ -140,36 +129,36 @@ public class ListParser {
                             String fieldKey = "";
                             // When this check fails, fieldKey stays empty and none of the field
                             // branches below match.
-                            boolean parsable3 = i_2.E(field, "-->");
+                            boolean parsable3 = StringsKt.contains(field, "-->", false);
                             if (parsable3) {
-                                List datumArr = i_2.P(field, new String[]{"-->"});
-                                fieldKey = i_2.R((String) datumArr.get(0)).toString();
+                                List datumArr = StringsKt.split(field, new String[]{"-->"}, false, 0);
+                                fieldKey = StringsKt.trim((CharSequence) (String) datumArr.get(0)).toString();
                                 // If the parts list has only one element, get(1) throws and the
                                 // whole record line is dropped.
-                                datum2 = i_2.R((String) datumArr.get(1)).toString();
+                                datum2 = StringsKt.trim((CharSequence) (String) datumArr.get(1)).toString();
                             }
 
-                            if (Intrinsics.a(fieldKey, "section") && datum2.length() > 0) {
-                                item.setSection(datum2);
+                            if (Intrinsics.areEqual(fieldKey, "section") && datum2.length() > 0) {
+                                item.setCategory(datum2);
                                 // A section field also becomes the section for later lines, even
                                 // when this record itself is not kept.
                                 currentSection = datum2;
                             }
-                            else if (Intrinsics.a(fieldKey, "title") && datum2.length() > 0) {
+                            else if (Intrinsics.areEqual(fieldKey, "title") && datum2.length() > 0) {
                                 item.setTitle(datum2);
                                 hasTitleBool = true;
                             }
-                            else if (Intrinsics.a(fieldKey, "url") && datum2.length() > 0) {
+                            else if (Intrinsics.areEqual(fieldKey, "url") && datum2.length() > 0) {
                                 // A value failing this check leaves hasUrlBool false, so the
                                 // record is dropped.
-                                boolean urlFormat3 = g_2.C(datum2, "http");
+                                boolean urlFormat3 = StringsKt.startsWith(datum2, "http", false);
                                 if (urlFormat3) {
-                                    item.setLink(datum2);
+                                    item.setUrl(datum2);
                                     item.setDownload(datum2);
                                     hasUrlBool = true;
                                 }
                             }
-                            else if (Intrinsics.a(fieldKey, "price") && datum2.length() > 0) {
+                            else if (Intrinsics.areEqual(fieldKey, "price") && datum2.length() > 0) {
                                 item.setPrice(datum2);
                             }
                         }
@@ -184,11 +173,11 @@ public class ListParser {
                 }
                 else {
                     // Section markers, playlist entries and comma separated entries
-                    boolean hasNewList = g_2.C(i_2.R(line).toString(), "@@@") || g_2.C(i_2.R(line).toString(), "@@");
+                    boolean hasNewList = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@@", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@", false);
                     if (hasNewList) {
                         // '@@@' is tried first. A '@@@' line also contains '@@', and splitting it
                         // on '@@' would leave a stray '@' in the parts.
-                        List parts = g_2.C(i_2.R(line).toString(), "@@@") ? new c_2("@@@").a(line) : new c_2("@@").a(line);
+                        List parts = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@@", false) ? new Regex("@@@").split(line, 0) : new Regex("@@").split(line, 0);
                         String[] splits2 = (String[]) parts.toArray(new String[0]);
                         // The text after the marker only changes the current section. Nothing is
                         // added to the result.
@@ -197,16 +186,16 @@ public class ListParser {
                             currentSection = runtimeStr;
                         }
                     }
-                    else if (g_2.C(i_2.R(line).toString(), "##") || g_2.C(i_2.R(line).toString(), ">>")) {
+                    else if (StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "##", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), ">>", false)) {
                         String[] splits = new String[0];
-                        boolean hasSegment = g_2.C(i_2.R(line).toString(), "##");
+                        boolean hasSegment = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "##", false);
                         if (hasSegment) {
-                            splits = (String[]) new c_2("##").a(line).toArray(new String[0]);
+                            splits = (String[]) new Regex("##").split(line, 0).toArray(new String[0]);
                         }
                         else {
-                            boolean parsableSe = g_2.C(i_2.R(line).toString(), ">");
+                            boolean parsableSe = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), ">", false);
                             if (parsableSe) {
-                                splits = (String[]) new c_2(">>").a(line).toArray(new String[0]);
+                                splits = (String[]) new Regex(">>").split(line, 0).toArray(new String[0]);
                             }
                         }
 
@@ -214,7 +203,7 @@ public class ListParser {
                         // skipped.
                         boolean isEmptyEntry = splits[1] == null || splits[1].length() == 0;
                         if (!isEmptyEntry) {
-                            boolean hasLinkDelimiter = i_2.E(splits[1], "-->");
+                            boolean hasLinkDelimiter = StringsKt.contains(splits[1], "-->", false);
                             // An entry without '-->' only switches the current section.
                             if (!hasLinkDelimiter) {
                                 currentSection = splits[1];
@@ -223,26 +212,26 @@ public class ListParser {
                                 // links[0] becomes the title. links[1] is either used as a full
                                 // link or resolved under the discovery URL, e.g. "news" becomes
                                 // discoveryUrl + "playlists/news".
-                                String[] links = (String[]) new c_2("-->").a(splits[1]).toArray(new String[0]);
-                                item.setSection(currentSection);
+                                String[] links = (String[]) new Regex("-->").split(splits[1], 0).toArray(new String[0]);
+                                item.setCategory(currentSection);
                                 item.setTitle(links[0]);
 
-                                if (links[1] != null && links[1].length() != 0 && g_2.C(links[1], "http")) {
-                                    item.setLink(links[1]);
+                                if (links[1] != null && links[1].length() != 0 && StringsKt.startsWith(links[1], "http", false)) {
+                                    item.setUrl(links[1]);
                                 }
                                 else if (links[1] != null && links[1].length() != 0) {
-                                    String playlistBaseUrl = MenuConfig.getDiscoveryUrl();
-                                    item.setLink(playlistBaseUrl + "playlists/" + links[1]);
+                                    String playlistBaseUrl = MenuConfig.discoveryUrl;
+                                    item.setUrl(playlistBaseUrl + "playlists/" + links[1]);
                                 }
 
                                 // Default to a ".txt" link unless it already ends in a known extension
-                                boolean ends1a = g_2.x(item.getUrl(), ".txt");
+                                boolean ends1a = StringsKt.endsWith(item.getUrl(), ".txt", false);
                                 if (!ends1a) {
-                                    boolean ends1b = g_2.x(item.getUrl(), ".md");
+                                    boolean ends1b = StringsKt.endsWith(item.getUrl(), ".md", false);
                                     if (!ends1b) {
-                                        boolean ends1c = g_2.x(item.getUrl(), ".zip");
+                                        boolean ends1c = StringsKt.endsWith(item.getUrl(), ".zip", false);
                                         if (!ends1c) {
-                                            item.setLink(item.getUrl() + ".txt");
+                                            item.setUrl(item.getUrl() + ".txt");
                                         }
                                     }
                                 }
@@ -252,11 +241,11 @@ public class ListParser {
                     }
                     else {
                         // Comma separated entry: url, title (words in between), start, end
-                        item.setSection(i_2.R(currentSection).toString());
-                        item.setTitle(i_2.R(item.getTitle()).toString());
-                        item.setTags(ArrayUtils.singletonList(item.getCategory()));
+                        item.setCategory(StringsKt.trim((CharSequence) currentSection).toString());
+                        item.setTitle(StringsKt.trim((CharSequence) item.getTitle()).toString());
+                        item.setTags(CollectionsKt.listOf(item.getCategory()));
 
-                        String[] columns = (String[]) new c_2(",").a(line).toArray(new String[0]);
+                        String[] columns = (String[]) new Regex(",").split(line, 0).toArray(new String[0]);
 
                         int size = columns.length;
                         // Fewer than four comma parts cannot give a start and an end, so the line
@@ -265,17 +254,17 @@ public class ListParser {
                             continue;
                         }
 
-                        String startUrl = i_2.R(String.valueOf(columns[0])).toString();
-                        String title = i_2.R(String.valueOf(columns[1])).toString();
-                        String startDate = i_2.R(String.valueOf(columns[2])).toString();
-                        String endDate = i_2.R(String.valueOf(columns[3])).toString();
+                        String startUrl = StringsKt.trim((CharSequence) String.valueOf(columns[0])).toString();
+                        String title = StringsKt.trim((CharSequence) String.valueOf(columns[1])).toString();
+                        String startDate = StringsKt.trim((CharSequence) String.valueOf(columns[2])).toString();
+                        String endDate = StringsKt.trim((CharSequence) String.valueOf(columns[3])).toString();
 
                         // Extra commas belong to the title. The last two columns are always start
                         // and end. With 6 columns, columns 1 to 3 are joined, each followed by a
                         // space, to form the title.
                         if (columns.length > 4) {
-                            startDate = i_2.R(String.valueOf(columns[columns.length - 2])).toString();
-                            endDate = i_2.R(String.valueOf(columns[columns.length - 1])).toString();
+                            startDate = StringsKt.trim((CharSequence) String.valueOf(columns[columns.length - 2])).toString();
+                            endDate = StringsKt.trim((CharSequence) String.valueOf(columns[columns.length - 1])).toString();
 
                             StringBuilder descBuilder = new StringBuilder();
                             int index = 0;
@@ -294,7 +283,7 @@ public class ListParser {
                                 index++;
                             }
                             String splicedTitle = descBuilder.toString();
-                            title = i_2.R(splicedTitle).toString();
+                            title = StringsKt.trim((CharSequence) splicedTitle).toString();
                         }
 
                         // An empty first column drops the line even though every other column was
@@ -304,54 +293,54 @@ public class ListParser {
                             continue;
                         }
 
-                        item.setDownload(i_2.R(startUrl).toString());
-                        item.setLink(i_2.R(startUrl).toString());
+                        item.setDownload(StringsKt.trim((CharSequence) startUrl).toString());
+                        item.setUrl(StringsKt.trim((CharSequence) startUrl).toString());
 
                         // Map lookups below see only '%%%' lines that came earlier in the input.
                         // Later ones are not yet in the map.
-                        boolean parsableTi2 = i_2.E(title, "--->");
+                        boolean parsableTi2 = StringsKt.contains(title, "--->", false);
                         if (parsableTi2) {
-                            String[] details = (String[]) new c_2("--->").a(title).toArray(new String[0]);
+                            String[] details = (String[]) new Regex("--->").split(title, 0).toArray(new String[0]);
                             item.setSource(details[0]);
                             String detailTail = details[1];
-                            String right = i_2.M(detailTail, "[");
-                            String meta = i_2.N(right, "]");
+                            String right = StringsKt.substringAfter(detailTail, "[", detailTail);
+                            String meta = StringsKt.substringBefore(right, "]", right);
 
-                            boolean hasConfig = i_2.E(meta, ";");
+                            boolean hasConfig = StringsKt.contains(meta, ";", false);
                             // Without ';' in the bracket part, only the source is taken from this
                             // title.
                             if (hasConfig) {
-                                String[] metaList = (String[]) new c_2(";").a(meta).toArray(new String[0]);
-                                boolean hasSettingsProp = i_2.E(metaList[0], ":");
+                                String[] metaList = (String[]) new Regex(";").split(meta, 0).toArray(new String[0]);
+                                boolean hasSettingsProp = StringsKt.contains(metaList[0], ":", false);
                                 if (hasSettingsProp) {
                                     String propPair = metaList[0];
-                                    String[] annotations = (String[]) new c_2(":").a(propPair).toArray(new String[0]);
+                                    String[] annotations = (String[]) new Regex(":").split(propPair, 0).toArray(new String[0]);
 
                                     HashMap<String, String> settingsMap = AppState.settingsMap;
 
-                                    CharSequence charSequence = settingsMap.get(i_2.R(annotations[0]).toString());
+                                    CharSequence charSequence = settingsMap.get(StringsKt.trim((CharSequence) annotations[0]).toString());
                                     boolean isCategoryValidBSP = charSequence == null || charSequence.length() == 0;
                                     if (isCategoryValidBSP) {
                                         // A key that is unknown or maps to an empty value falls
                                         // back to "General".
-                                        item.setSection("General");
+                                        item.setCategory("General");
                                     } else {
-                                        String sectionName = i_2.R(String.valueOf(settingsMap.get(i_2.R(annotations[0]).toString()))).toString();
-                                        item.setSection(sectionName);
+                                        String sectionName = StringsKt.trim((CharSequence) String.valueOf(settingsMap.get(StringsKt.trim((CharSequence) annotations[0]).toString()))).toString();
+                                        item.setCategory(sectionName);
                                     }
-                                    item.setTitle(i_2.R(annotations[1]).toString());
+                                    item.setTitle(StringsKt.trim((CharSequence) annotations[1]).toString());
 
-                                    List tags = ArrayUtils.asList(new String[]{item.getCategory()});
+                                    List tags = ArraysKt.asList(new String[]{item.getCategory()});
                                     item.setTags(tags);
-                                    CharSequence regionValue = settingsMap.get(i_2.R(metaList[1]).toString());
+                                    CharSequence regionValue = settingsMap.get(StringsKt.trim((CharSequence) metaList[1]).toString());
                                     boolean isEmptyRegion = regionValue == null || regionValue.length() == 0;
                                     if (isEmptyRegion) {
                                         // The region falls back to "General" the same way.
                                         item.setRegion("General");
                                     } else {
-                                        String regionName = settingsMap.get(i_2.R(metaList[1]).toString());
+                                        String regionName = settingsMap.get(StringsKt.trim((CharSequence) metaList[1]).toString());
                                         if (regionName != null) {
-                                            regionName = i_2.R(regionName).toString();
+                                            regionName = StringsKt.trim((CharSequence) regionName).toString();
                                         } else {
                                             regionName = null;
                                         }
@@ -363,22 +352,22 @@ public class ListParser {
                             // Without '--->', the current section becomes the title and the column
                             // text becomes the source.
                             item.setTitle(currentSection);
-                            item.setSource(i_2.R(title).toString());
+                            item.setSource(StringsKt.trim((CharSequence) title).toString());
                         }
 
-                        item.setStart(i_2.R(startDate).toString());
+                        item.setDate(StringsKt.trim((CharSequence) startDate).toString());
                         // Only endTimes[0], the text before the first 'T', is kept as the end.
-                        boolean hasEndContent = i_2.E(endDate, "T");
+                        boolean hasEndContent = StringsKt.contains(endDate, "T", false);
                         if (hasEndContent) {
-                            String[] endTimes = (String[]) new c_2("T").a(endDate).toArray(new String[0]);
+                            String[] endTimes = (String[]) new Regex("T").split(endDate, 0).toArray(new String[0]);
                             String endFormatted = endTimes[0].toString();
                             item.setEnd(endFormatted);
                         } else {
-                            item.setEnd(i_2.R(endDate).toString());
+                            item.setEnd(StringsKt.trim((CharSequence) endDate).toString());
                         }
 
-                        AppHelper.getYear(AppHelper.parseDate(item.getDateString()));
-                        Date date = AppHelper.parseDate(item.getDateString());
+                        AppHelper.getYear(AppHelper.parseDate(item.getDate()));
+                        Date date = AppHelper.parseDate(item.getDate());
 
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
@@ -392,13 +381,13 @@ public class ListParser {
                             // Merge the tags of entries with the same id into this one
                             ArrayList indexMatch = new ArrayList();
                             for (Object obj : items) {
-                                boolean matchSel = Intrinsics.a(((ContentItem) obj).getId(), item.getId());
+                                boolean matchSel = Intrinsics.areEqual(((ContentItem) obj).getId(), item.getId());
                                 if (matchSel) {
                                     indexMatch.add(obj);
                                 }
                             }
 
-                            ArrayList distinctMatches = m_2.o0(item.getTags());
+                            List distinctMatches = CollectionsKt.toMutableList((Collection) item.getTags());
                             Iterator loopRule = indexMatch.iterator();
                             while (loopRule.hasNext()) {
                                 ContentItem match = (ContentItem) loopRule.next();
@@ -407,7 +396,7 @@ public class ListParser {
                                 }
                             }
 
-                            List includesIdentity = m_2.d0(distinctMatches);
+                            List includesIdentity = CollectionsKt.distinct(distinctMatches);
                             item.setTags(includesIdentity);
                             // Old copies are removed before this item is appended, so each id
                             // appears once and the newest line's fields win.
@@ -429,9 +418,9 @@ public class ListParser {
     }
 
     // Reads an asset file as UTF-8 text, ending each line with '\n'.
-    public static String readAsset(BaseActivity c, String fileName) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(fileName, "fileName");
+    public static String readAsset(Context c, String fileName) {
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         StringBuffer sb = new StringBuffer();
         // On IOException the text read so far is returned. A file that cannot be opened yields an
         // empty string.
@@ -443,19 +432,19 @@ public class ListParser {
             // Every line gets '\n', the last one included, so a file "a\r\nb" yields "a\nb\n".
             for (String mLine = bufferedReader.readLine(); mLine != null; mLine = bufferedReader.readLine()) {
                 StringBuffer appended = sb.append(mLine);
-                Intrinsics.e(appended, "append(...)");
+                Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
                 StringBuffer newline = sb.append('\n');
-                Intrinsics.e(newline, "append(...)");
+                Intrinsics.checkNotNullExpressionValue(newline, "append(...)");
             }
 
             bufferedReader.close();
             String text = sb.toString();
-            Intrinsics.e(text, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "sb.toString()");
             return text;
         } catch (IOException e) {
             e.printStackTrace();
             String text = sb.toString();
-            Intrinsics.e(text, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "sb.toString()");
             return text;
         }
     }
