@@ -64,7 +64,8 @@ public class ContentItem implements Serializable {
     public void setSource(String source) { this.source = source; }
     public void setRegion(String region) { this.region = region; }
     public void setEnd(String end) { this.end = end; }
-    public void setKey(String key) { this.key = key; }
+    // A page row is told apart by its key.
+    public void setKey(String key) { this.key = key; this.id = key; }
     public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
     public void setCategoryId(String categoryId) { this.categoryId = categoryId; }
     public void setSelectedId(String selectedId) { this.selectedId = selectedId; }
