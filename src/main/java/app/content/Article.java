@@ -7,24 +7,24 @@ import app.items.DialogItem;
 
 // A lesson or tutorial link read from a sources list. Equal by id and url.
 public class Article implements Serializable, DialogItem {
-    public String id;
-    public String kind;
-    public String title;
-    public String message;
-    public String url;
-    public String link;
-    public String folder;
-    public String path;
-    public String slug;
-    public String channelId;
-    public String subject;
-    public String topic;
-    public String category;
-    public String subcategory;
-    public String date;
-    public String description;
-    public String note;
-    public String extra;
+    public String id = "";
+    public String kind = "";
+    public String title = "";
+    public String message = "";
+    public String url = "";
+    public String link = "";
+    public String folder = "";
+    public String path = "";
+    public String slug = "";
+    public String channelId = "";
+    public String subject = "";
+    public String topic = "";
+    public String category = "";
+    public String subcategory = "";
+    public String date = "";
+    public String description = "";
+    public String note = "";
+    public String extra = "";
 
     @Override
     public String getTitle() { return title; }

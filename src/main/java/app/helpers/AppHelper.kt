@@ -6,9 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.kongzue.dialogx.dialogs.BottomMenu
 import info.belnolor.discovery.R
-import prefs.BooleanPref
-import prefs.IntPref
-import prefs.StringPref
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -23,7 +20,6 @@ import kotlin.jvm.internal.Ref
 import listener.WatchListMenuListener
 import app.content.Article
 import app.content.ContentItem
-import base.SettingsBase
 import app.settings.AppSettings
 
 class AppHelper {
@@ -55,29 +51,6 @@ class AppHelper {
             }
             return content
         }
-
-        @JvmStatic
-        fun stringPref(
-            settings: SettingsBase,
-            key: String?,
-            defaultValue: String
-        ) =
-            StringPref(key, defaultValue)
-
-        @JvmStatic
-        fun intPref(
-            settings: SettingsBase,
-            key: String?
-        ) =
-            IntPref(key)
-
-        @JvmStatic
-        fun booleanPref(
-            settings: SettingsBase,
-            key: String?,
-            defaultValue: Boolean
-        ) =
-            BooleanPref(key, defaultValue)
 
         /**
          * Lines act on running state, top to bottom. A line with "@@@" sets the subject to the
