@@ -1,12 +1,15 @@
 package info.belnolor.discovery.view.activities;
 
-public final class FrontActivityCallback extends a8.g_2 {
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
+
+public final class FrontActivityCallback extends DialogLifecycleCallback<BottomDialog> {
 	public final FrontActivity activity;
 
 	@Override
-	public final void c(a8.c_2 dialog) {
+	public final void onDismiss(BottomDialog dialog) {
 		// The superclass handling runs first, then the front activity's cards are rebound.
-		super.c((y7.a) dialog);
+		super.onDismiss(dialog);
 		this.activity.bindCards();
 	}
 
