@@ -7,15 +7,14 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
-import base.BaseActivity.Entry
+import app.base.BaseActivity
+import app.base.BaseActivity.Channel
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
-import data.AppState
-import data.EntryRepository
-import data.Settings
-import databinding.IntroBinding
+import app.settings.AppState
+import app.settings.MenuConfig
+import app.databinding.IntroBinding
 import info.belnolor.discovery.R
 import intro.NameComparator
 import intro.PageChangeListener
@@ -25,20 +24,20 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import locale.LocaleHelper
-import model.Item
+import app.locale.LocaleContextWrapper
+import app.content.ContentItem
 import transforms.IntroPageTransformer
 
 class IntroActivity : BaseActivity() {
 
     lateinit var contentView: View
     lateinit var binding: IntroBinding
-    private val parsedEntries: ArrayList<Entry> = arrayListOf()
+    private val parsedEntries: ArrayList<Channel> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate so the window and the inflated views pick it
         // up.
-        applyTheme()
+        setFullscreen()
         super.onCreate(savedInstanceState)
 
         binding = IntroBinding.inflate(layoutInflater)
@@ -54,21 +53,21 @@ class IntroActivity : BaseActivity() {
             AppState.mode = settingsOf().getMode()
 
             if (settingsOf().getEdition() == "full_edition") {
-                AppState.isPro = true
+                AppState.isPremium = true
                 AppState.proToken = settingsOf().proToken
                 AppState.proUser = settingsOf().proUser
             }
             AppState.layoutStyle = settingsOf().getLayoutStyle()
 
-            var bookmarks: Iterable<Item> = ArrayList()
+            var bookmarks: Iterable<ContentItem> = ArrayList()
             if (!settingsOf().getBookmarks().isNullOrEmpty()) {
                 bookmarks = settingsOf().getBookmarks()!!
             }
 
-            val primary = this@IntroActivity.loadEntries()
+            val primary = this@IntroActivity.getChannels()
 
             if (this@IntroActivity.youtubeEnabled) {
-                Settings(this@IntroActivity).youtubeAssets.let { items ->
+                settingsOf().youtubeAssets.let { items ->
                     if (!items.isNullOrEmpty()) {
                         items.forEach { item ->
                             try {
@@ -82,8 +81,8 @@ class IntroActivity : BaseActivity() {
                                             // entry ids.
                                             val id = ytassets.last().split("-->")[1]
 
-                                            val b = EntryRepository.entries(this@IntroActivity).filter {
-                                                it.id.toString() == id
+                                            val b = MenuConfig.buildMenu(this@IntroActivity).filter {
+                                                it.index.toString() == id
                                             }
 
                                             if (!b.isNullOrEmpty()) {
@@ -143,7 +142,7 @@ class IntroActivity : BaseActivity() {
                                                 y.name = name
                                                 y.sourceId = sourceId
                                                 y.path = filePath
-                                                y.years = compatibleYears
+                                                y.children.run { clear(); addAll(compatibleYears) }
                                                 primary.add(y)
                                                 this@IntroActivity.parsedEntries.add(y)
                                             }
@@ -158,19 +157,19 @@ class IntroActivity : BaseActivity() {
                 }
             } else {
                 // With YouTube disabled, YOUTUBE_APP entries are dropped rather than enriched.
-                primary.removeAll { it.type == "YOUTUBE_APP" }
+                primary.removeAll { it.page == "YOUTUBE_APP" }
             }
 
             // Bookmark ids start at 6, so the first bookmark gets 6, the second 7, and so on.
             bookmarks.forEachIndexed { index, f ->
-                primary.add(Entry(index + 6, f.name,
-                        this@IntroActivity.iconFor(f.name), f.description, f.url, R.string.about_us, ArrayList(), HashMap(), f.url, f.iconUrl
+                primary.add(Channel(index + 6, f.name,
+                        this@IntroActivity.getIconRes(f.name), f.description, f.url, R.string.about_us, ArrayList(), HashMap(), f.url, f.iconUrl
                     )
                 )
             }
             // Sorting by id comes before de-duplication, so for a repeated name the entry with the
             // lowest id is kept. sortWith is stable, so equal ids keep insertion order.
-            if (primary.size > 1) primary.sortWith { a, b -> compareValues(a.id, b.id) }
+            if (primary.size > 1) primary.sortWith { a, b -> compareValues(a.index, b.index) }
 
             // Remove duplicates based on entry['name'] == element['name']
             val seen = mutableSetOf<String>() // Track seen names
@@ -180,10 +179,10 @@ class IntroActivity : BaseActivity() {
                 seen.add(entry.name) // Returns true if name not already added
             }.toCollection(ArrayList())
 
-            AppState.entries = uniqueList
+            AppState.menuItems = uniqueList
 
             withContext(Dispatchers.Main) {
-                if (AppState.isPro) binding.headerTV.text =
+                if (AppState.isPremium) binding.headerTV.text =
                     "${getResources().getString(R.string.app_name)} (PRO)"
 
                 if (introResult) {
@@ -213,14 +212,14 @@ class IntroActivity : BaseActivity() {
                     val items = ViewPagerItems(this@IntroActivity)
                     // The tab titles come from a fresh load sorted by name, not from the
                     // de-duplicated list above.
-                    val simpleName = this@IntroActivity.loadEntries()
+                    val simpleName = this@IntroActivity.getChannels()
                     if (simpleName.size > 1) simpleName.sortWith(NameComparator())
                     try {
                         val itemToRemove = "BOOKMARK"
                         // Only the first BOOKMARK entry is removed. If there is none, i is null,
                         // the !! throws, and the empty catch leaves the list as it is.
                         val i = simpleName.indexOfFirst {
-                            it.type == itemToRemove
+                            it.page == itemToRemove
                         }.takeIf { it != -1 }
                         simpleName.removeAt(i!!)
                     } catch (e: Exception) {
@@ -256,7 +255,7 @@ class IntroActivity : BaseActivity() {
                 } else {
                     // With the intro disabled, this screen is finished so Back does not return to
                     // it.
-                    openActivity(ArrayList(), FrontActivity::class.java)
+                    startActivityWithList(FrontActivity::class.java, ArrayList<String>())
                     finish()
                 }
             }
@@ -279,10 +278,7 @@ class IntroActivity : BaseActivity() {
      * The base context is wrapped before the activity uses it, so resources resolve in the chosen
      * locale.
      */
-    override fun attachBaseContext(newBase: Context) { super.attachBaseContext(LocaleHelper.wrap(newBase)) }
+    override fun attachBaseContext(newBase: Context) { super.attachBaseContext(LocaleContextWrapper.wrap(newBase)) }
 
-    /**
-     * Each call builds a new Settings instance.
-     */
-    private fun settingsOf() = Settings(this)
+    private fun settingsOf() = getSettings()
 }

@@ -27,9 +27,9 @@ import app.ui.listeners.VideoPagerListener
 import app.ui.listeners.VideosExitListener
 import com.mikepenz.materialdrawer.AccountHeader
 import com.mikepenz.materialdrawer.DrawerBuilder
-import com.ogaclejapan.smarttablayout.utils.v4.ViewPagerItem
-import com.ogaclejapan.smarttablayout.utils.v4.ViewPagerItemAdapter
-import com.ogaclejapan.smarttablayout.utils.v4.ViewPagerItems
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import info.belnolor.discovery.R
 import kotlin.jvm.internal.Ref
@@ -114,7 +114,7 @@ class VideosActivity : BaseActivity() {
             }
         }
         tabTitles = ArrayList(titles)
-        val pages = ViewPagerItems.with(this)
+        val pages = ViewPagerItems(this)
         for (title in titles) pages.add(ViewPagerItem.of(title, R.layout.videos_page))
         val adapter = ViewPagerItemAdapter(pages)
         binding.viewPager.clearOnPageChangeListeners()

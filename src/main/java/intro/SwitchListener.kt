@@ -1,0 +1,11 @@
+package intro
+
+import android.widget.CompoundButton
+import info.belnolor.discovery.view.activities.IntroActivity
+
+/** Turns the intro screen on or off for later starts (pref 35). */
+class SwitchListener(val activity: IntroActivity) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
+        activity.getSettings().setIntroEnabled(checked)
+    }
+}
