@@ -13,36 +13,35 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import common.AiModels
-import common.AppPrefs
-import common.Cm
+import app.settings.AppState
 import app.settings.MarkdownDialog
-import databinding.ActivityAiBinding
-import dialogs.BottomDialog
+import app.databinding.ActivityAiBinding
+import com.kongzue.dialogx.dialogs.BottomDialog
 import info.belnolor.discovery.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ActionClickListener
-import models.ChatMessage
+import app.ui.listeners.ClickHandler
+import app.model.ChatMessage
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import utils.Utils
+import app.helpers.AppHelper
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 class AIActivity : BaseActivity() {
-    private var chatAdapter: MessageAdapter? = null
-    private val messages = ArrayList<ChatMessage>()
+    var chatAdapter: MessageAdapter? = null
+    var messages = ArrayList<ChatMessage>()
     private var modelName = "Jo"
-    private var modelPosition: Int = 0
+    var modelPosition: Int = 0
 
-    private lateinit var binding: ActivityAiBinding
+    lateinit var binding: ActivityAiBinding
 
     /**
      * callTimeout caps the whole call, including connect, write and read, at 60 seconds.
      */
-    private val httpClient = OkHttpClient().newBuilder()
+    val httpClient = OkHttpClient().newBuilder()
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
 
@@ -76,7 +75,7 @@ class AIActivity : BaseActivity() {
             BottomDialog(MarkdownDialog(this@AIActivity, data)).show()
         } else if (item.getItemId() == R.id.save) {
             val data = chatAdapter!!.getContent(position)
-            this@AIActivity.showActivateDialog(null, data)
+            this@AIActivity.openNoteEditor(null, data)
         } else if (item.getItemId() == R.id.copy) {
             //Copy message text to device clipboard,...
             val textToCopy = chatAdapter!!.getContent(position)
@@ -86,7 +85,7 @@ class AIActivity : BaseActivity() {
 
 
             // Show a toast message to indicate the text has been copied
-            Utils.showToast(this@AIActivity, "Text copied to clipboard")
+            AppHelper.showToast(this@AIActivity, "Text copied to clipboard")
         } else if (item.getItemId() == R.id.share) {
             //share message with options,....
             val textToShare = chatAdapter!!.getContent(position)
@@ -106,11 +105,12 @@ class AIActivity : BaseActivity() {
                 // matches when it animates the removal.
                 messages.removeAt(position) // Remove the item from the list
                 chatAdapter!!.notifyItemRemoved(position) // Notify the adapter that the item has been removed
-                Utils.showToast(this@AIActivity, "Deleted item at position $position")
+                AppHelper.showToast(this@AIActivity, "Deleted item at position $position")
                 lifecycleScope.launch(Dispatchers.IO) {
+                    persistList()
                 }
             } catch (ex: Exception) {
-                Utils.showToast(this@AIActivity, ex.message)
+                AppHelper.showToast(this@AIActivity, ex.message)
             }
         } else {
             return super.onContextItemSelected(item)
@@ -135,11 +135,11 @@ class AIActivity : BaseActivity() {
             // Element 1 is read as the model string, so at least two entries are required. With
             // fewer entries the defaults stay.
             if (!chatTag.isEmpty() && chatTag.size > 1) {
-                Cm.currentAIModel = chatTag.get(1) as String
+                AppState.currentAIModel = chatTag.get(1) as String
                 // Part 1 of the split model string becomes the header text and part 0 becomes
                 // modelName.
-                binding.headerTV.setText(Utils.getAiParts(Cm.currentAIModel)[1])
-                modelName = Utils.getAiParts(Cm.currentAIModel)[0]
+                binding.headerTV.setText(AppState.currentAIModel.split(" - ")[1])
+                modelName = AppState.currentAIModel.split(" - ")[0]
                 // Find the position of the selected model among the known models
                 var i = 0
                 // The loop has no break, so when several names contain modelName the last match
@@ -174,17 +174,17 @@ class AIActivity : BaseActivity() {
             // Each model position has its own history slot. A position outside 0..5 leaves lastTen
             // as the empty list, so no history is shown.
             when (modelPosition) {
-                0 -> lastTen = AppPrefs(this@AIActivity).firstChatHistory
+                0 -> lastTen = getSettings().chatsOne
 
-                1 -> lastTen = AppPrefs(this@AIActivity).secondChatHistory
+                1 -> lastTen = getSettings().chatsTwo
 
-                2 -> lastTen = AppPrefs(this@AIActivity).thirdChatHistory
+                2 -> lastTen = getSettings().chatsThree
 
-                3 -> lastTen = AppPrefs(this@AIActivity).fourthChatHistory
+                3 -> lastTen = getSettings().chatsFour
 
-                4 -> lastTen = AppPrefs(this@AIActivity).fifthChatHistory
+                4 -> lastTen = getSettings().chatsFive
 
-                5 -> lastTen = AppPrefs(this@AIActivity).sixthChatHistory
+                5 -> lastTen = getSettings().chatsSix
             }
 
             // A null slot and an empty slot both count as no history.
@@ -210,7 +210,7 @@ class AIActivity : BaseActivity() {
         layoutManager.reverseLayout = true
         binding.recyclerView.layoutManager = layoutManager
 
-        binding.sendBtn.setOnClickListener(ActionClickListener(0, this))
+        binding.sendBtn.setOnClickListener(ClickHandler(0, this))
 
     }
 
@@ -341,11 +341,24 @@ class AIActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        val userId = Cm.userId
+        val userId = AppState.userId
 
         // This runs on every resume, not only on first creation, using the user id current at that
         // moment.
-        downloadTutorials(binding.bg, userId)
+        loadBackground(binding.bg, userId)
+    }
+
+    /** Saves the chat in the model's history slot (prefs 78-83). */
+    fun persistList() {
+        val list = ArrayList(messages)
+        when (modelPosition) {
+            0 -> getSettings().chatsOne = list
+            1 -> getSettings().chatsTwo = list
+            2 -> getSettings().chatsThree = list
+            3 -> getSettings().chatsFour = list
+            4 -> getSettings().chatsFive = list
+            5 -> getSettings().chatsSix = list
+        }
     }
 
     companion object {
