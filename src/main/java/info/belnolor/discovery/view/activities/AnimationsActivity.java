@@ -362,7 +362,7 @@ public final class AnimationsActivity extends BaseActivity {
         AlertDialog.Builder builder;
         // The free dialog appears only when neither the purchase flag nor the subscription flag is
         // set; either flag alone leads to the pro dialog.
-        if (!AppState.proPurchased && !AppState.proSubscribed) {
+        if (!AppState.isPremium && !AppState.isLoading) {
             builder = new AlertDialog.Builder(this);
             builder.setTitle(getResources().getString(info.belnolor.discovery.R.string.anim_header));
             builder.setMessage(getResources().getString(info.belnolor.discovery.R.string.anim_message));
@@ -403,7 +403,7 @@ public final class AnimationsActivity extends BaseActivity {
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
         binding.upgradeBtn.setVisibility(View.GONE);
-        String background = AppState.background;
+        String background = AppState.userId;
         // The background is reread on each resume, so a change made on another screen shows up
         // when the user returns.
         applyBackground(binding.bg, background);

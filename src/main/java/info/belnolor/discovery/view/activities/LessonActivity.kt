@@ -80,7 +80,7 @@ class LessonActivity : BaseActivity() {
         page.id = AppState.favorites[0].id!!
         // Falls back to the selected item's channelId when kind is null or empty, and throws if
         // that is null too.
-        page.channelId = (if (AppState.favorites[0].kind.isNullOrEmpty()) AppState.selectedItem?.channelId else AppState.favorites[0].kind)!!
+        page.channelId = (if (AppState.favorites[0].kind.isNullOrEmpty()) AppState.selectedChannel?.channelId else AppState.favorites[0].kind)!!
         binding.title.text = page.title
         AppState.currentTitle = AppState.favorites[0].path.trim().toString()
 

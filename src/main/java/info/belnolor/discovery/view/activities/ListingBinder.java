@@ -34,7 +34,7 @@ public final class ListingBinder extends Lambda implements Function2 {
 		ListingActivity activity = this.listingActivity;
 		String string = activity.getString(R.string.ok);
 		Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ok)");
-		activity.showMessageScreen("SUCCESS", "BACK", str, str2, string, "", AppState.searchText, R.drawable.ok_thumbs_128);
+		activity.showMessageScreen("SUCCESS", "BACK", str, str2, string, "", AppState.transitionAnimation, R.drawable.ok_thumbs_128);
 		return Unit.INSTANCE;
 	}
 

@@ -13,23 +13,24 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import com.google.android.gms.internal.play_billing.k2_2
+import com.blogspot.atifsoftwares.animatoolib.Animatoo
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
 import app.databinding.MessageBinding
 import email.EmailMessage
-import expandabletext.ExpandableTextOption
+import email.sendEmail
+import com.devs.readmoreoption.ReadMoreOption
+import info.belnolor.discovery.App
 import info.belnolor.discovery.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.listeners.DialogActionListener
-import locale.LocaleWrapper
+import app.locale.LocaleContextWrapper
 import rate.AppRater
 import app.settings.AppSettings
 import app.settings.AppState
 import update.InAppUpdateManager
 import update.UpdateInfoListener
-import utils.sendAnEmail
 
 class MessageActivity : BaseActivity() {
     lateinit var binding: MessageBinding
@@ -40,7 +41,7 @@ class MessageActivity : BaseActivity() {
         binding = MessageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        loadActivityBackground(binding.bg, AppState.activityBackground)
+        loadBackground(binding.bg, AppState.userId)
 
         // getting intent data
         var action: String? = ""
@@ -70,20 +71,19 @@ class MessageActivity : BaseActivity() {
             ) {
                 binding.msgTV.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             }
-            val builder = ExpandableTextOption.Builder(this).apply {
-                maxLength = 5
-                lengthType = 1
-                moreLabel = getString(R.string.more)
-                lessLabel = getString(R.string.less)
-                moreLabelColor = ContextCompat.getColor(this@MessageActivity, R.color.colorAccent)
-                lessLabelColor = ContextCompat.getColor(this@MessageActivity, R.color.pink_200)
-                underlineLabel = true
-                animateExpansion = true
+            val builder = ReadMoreOption.Builder(this).apply {
+                textLength(5, ReadMoreOption.TYPE_LINE)
+                moreLabel(getString(R.string.more))
+                lessLabel(getString(R.string.less))
+                moreLabelColor(ContextCompat.getColor(this@MessageActivity, R.color.colorAccent))
+                lessLabelColor(ContextCompat.getColor(this@MessageActivity, R.color.pink_200))
+                labelUnderLine(true)
+                expandAnimation(true)
             }
-            val expandableText = ExpandableTextOption(builder)
+            val expandableText = builder.build()
             // This sets the text again from the "_MESSAGE" extra. The alignment check above has
             // already run on the text set before it.
-            expandableText.addTo(binding.msgTV, intent.getStringExtra("_MESSAGE"))
+            expandableText.addReadMoreTo(binding.msgTV, intent.getStringExtra("_MESSAGE"))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -107,7 +107,7 @@ class MessageActivity : BaseActivity() {
     private fun onCancelClicked(action: String?) {
         binding.cancelTV.setTypeface(binding.cancelTV.typeface, Typeface.ITALIC)
         if (binding.cancelTV.text == getString(R.string.upgrade)) {
-            gotoActivity(UpgradeActivity::class.java, ArrayList())
+            startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
         }
         else if (binding.headerTV.text == getString(R.string.rate_us)) {
             AppRater(this).apply {
@@ -141,8 +141,7 @@ class MessageActivity : BaseActivity() {
             if (AppState.isPremium || AppState.isLoading) {
                 // reset the theme to its defaults
                 val appCyanea = cyanea
-                appCyanea.v.edit().clear().apply()
-                appCyanea.k()
+                appCyanea.prefs.edit().clear().apply()
                 AlertDialog.Builder(this).also { a ->
                     a.setTitle(getString(R.string.theme_restored_title))
                     a.setMessage(getString(R.string.theme_restored_msg))
@@ -150,7 +149,7 @@ class MessageActivity : BaseActivity() {
                     a.show()
                 }
             } else {
-                gotoActivity(UpgradeActivity::class.java, ArrayList())
+                startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
             }
             return
         } else if (binding.headerTV.text == getString(R.string.optimize_loading) ||
@@ -172,19 +171,19 @@ class MessageActivity : BaseActivity() {
      * passed in.
      */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleWrapper.wrap(newBase))
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase))
     }
 
     /**
      * Base back handling runs first. After that, premium or loading users get the search
-     * transition, and all others go through k2_2.a.
+     * transition, and all others get the split animation.
      */
     override fun onBackPressed() {
         super.onBackPressed()
         if (AppState.isPremium || AppState.isLoading) {
-            applyTransition(AppState.searchText)
+            applyTransition(AppState.transitionAnimation)
         } else {
-            k2_2.a(this)
+            Animatoo.animateSplit(this)
         }
     }
 
@@ -273,7 +272,7 @@ class MessageActivity : BaseActivity() {
         } else {
             if (binding.headerTV.text == getString(R.string.contact_us_header)) {
                 // The subject becomes e.g. "<app_name> (v17) <subject_header>".
-                sendAnEmail(
+                sendEmail(this,
                     EmailMessage(
                         resources.getString(R.string.app_name) + " (v17) " + resources.getString(
                             R.string.subject_header
@@ -283,7 +282,7 @@ class MessageActivity : BaseActivity() {
             } else if (binding.headerTV.text == getString(R.string.app_request_header)) {
                 // The subject becomes e.g. "<app_request_header> - (<app_name> v17
                 // <subject_header>)".
-                sendAnEmail(
+                sendEmail(this,
                     EmailMessage(
                         resources.getString(R.string.app_request_header) + " - ("+resources.getString(
                             R.string.app_name
@@ -294,7 +293,7 @@ class MessageActivity : BaseActivity() {
                 )
             } else if (binding.headerTV.text == getString(R.string.change_app_theme)) {
                 if (AppState.isPremium || AppState.isLoading) {
-                    gotoActivity(CyaneaSettingsActivity::class.java, ArrayList())
+                    startActivityWithList(CyaneaSettingsActivity::class.java, ArrayList<String>())
                 } else {
                     super.onBackPressed()
                 }
@@ -324,7 +323,7 @@ class MessageActivity : BaseActivity() {
                     }.also {
                         startActivity(it)
                     }
-                    k2_2.a(this)
+                    Animatoo.animateSplit(this)
                 } else {
                     restartApp(intent)
                 }
@@ -338,7 +337,7 @@ class MessageActivity : BaseActivity() {
         // The event is logged after every branch, including those that called finish(). It is
         // skipped only when no "_ACTION" extra was given.
         if (action != null) {
-            getApp().logEvent(
+            App.logEvent(
                 "MessageActivity_ok_clicked", action, binding.headerTV.text as String
             )
         }

@@ -134,7 +134,7 @@ class PlaylistsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val background = AppState.background
+        val background = AppState.userId
         setPageBackground(b.bg, background)
 
         if (AppState.showCategories) {
@@ -428,7 +428,7 @@ class PlaylistsActivity : BaseActivity() {
         if (items.size > 1) items.sortWith(PlaylistOrderComparator())
         // Sorting happens before distinctBy, so when titles repeat, the channel with the lower
         // index is kept.
-        AppState.channels = items.distinctBy { it.title }
+        AppState.menuItems = items.distinctBy { it.title }
 
         // The dialog calls and the prompt run on Main because this suspend function is called from
         // a background coroutine.
@@ -437,7 +437,7 @@ class PlaylistsActivity : BaseActivity() {
             val text = message + ". " + getString(R.string.reload_prompt_msg)
             val yes = getString(R.string.yes)
             val no = getString(R.string.no)
-            showPrompt("SUCCESS", "RELOAD", message, text, yes, no, AppState.dialogTheme, R.drawable.ok_red_64)
+            showPrompt("SUCCESS", "RELOAD", message, text, yes, no, AppState.transitionAnimation, R.drawable.ok_red_64)
         }
     }
 

@@ -10,18 +10,18 @@ import app.base.BaseActivity
 import app.settings.AppSettings
 import app.settings.AppState
 import app.databinding.SettingsBinding
-import dialogs.LoadingDialog
+import app.dialogs.AdEvent
 import util.ColorUtils
-import listeners.ActivationSyntaxClickListener
-import listeners.BookmarkSearchClickListener
-import listeners.ClearDataClickListener
-import listeners.CodeFontClickListener
-import listeners.CopyThemeClickListener
-import listeners.GridColorsClickListener
-import listeners.IntroScreenDarkModeClickListener
-import listeners.NotesLatestClickListener
-import listeners.ReaderTypeClickListener
-import listeners.RestoreBackgroundClickListener
+import app.ui.listeners.SettingsSyntaxClickListener
+import app.ui.listeners.SettingsReadingListClickListener
+import app.ui.listeners.ActivityActionClickListener
+import app.ui.listeners.ActivityClickListener
+import app.ui.listeners.SettingsThemeClickListener
+import app.ui.listeners.ActionClickListener
+import app.ui.listeners.SettingsClickListener
+import app.ui.listeners.SettingsVideosClickListener
+import app.ui.listeners.DialogClickListener
+import app.ui.listeners.ListingClickListener
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,27 +59,27 @@ class SettingsActivity : BaseActivity() {
         setContentView(binding.bg)
         binding.apply {
             // Listener classes shared by two rows tell them apart by the second argument, e.g.
-            // IntroScreenDarkModeClickListener gets 0 here and 1 for darkModeSetting.
-            introScreenSetting.setOnClickListener(IntroScreenDarkModeClickListener(this@SettingsActivity, 0))
-            gridColors.setOnClickListener(GridColorsClickListener(this@SettingsActivity, 3))
-            clearOfflineData.setOnClickListener(ClearDataClickListener(this@SettingsActivity, 4))
-            restoreDefaultBg.setOnClickListener(RestoreBackgroundClickListener(this@SettingsActivity, 4))
-            darkModeSetting.setOnClickListener(IntroScreenDarkModeClickListener(this@SettingsActivity, 1))
-            appThemeSetting.setOnClickListener(CopyThemeClickListener(this@SettingsActivity, 1))
-            searchSetting.setOnClickListener(BookmarkSearchClickListener(this@SettingsActivity, 1))
-            indexLatestSetting.setOnClickListener(NotesLatestClickListener(this@SettingsActivity, 1))
-            syntaxSetting.setOnClickListener(ActivationSyntaxClickListener(this@SettingsActivity, 1))
+            // SettingsClickListener gets 0 here and 1 for darkModeSetting.
+            introScreenSetting.setOnClickListener(SettingsClickListener(this@SettingsActivity, 0))
+            gridColors.setOnClickListener(ActionClickListener(this@SettingsActivity, 3))
+            clearOfflineData.setOnClickListener(ActivityActionClickListener(this@SettingsActivity, 4))
+            restoreDefaultBg.setOnClickListener(ListingClickListener(this@SettingsActivity, 4))
+            darkModeSetting.setOnClickListener(SettingsClickListener(this@SettingsActivity, 1))
+            appThemeSetting.setOnClickListener(SettingsThemeClickListener(this@SettingsActivity, 1))
+            searchSetting.setOnClickListener(SettingsReadingListClickListener(this@SettingsActivity, 1))
+            indexLatestSetting.setOnClickListener(SettingsVideosClickListener(this@SettingsActivity, 1))
+            syntaxSetting.setOnClickListener(SettingsSyntaxClickListener(this@SettingsActivity, 1))
 
-            codeFontStyleSetting.setOnClickListener(CodeFontClickListener(this@SettingsActivity, 3))
-            copySetting.setOnClickListener(CopyThemeClickListener(this@SettingsActivity, 0))
-            bookmarkSetting.setOnClickListener(BookmarkSearchClickListener(this@SettingsActivity, 0))
-            takeNotes.setOnClickListener(NotesLatestClickListener(this@SettingsActivity, 0))
-            activateManuallySetting.setOnClickListener(ActivationSyntaxClickListener(this@SettingsActivity, 0))
+            codeFontStyleSetting.setOnClickListener(ActivityClickListener(this@SettingsActivity, 3))
+            copySetting.setOnClickListener(SettingsThemeClickListener(this@SettingsActivity, 0))
+            bookmarkSetting.setOnClickListener(SettingsReadingListClickListener(this@SettingsActivity, 0))
+            takeNotes.setOnClickListener(SettingsVideosClickListener(this@SettingsActivity, 0))
+            activateManuallySetting.setOnClickListener(SettingsSyntaxClickListener(this@SettingsActivity, 0))
 
             // These labels reach the listener in this order, so reordering them changes what each
             // position means to it.
             val readerType = arrayListOf("Tabs+Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme")
-            readerTypeSetting.setOnClickListener(ReaderTypeClickListener(this@SettingsActivity, 0, readerType))
+            readerTypeSetting.setOnClickListener(DialogClickListener(this@SettingsActivity, 0, readerType))
 
         }
     }
@@ -104,9 +104,9 @@ class SettingsActivity : BaseActivity() {
 
         val userId = AppState.userId
         loadBackground(binding.bg, userId)
-        // Reset on each resume, so loadFavorites passes "ONE" to ListingActivity unless something
-        // changes it in between.
-        AppState.videosCategory = "ONE"
+        // Reset on each resume, so loadFavorites passes "VIDEOS_ONE" to ListingActivity unless
+        // something changes it in between.
+        AppState.videosCategory = "VIDEOS_ONE"
 
         // Each branch hides the rows that don't apply to it, and the bookmark row's label switches
         // between playlist and reading-list text.
@@ -137,11 +137,11 @@ class SettingsActivity : BaseActivity() {
         // recoloring happens only inside this branch.
         if (AppState.isPremium || AppState.isLoading) {
             binding.activateManuallySetting.visibility = View.GONE
-            if(cyanea.j()){
+            if(cyanea.isThemeModified){
                 // Switch setting texts to the card background color when the theme color is not light
-                val isThemeLight = cyanea.f()?.let { ColorUtils.isLight(0.75, it) }
+                val isThemeLight = cyanea.backgroundColor.let { ColorUtils.isLight(0.75, it) }
 
-                // Compared to false so that a null from cyanea.f() leaves the colors unchanged.
+                // Compared to false so that a null from cyanea.backgroundColor leaves the colors unchanged.
                 if (isThemeLight == false) {
                     val white = R.color.cardBackground
                     binding.introScreenSetting.setTextColor(ContextCompat.getColor(this, white))
@@ -165,19 +165,19 @@ class SettingsActivity : BaseActivity() {
      * Reads entries on the caller's dispatcher, then switches to Main for all dialog and
      * navigation work.
      */
-    suspend fun loadFavorites(loadingDialog: LoadingDialog) {
+    suspend fun loadFavorites(loadingDialog: AdEvent) {
         val entries = AppSettings(this).getEntries()
         // Show the favorites on the main thread
         withContext(Dispatchers.Main) {
             // Dismissed before both outcomes, so the dialog never stays up.
-            loadingDialog.dismiss()
+            loadingDialog.doDismiss()
             // Null and empty are treated the same and show the message screen instead of an empty
             // list.
             if (entries.isNullOrEmpty()) {
                 val header = getString(R.string.favorites_header)
                 val message =  getString(R.string.favorites_message)
                 val button =  getString(R.string.go_back)
-                showMessageScreen("SUCCESS", "BACK", header , message , button , "", AppState.searchText, R.drawable.star_gradient_orange)
+                showMessageScreen("SUCCESS", "BACK", header , message , button , "", AppState.transitionAnimation, R.drawable.star_gradient_orange)
             } else {
                 // Stored before the activity starts.
                 AppState.favoriteMessages = entries

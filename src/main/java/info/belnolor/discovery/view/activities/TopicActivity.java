@@ -61,12 +61,12 @@ public final class TopicActivity extends BaseActivity {
 
 	/**
 	 * Takes the activity as an explicit argument. Back handling runs first, then the transition
-	 * for AppState.searchText, then finish().
+	 * for AppState.transitionAnimation, then finish().
 	 */
 	public static void backPressedAndFinish(TopicActivity this_backPressedAndFinish) {
 		Intrinsics.checkNotNullParameter(this_backPressedAndFinish, "this$0");
 		this_backPressedAndFinish.onBackPressed();
-		this_backPressedAndFinish.applyTransition(AppState.searchText);
+		this_backPressedAndFinish.applyTransition(AppState.transitionAnimation);
 		this_backPressedAndFinish.finish();
 	}
 
@@ -316,7 +316,7 @@ public final class TopicActivity extends BaseActivity {
 
 		@Override
 		public final Bitmap d(int position) {
-			if (!AppState.isDarkTheme) {
+			if (!AppState.isVideos) {
 				return BitmapFactory.decodeResource(this.context.getResources(), R.color.transparent);
 			}
 			Resources resources = this.context.getResources();

@@ -384,7 +384,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                                 getString(R.string.thanks_after_activation),
                                 getString(R.string.restart),
                                 "",
-                                AppState.searchText,
+                                AppState.transitionAnimation,
                                 R.drawable.thanks_128,
                             )
                             // Closes this screen after the message screen is started, so going
@@ -443,7 +443,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                                 getString(R.string.thanks_after_activation),
                                 getString(R.string.restart),
                                 "",
-                                AppState.searchText,
+                                AppState.transitionAnimation,
                                 R.drawable.thanks_128,
                             )
                             finish()

@@ -183,7 +183,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements k8.t
 					Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ads_disabled_msg)");
 					String string4 = UpgradeAdBlockerActivity.this.getString(R.string.restart);
 					Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.restart)");
-					UpgradeAdBlockerActivity.this.showMessageScreen("SUCCESS", "RESTART", string2, string3, string4, "", AppState.searchText, R.drawable.thanks_128);
+					UpgradeAdBlockerActivity.this.showMessageScreen("SUCCESS", "RESTART", string2, string3, string4, "", AppState.transitionAnimation, R.drawable.thanks_128);
 					UpgradeAdBlockerActivity.this.finish();
 				}
 			});
