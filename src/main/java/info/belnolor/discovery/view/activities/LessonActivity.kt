@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebSettings
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.databinding.ToggleLayoutBinding
+import app.databinding.LessonBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import app.ui.listeners.ClickHandler
 import app.ui.listeners.LessonWebViewClient
 import app.ui.listeners.ListingClickListener
 import content.PageContent
-import content.Article
+import app.content.Article
 import com.jaredrummler.cyanea.Cyanea
 import info.belnolor.discovery.App
 import info.belnolor.discovery.R
@@ -26,22 +26,22 @@ import info.belnolor.discovery.R
 class LessonActivity : BaseActivity() {
     private var jsBridge: LessonJsInterface? = null
     private val pageSize = 1
-    private var pages: List<Article> = emptyList()
+    var pages: List<Article> = emptyList()
 
-    private lateinit var binding: ToggleLayoutBinding
+    lateinit var binding: LessonBinding
+
+    val currentLesson: Article
+        get() = AppState.favorites[0]
 
     companion object {
         const val DEFAULT_FLAG = 0
-        private fun createSettings(activity: LessonActivity): AppSettings {
-            return AppSettings(activity)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setFullscreen()
         super.onCreate(savedInstanceState)
         val view: View = layoutInflater.inflate(R.layout.lesson, null, false)
-        binding = ToggleLayoutBinding.bind(view)
+        binding = LessonBinding.bind(view)
         setContentView(binding.root)
 
         // Everything below reads favorites[0], so it stops here when the list is empty. The bridge
@@ -51,22 +51,21 @@ class LessonActivity : BaseActivity() {
             return
         }
 
-        AppState.chatSession = AppState.favorites[0]
         val page = PageContent()
         // Relative paths outside the site and its sources enable the repository button
-        if (!AppState.chatSession.path.contains(
+        if (!currentLesson.path.contains(
                 "belnolor.info",
                 false
             )
         ) {
             // For paths outside the site, a path with no "/" leaves isActive at its previous
             // value.
-            if (AppState.chatSession.path.startsWith("https://") || AppState.chatSession.path.startsWith(
+            if (currentLesson.path.startsWith("https://") || currentLesson.path.startsWith(
                     "sources/"
                 )
             ) {
                 AppState.isActive = false
-            } else if (AppState.chatSession.path.contains("/", false)) {
+            } else if (currentLesson.path.contains("/", false)) {
                 AppState.isActive = true
             }
         } else {
@@ -80,7 +79,7 @@ class LessonActivity : BaseActivity() {
         page.id = AppState.favorites[0].id!!
         // Falls back to the selected item's channelId when kind is null or empty, and throws if
         // that is null too.
-        page.channelId = (if (AppState.favorites[0].kind.isNullOrEmpty()) AppState.selectedChannel?.channelId else AppState.favorites[0].kind)!!
+        page.channelId = (if (AppState.favorites[0].kind.isNullOrEmpty()) AppState.selectedChannel?.id else AppState.favorites[0].kind)!!
         binding.title.text = page.title
         AppState.currentTitle = AppState.favorites[0].path.trim().toString()
 
@@ -89,7 +88,7 @@ class LessonActivity : BaseActivity() {
         ){
             // These flags are only ever set to true here, so a true value from an earlier screen
             // stays true.
-            if (createSettings(this@LessonActivity).edition == "full_edition") {
+            if (getSettings().edition == "full_edition") {
                 AppState.isPremium = true
             }
             if (AppSettings(this@LessonActivity).subscription == "monthly") {
@@ -108,9 +107,9 @@ class LessonActivity : BaseActivity() {
                 // Masking with 0xFFFFFF drops the alpha byte so the format always gives six hex
                 // digits, e.g. 0xFF1E1E1E becomes "#1E1E1E". The digits are uppercase, which the
                 // string comparison below depends on.
-                AppState.backgroundColor = String.format("#%06X", 0xFFFFFF and cyanea.f())
-                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea.a())
-                AppState.textColor = String.format("#%06X", 0xFFFFFF and cyanea.b())
+                AppState.backgroundColor = String.format("#%06X", 0xFFFFFF and cyanea.backgroundColor)
+                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea.accent)
+                AppState.textColor = String.format("#%06X", 0xFFFFFF and cyanea.primary)
 
                 // The text colour is replaced only when all three strings match exactly.
                 if (AppState.textColor == "#303030" && AppState.backgroundColor == "#1E1E1E" && AppState.accentColor == "#29B6F6") {
@@ -124,11 +123,11 @@ class LessonActivity : BaseActivity() {
                 AppState.fontStyle = "normal"
                 AppState.isVideos = false
                 AppState.isLoggedIn = false
-                AppState.backgroundColor = String.format("#%06X", 0xFFFFFF and cyanea.f())
+                AppState.backgroundColor = String.format("#%06X", 0xFFFFFF and cyanea.backgroundColor)
 
                 val settings = AppSettings(this@LessonActivity)
                 settings.colorPrimary = AppState.backgroundColor
-                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea.a())
+                AppState.accentColor = String.format("#%06X", 0xFFFFFF and cyanea.accent)
 
                 val textView = AppSettings(this@LessonActivity)
                 textView.colorAccent = AppState.accentColor
@@ -144,20 +143,20 @@ class LessonActivity : BaseActivity() {
                 if (jsBridge == null) {
                     jsBridge = LessonJsInterface(this@LessonActivity)
                 }
-                binding.list.attachBridge(jsBridge)
+                binding.markdownView.attachBridge(jsBridge)
                 // The WebView background uses textColor, which is "#FAFAFA" on the non-premium
                 // path.
-                binding.list.setBackgroundColor(Color.parseColor(AppState.textColor))
-                binding.list.js = false
+                binding.markdownView.setBackgroundColor(Color.parseColor(AppState.textColor))
+                binding.markdownView.js = false
 
                 // These settings are applied before openItem loads content. Cached copies are
                 // served before the network, even when stale.
-                binding.list.settings.javaScriptEnabled = true
-                binding.list.settings.allowFileAccess = true
-                binding.list.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-                binding.list.webViewClient = LessonWebViewClient(this@LessonActivity)
+                binding.markdownView.settings.javaScriptEnabled = true
+                binding.markdownView.settings.allowFileAccess = true
+                binding.markdownView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+                binding.markdownView.webViewClient = LessonWebViewClient(this@LessonActivity)
 
-                openItem(binding.list, binding.input, AppState.favorites[0])
+                openItem(binding.markdownView, binding.light, AppState.favorites[0])
                 if (page.channelId.endsWith("/")) {
                     page.channelId = page.channelId.removeSuffix("/")
                 }
@@ -195,15 +194,16 @@ class LessonActivity : BaseActivity() {
 
     public override fun onResume() {
         super.onResume()
+        if (AppState.favorites.isEmpty()) return
         binding.title.text = AppState.favorites[0].title
 
-        setupToolbar(
+        loadBackground(
             binding.header,
             AppState.userId
         )
 
         if (AppState.favorites[0].title != null) {
-            onPageShown()
+            afterResume()
             App.logEvent(
                 "LessonActivity_page_view",
                 AppState.favorites[0].title!!,
@@ -212,9 +212,13 @@ class LessonActivity : BaseActivity() {
         }
     }
 
+    fun onLinkOpened(url: String) {
+        applyTransition(AppState.transitionAnimation)
+    }
+
     override fun onBackPressed() {
-        if (binding.list.canGoBack()) {
-            binding.list.goBack()
+        if (binding.markdownView.canGoBack()) {
+            binding.markdownView.goBack()
             // Going back does not update the title, so it is cleared.
             binding.title.text = ""
         }
@@ -223,20 +227,20 @@ class LessonActivity : BaseActivity() {
     }
 
     override fun onPause() {
-        if (binding.input.c())
-            binding.input.d()
-        if (binding.input.visibility == View.VISIBLE)
-            binding.input.visibility = View.GONE
+        if (binding.light.isOn())
+            binding.light.off()
+        if (binding.light.visibility == View.VISIBLE)
+            binding.light.visibility = View.GONE
         super.onPause()
     }
 
     override fun onStop() {
         // These are the same steps as onPause. Each one is guarded, so running them again after
         // onPause repeats nothing.
-        if (binding.input.c())
-            binding.input.d()
-        if (binding.input.visibility == View.VISIBLE)
-            binding.input.visibility = View.GONE
+        if (binding.light.isOn())
+            binding.light.off()
+        if (binding.light.visibility == View.VISIBLE)
+            binding.light.visibility = View.GONE
         super.onStop()
     }
 }

@@ -9,18 +9,20 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import data.Video
+import app.content.ContentItem
 import app.databinding.PlayerBinding
 import app.helpers.AppHelper
 import info.belnolor.discovery.R
 import app.ui.listeners.ActionClickListener
 import app.ui.listeners.ActivityActionClickListener
 import app.ui.listeners.ListingClickListener
-import o9.d_2
-import o9.e_2
-import p9.c_2
-import r9.g_2
-import util.ViewUtils
+import androidx.viewbinding.ViewBindings
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import viewmodels.PlayerState
 
 class PlayerActivity : BaseActivity() {
@@ -37,7 +39,8 @@ class PlayerActivity : BaseActivity() {
          * or null if there is none.
          */
         @Suppress("DuplicatedCode")
-        fun getAdjacentVideo(videoList: ArrayList<Video>, currentVideoId: String, direction: Int): Video? {
+        @JvmStatic
+        fun getAdjacentVideo(videoList: ArrayList<ContentItem>, currentVideoId: String, direction: Int): ContentItem? {
             // -1 means the id was not found; if ids repeat, the first match is used.
             var currentIndex = -1
             for ((index, global) in videoList.withIndex()) {
@@ -74,22 +77,22 @@ class PlayerActivity : BaseActivity() {
         // Bind the layout's views; the first one that is missing is reported
         var missingId = R.id.favBtn
         var playerBinding: PlayerBinding? = null
-        val favBtn = ViewUtils.findChildViewById(view, R.id.favBtn) as AppCompatImageView?
+        val favBtn = ViewBindings.findChildViewById<View>(view, R.id.favBtn) as AppCompatImageView?
         if (favBtn != null) {
             missingId = R.id.loadingGlass
-            val loadingGlass = ViewUtils.findChildViewById(view, R.id.loadingGlass) as AppCompatImageView?
+            val loadingGlass = ViewBindings.findChildViewById<View>(view, R.id.loadingGlass) as AppCompatImageView?
             if (loadingGlass != null) {
                 missingId = R.id.nextBtn
-                val nextBtn = ViewUtils.findChildViewById(view, R.id.nextBtn) as AppCompatImageView?
+                val nextBtn = ViewBindings.findChildViewById<View>(view, R.id.nextBtn) as AppCompatImageView?
                 if (nextBtn != null) {
                     // The root is cast only after three child views are found; a layout whose root
                     // is not a RelativeLayout throws a ClassCastException here.
                     val root = view as RelativeLayout
                     missingId = R.id.previousBtn
-                    val previousBtn = ViewUtils.findChildViewById(view, R.id.previousBtn) as AppCompatImageView?
+                    val previousBtn = ViewBindings.findChildViewById<View>(view, R.id.previousBtn) as AppCompatImageView?
                     if (previousBtn != null) {
                         missingId = R.id.ytPlayer
-                        val ytPlayer = ViewUtils.findChildViewById(view, R.id.ytPlayer) as YouTubePlayerView?
+                        val ytPlayer = ViewBindings.findChildViewById<View>(view, R.id.ytPlayer) as YouTubePlayerView?
                         if (ytPlayer != null) {
                             playerBinding = PlayerBinding(root, favBtn, loadingGlass, nextBtn, previousBtn, ytPlayer)
                         }
@@ -108,11 +111,11 @@ class PlayerActivity : BaseActivity() {
         // kept.
         if (viewModel?.videos?.isEmpty() == true) {
             val intent = intent
-            var videos: ArrayList<Video>
+            var videos: ArrayList<ContentItem>
             try {
                 // A missing extra gives null, and the cast of null to ArrayList throws, so that
                 // case also ends in the catch with an empty list.
-                videos = intent.getSerializableExtra("_KEY") as ArrayList<Video>
+                videos = intent.getSerializableExtra("_KEY") as ArrayList<ContentItem>
             } catch (e: Exception) {
                 e.printStackTrace()
                 videos = ArrayList()
@@ -123,6 +126,7 @@ class PlayerActivity : BaseActivity() {
                 AppHelper.showToast(this, "Whoops! We missed that video." +
                         " Please go back and try again or restart the app")
                 finish()
+                return
             } else {
                 viewModel?.videos = videos
             }
@@ -135,21 +139,21 @@ class PlayerActivity : BaseActivity() {
         // lifecycle.
         lifecycle.addObserver(binding.ytPlayer)
 
-        val listener = object : p9.a() {
-            override fun b(youTubePlayer: e_2) {
+        val listener = object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
                 if (binding.ytPlayer.visibility != View.VISIBLE) binding.ytPlayer.visibility = View.VISIBLE
                 if (binding.loadingGlass.visibility == View.VISIBLE) binding.loadingGlass.visibility = View.GONE
-                g_2.a(youTubePlayer, lifecycle, viewModel?.currentVideo!!.videoId)
+                youTubePlayer.loadOrCueVideo(lifecycle, viewModel?.currentVideo!!.videoId, 0f)
             }
 
-            override fun g(youTubePlayer: e_2, second: Float) {
+            override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
 
             }
 
-            override fun i(youTubePlayer: e_2, state: d_2) {
+            override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                 // With one video or none there is nothing to step to, so the buttons are left as
                 // they are.
-                if (state == d_2.PAUSED) {
+                if (state == PlayerConstants.PlayerState.PAUSED) {
                     if (viewModel?.videos!!.size <= 1) {
                         return
                     }
@@ -164,23 +168,23 @@ class PlayerActivity : BaseActivity() {
             }
         }
 
-        val optionsBuilder = q9.a.a_2()
-        optionsBuilder.a("controls", 1) // show controls
-        optionsBuilder.a("cc_load_policy", 1)
+        val optionsBuilder = IFramePlayerOptions.Builder()
+        optionsBuilder.controls(1) // show controls
+        optionsBuilder.ccLoadPolicy(1)
         // These keys are YouTube embedded-player parameters; fs 0 hides the player's own
         // fullscreen button, and rotation is handled in onConfigurationChanged instead.
-        optionsBuilder.a("fs", 0)
-        optionsBuilder.a("modestbranding", 1)
-        optionsBuilder.a("iv_load_policy", 0)
-        optionsBuilder.a("rel", 1)
-        val playerOptions = q9.a(optionsBuilder.a)
+        optionsBuilder.fullscreen(0)
+        optionsBuilder.modestBranding(1)
+        optionsBuilder.ivLoadPolicy(0)
+        optionsBuilder.rel(1)
+        val playerOptions = optionsBuilder.build()
 
         // Manual initialization is only allowed when automatic initialization is off
         val ytPlayer = binding.ytPlayer
-        if (ytPlayer.j) {
+        if (ytPlayer.enableAutomaticInitialization) {
             throw IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.")
         }
-        ytPlayer.i.d(listener, true, playerOptions)
+        ytPlayer.initialize(listener, true, playerOptions)
         binding.nextBtn.setOnClickListener(ActionClickListener(this, 2))
         binding.previousBtn.setOnClickListener(ActivityActionClickListener(this, 3))
         binding.favBtn.setOnClickListener(ListingClickListener(this, 3))
@@ -209,19 +213,19 @@ class PlayerActivity : BaseActivity() {
 
     }
 
-    internal class SetCurrentVideoListener(private val activity: PlayerActivity, private val video: Video) : c_2 {
-        override fun a(youTubePlayer: e_2) {
+    class SetCurrentVideoListener(private val activity: PlayerActivity, private val video: ContentItem) : YouTubePlayerCallback {
+        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
             // The view model is set first, so the call below reads the id of the video passed in
             // and not the old one.
             activity.viewModel?.currentVideo = video
-            g_2.a(youTubePlayer, activity.lifecycle, activity.viewModel?.currentVideo!!.videoId)
+            youTubePlayer.loadOrCueVideo(activity.lifecycle, activity.viewModel?.currentVideo!!.videoId, 0f)
         }
     }
 
-    internal class SetCurrentVideoCueListener(private val activity: PlayerActivity, private val video: Video) : c_2 {
-        override fun a(youTubePlayer: e_2) {
+    class SetCurrentVideoCueListener(private val activity: PlayerActivity, private val video: ContentItem) : YouTubePlayerCallback {
+        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
             activity.viewModel?.currentVideo = video
-            g_2.a(youTubePlayer, activity.lifecycle, activity.viewModel?.currentVideo!!.videoId)
+            youTubePlayer.loadOrCueVideo(activity.lifecycle, activity.viewModel?.currentVideo!!.videoId, 0f)
         }
     }
 }
