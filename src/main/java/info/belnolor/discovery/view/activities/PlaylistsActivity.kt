@@ -14,18 +14,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
-import ba.d_2
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter
 import app.base.BaseActivity
 import app.base.BaseActivity.Channel
 import app.base.BaseActivity.LetterCardHolder
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kishannareshpal.lettericonview.LetterIconView
+import com.kishannareshpal.lettericonview.Shape
 import app.settings.AppSettings
 import app.settings.AppState
-import common.PlaylistRepository
 import app.settings.UpgradeClickListener
-import databinding.ActivityPlaylistsBinding
+import app.databinding.ActivityPlaylistsBinding
 import app.databinding.GridPlaylistBinding
 import app.helpers.AppHelper
 import info.belnolor.discovery.App
@@ -34,15 +34,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ApplyBackgroundListener
-import listeners.DialogActionListener
-import listeners.PlaylistToggleListener
-import locale.LocaleWrapper
-import models.ContentItem
-import models.PlaylistEntry
-import preview.PreviewListener
-import themes.Theme
-import w7.b_2
+import app.ui.listeners.BackgroundDialogListener
+import app.ui.listeners.DismissListener
+import app.ui.listeners.PlaylistDialogClickListener
+import app.locale.LocaleContextWrapper
+import app.content.ContentItem
+import model.PlaylistEntry
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
@@ -95,7 +92,7 @@ class PlaylistsActivity : BaseActivity() {
                     }
                     val channel = Channel(
                         idx, title.trim(), getIconRes(row.category), AppState.itemType, row.category, R.string.four,
-                        ArrayList(), otherInfo, playlistsBase, row.fileName + ".txt"
+                        ArrayList(), otherInfo, discoveryUrl + "playlists/", row.fileName + ".txt"
                     )
                     out.add(channel)
                 } catch (_: Exception) {
@@ -114,12 +111,12 @@ class PlaylistsActivity : BaseActivity() {
                     val channel = if (row.extra.isEmpty()) {
                         Channel(
                             idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
-                            ArrayList(), HashMap(), playlistsBase, row.fileName
+                            ArrayList(), HashMap(), discoveryUrl + "playlists/", row.fileName
                         )
                     } else {
                         Channel(
                             idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
-                            arrayListOf(row.extra), HashMap(), playlistsBase, row.fileName
+                            arrayListOf(row.extra), HashMap(), discoveryUrl + "playlists/", row.fileName
                         )
                     }
                     out.add(channel)
@@ -135,16 +132,16 @@ class PlaylistsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val background = AppState.userId
-        setPageBackground(b.bg, background)
+        loadBackground(b.bg, background)
 
         if (AppState.showCategories) {
             var title = getString(R.string.more)
-            if (AppState.currentItem?.category == "bg") {
+            if (AppState.selectedChannel?.id == "bg") {
                 title = getString(R.string.app_backgrounds)
-            } else if (AppState.currentItem?.type == "DOC" || AppState.currentItem?.type == "APP_BACKGROUND") {
+            } else if (AppState.selectedChannel?.page == "DOC" || AppState.selectedChannel?.page == "APP_BACKGROUND") {
                 // The first branch already handled category "bg", so this resolves to
                 // R.string.more.
-                title = if (AppState.currentItem?.category == "bg") getString(R.string.app_backgrounds) else getString(R.string.more)
+                title = if (AppState.selectedChannel?.id == "bg") getString(R.string.app_backgrounds) else getString(R.string.more)
                 if (title.contains("(A-Z)")) title = title.replace("(A-Z)", "")
             } else {
                 try {
@@ -168,13 +165,13 @@ class PlaylistsActivity : BaseActivity() {
         }
         loadAll()
 
-        App.trackEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
+        App.logEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
     }
 
     override fun attachBaseContext(newBase: Context) {
         // Wrapping the base context makes this activity's resources resolve in the locale chosen
-        // by LocaleWrapper.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase))
+        // by LocaleContextWrapper.
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase))
     }
 
     override fun onBackPressed() {
@@ -187,7 +184,7 @@ class PlaylistsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be applied before super.onCreate so that the views inflated afterwards
         // use it.
-        applyTheme()
+        setFullscreen()
         super.onCreate(savedInstanceState)
         b = ActivityPlaylistsBinding.inflate(layoutInflater)
         setContentView(b.root)
@@ -197,23 +194,20 @@ class PlaylistsActivity : BaseActivity() {
         mColors = resources.getIntArray(R.array.common_colors)
         AppState.pageType = "CATEGORY"
 
-        if (playlists.size > 1) playlists.sortWith(PlaylistOrderComparator())
+        if (playlists.size > 1) playlists.sortWith(ChannelOrderComparator())
 
-        // Integer division; the pager adds one more page in getCount()
-        pageCount = ceil((playlists.size / cardsPerPage).toDouble()).toInt()
+        // Rounded up, so 13 playlists give 3 pages and 12 give 2
+        pageCount = (playlists.size + cardsPerPage - 1) / cardsPerPage
         b.creativePager.setCreativeViewPagerAdapter(HeaderPagerSource(this))
 
         b.upgradeButton.setOnClickListener(UpgradeClickListener(this, 1))
     }
 
-    inner class HeaderPagerSource(val context: Context) : d_2 {
+    inner class HeaderPagerSource(val context: Context) : CreativePagerAdapter {
 
-        /**
-         * With 13 playlists pageCount is 13 / 6 = 2, so the pager shows 3 pages.
-         */
-        override fun getCount(): Int = pageCount + 1
+        override fun getCount(): Int = pageCount
 
-        override fun c(inflater: LayoutInflater, parent: ViewGroup, position: Int): LinearLayoutCompat {
+        override fun instantiateContentItem(inflater: LayoutInflater, parent: ViewGroup, position: Int): LinearLayoutCompat {
             val s = GridPlaylistBinding.inflate(inflater, parent, false)
 
             // The holder list is shared by every page, so it is emptied first to keep indexes 0 to
@@ -221,7 +215,7 @@ class PlaylistsActivity : BaseActivity() {
             cardHolders.clear()
 
             fun add(container: SuperShapeLinearLayout, title: TextView, img: ShapedImageView, letter: LetterIconView) {
-                cardHolders.add(LetterCardHolder(container = container, titleView = title, imageView = img, letterIcon = letter))
+                cardHolders.add(LetterCardHolder(layout = container, title = title, image = img, letterIcon = letter))
             }
 
             add(s.cardOne, s.tvOne, s.imgOne, s.letterOne); add(s.cardTwo, s.tvTwo, s.imgTwo, s.letterTwo); add(s.cardThree, s.tvThree, s.imgThree, s.letterThree)
@@ -245,80 +239,77 @@ class PlaylistsActivity : BaseActivity() {
             return s.root
         }
 
-        override fun b(inflater: LayoutInflater, parent: ViewGroup, position: Int): View {
+        override fun instantiateHeaderItem(inflater: LayoutInflater, parent: ViewGroup, position: Int): View {
             val layout = inflater.inflate(R.layout.header_playlist, parent, false)
             val img = layout.findViewById<ImageView>(R.id.itemCreativeImage)
 
             val l = layout.findViewById<LetterIconView>(R.id.letter)
-            l.b(mColors.random())
-            val shapes = arrayOf(b_2.ROUNDED_SQUARE, b_2.SQUARE)
-            l.n = shapes.first()
+            l.setShapeColor(mColors.random())
+            val shapes = arrayOf(Shape.ROUNDED_SQUARE, Shape.SQUARE)
+            l.setShapeType(shapes.first())
             l.invalidate()
             // Page labels are 1-based.
-            l.f((position + 1).toString() + "")
+            l.setLetter((position + 1).toString() + "")
             return layout
         }
 
-        override fun a() {}
+        override fun isUpdatingBackgroundColor(): Boolean = false
 
-        override fun d(position: Int): Bitmap {
+        override fun requestBitmapAtPosition(position: Int): Bitmap? {
             return if (AppState.showHeaderImage) {
                 val res = context.resources
-                // Indexing Theme.values() throws when position reaches the theme count. Every
-                // valid position decodes the same top_header drawable.
-                Theme.values()[position].run {
-                    BitmapFactory.decodeResource(res, R.drawable.top_header)
-                }
+                // Every position decodes the same top_header drawable.
+                BitmapFactory.decodeResource(res, R.drawable.top_header)
             } else {
-                BitmapFactory.decodeResource(context.resources, R.color.transparent)
+                Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
             }
         }
     }
 
     fun bindCard(holder: LetterCardHolder, channel: Channel) {
-        val container = holder.container
+        val container = holder.layout
         container.visibility = View.VISIBLE
-        val title = channel.title
-        val titleView = holder.titleView
+        val title = channel.name
+        val titleView = holder.title
         titleView.text = title
 
-        val img = holder.imageView
+        val img = holder.image
         img.setImageResource(R.drawable.ic_action_arrow_right)
         img.visibility = View.GONE
 
         titleView.setTypeface(null, Typeface.NORMAL)
 
-        val shapes = arrayListOf(b_2.ROUNDED_SQUARE, b_2.CIRCLE)
+        val shapes = arrayListOf(Shape.ROUNDED_SQUARE, Shape.CIRCLE)
         // Year-like titles show their last digits, so "2019" gives "19". Other titles show their
         // initials.
-        val letter = if (channel.title.startsWith("201") || channel.title.startsWith("202")) {
-            channel.title.removePrefix("20")
-        } else AppHelper.getInitials(channel.title)
+        val letter = if (channel.name.startsWith("201") || channel.name.startsWith("202")) {
+            channel.name.removePrefix("20")
+        } else AppHelper.getInitials(channel.name)
 
         val letterIcon = holder.letterIcon
-        letterIcon.f(letter)
-        letterIcon.n = shapes.random()
+        letterIcon.setLetter(letter)
+        letterIcon.setShapeType(shapes.random())
         letterIcon.invalidate()
 
         val rndColor = mColors.random()
-        letterIcon.b(rndColor)
+        letterIcon.setShapeColor(rndColor)
 
         val sc = container.superManager
         // The card's shape manager gets the same random color as its letter icon, so each card's
         // colors match.
-        sc.b.i = rndColor
-        sc.c.a()
+        sc.setStrokeColor(rndColor)
+        sc.refresh()
 
         container.setOnClickListener { handleCardClick(channel) }
     }
 
     fun handleCardClick(c: Channel) {
-        AppState.selectedTitle = c.title
+        AppState.selectedTitle = c.name
 
         // Background mode offers an apply or preview dialog and skips the playlist flow. The
         // dialog is built on Main, and the coroutine scope is handed to the apply listener.
         if (AppState.mode == "bg") {
-            val url = "https://raw.githubusercontent.com/sample-owner/sample-repo/main/bg/" + c.path + ".webp"
+            val url = "https://raw.githubusercontent.com/sample-owner/sample-repo/main/bg/" + c.url + ".webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
                     applyBackground(c, url, this)
@@ -333,11 +324,11 @@ class PlaylistsActivity : BaseActivity() {
             return
         }
 
-        var src = c.path
-        // Relative paths are joined to playlistsBase, and ".txt" is added only when missing, so
-        // "rock" becomes playlistsBase + "rock.txt".
+        var src = c.url
+        // Relative paths are joined to the playlists folder, and ".txt" is added only when
+        // missing, so "rock" becomes <discoveryUrl>playlists/rock.txt.
         if (!src.startsWith("http:") && !src.startsWith("https:")) {
-            src = playlistsBase + c.path
+            src = discoveryUrl + "playlists/" + c.url
         }
 
         if (!src.endsWith(".txt")) src += ".txt"
@@ -361,7 +352,7 @@ class PlaylistsActivity : BaseActivity() {
 
         playlistEntries.forEach { nList.add(it.name.lowercase(Locale.ROOT)) }
         playlistEntries.forEach { pList.add(it.path.lowercase(Locale.ROOT)) }
-        PlaylistRepository.getPlaylists(this).forEach { uList.add(it.path) }
+        defaultItems().forEach { uList.add(it.url) }
 
         var msgTitle = getString(R.string.add)
         var msg = getString(R.string.add_prompt)
@@ -369,16 +360,16 @@ class PlaylistsActivity : BaseActivity() {
 
         // Both sides are lowercased with Locale.ROOT, so the match ignores case and does not
         // depend on the device locale's case rules.
-        if (pList.contains(c.path.lowercase(Locale.ROOT))) {
+        if (pList.contains(c.url.lowercase(Locale.ROOT))) {
             msgTitle = getString(R.string.remove)
             msg = getString(R.string.remove_prompt)
         }
 
         val builder = AlertDialog.Builder(this)
-            .setTitle(c.title)
+            .setTitle(c.name)
             .setMessage(msg)
-            .setPositiveButton(msgTitle, PlaylistToggleListener(c, url, this, msgTitle, uList, status))
-            .setNegativeButton(resources.getString(R.string.close), DialogActionListener(2))
+            .setPositiveButton(msgTitle, PlaylistDialogClickListener(c, url, this, msgTitle, uList, status))
+            .setNegativeButton(resources.getString(R.string.close), DismissListener())
 
         builder.show()
     }
@@ -425,10 +416,10 @@ class PlaylistsActivity : BaseActivity() {
             )
         }
 
-        if (items.size > 1) items.sortWith(PlaylistOrderComparator())
+        if (items.size > 1) items.sortWith(ChannelOrderComparator())
         // Sorting happens before distinctBy, so when titles repeat, the channel with the lower
         // index is kept.
-        AppState.menuItems = items.distinctBy { it.title }
+        AppState.menuItems = ArrayList(items.distinctBy { it.name })
 
         // The dialog calls and the prompt run on Main because this suspend function is called from
         // a background coroutine.
@@ -437,7 +428,7 @@ class PlaylistsActivity : BaseActivity() {
             val text = message + ". " + getString(R.string.reload_prompt_msg)
             val yes = getString(R.string.yes)
             val no = getString(R.string.no)
-            showPrompt("SUCCESS", "RELOAD", message, text, yes, no, AppState.transitionAnimation, R.drawable.ok_red_64)
+            showMessageScreen("SUCCESS", "RELOAD", message, text, yes, no, AppState.transitionAnimation, R.drawable.ok_red_64)
         }
     }
 
@@ -446,10 +437,10 @@ class PlaylistsActivity : BaseActivity() {
         val msg = getString(R.string.preview)
 
         val builder = AlertDialog.Builder(this)
-            .setTitle(c.title)
+            .setTitle(c.name)
             .setMessage(getString(R.string.apply_bg_prompt))
-            .setPositiveButton(msgTitle, ApplyBackgroundListener(url, this, scope))
-            .setNegativeButton(msg, PreviewListener(this, 1, url))
+            .setPositiveButton(msgTitle, BackgroundDialogListener(url, this, scope))
+            .setNegativeButton(msg) { _, _ -> loadBackground(b.bg, url) }
 
         builder.show()
     }
