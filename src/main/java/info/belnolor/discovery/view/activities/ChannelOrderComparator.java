@@ -2,7 +2,7 @@ package info.belnolor.discovery.view.activities;
 
 import java.util.Comparator;
 
-import app.oblanex.ViewUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.base.BaseActivity;
 
 // Custom comparator for ordering channels by their index
@@ -11,6 +11,6 @@ public final class ChannelOrderComparator<T> implements Comparator<T> {
     public final int compare(T t, T t2) {
         // Every element must be a BaseActivity.Channel despite the generic type, or the cast
         // throws ClassCastException.
-        return ViewUtils.compareValues(((BaseActivity.Channel) t).index, ((BaseActivity.Channel) t2).index);
+        return ComparisonsKt.compareValues(((BaseActivity.Channel) t).index, ((BaseActivity.Channel) t2).index);
     }
 }

@@ -13,15 +13,14 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oblanex.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import app.base.BaseActivity;
 import app.databinding.CompilerLayoutBinding;
-import events.AdEvent;
-import internal.Intrinsics;
+import app.dialogs.AdEvent;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ActivityClickListener;
 import app.settings.AppState;
 import app.settings.MenuConfig;
-import utils.FileUtils;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -53,23 +52,23 @@ public final class CompilerActivity extends BaseActivity {
         // Every lookup must succeed. A missing view drops out of this chain to the
         // NullPointerException at the end, which names the id held in i. Only headerTV, menuImg
         // and webView go into the binding; the others are only checked for presence.
-        if ((LinearLayout) ViewUtils.findViewOrNull(inflate, R.id.bottomLayout) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout) != null) {
             i = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.contentCard) != null) {
+            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard) != null) {
                 i = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.headerTV);
+                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV);
                 if (headerTV != null) {
                     i = R.id.menuImg;
-                    ImageView menuImg = (ImageView) ViewUtils.findViewOrNull(inflate, R.id.menuImg);
+                    ImageView menuImg = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
                     if (menuImg != null) {
                         i = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.nextBtn) != null) {
+                        if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn) != null) {
                             i = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.prevBtn) != null) {
+                            if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn) != null) {
                                 i = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.topCard) != null) {
+                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard) != null) {
                                     i = R.id.webView;
-                                    WebView webView = (WebView) ViewUtils.findViewOrNull(inflate, R.id.webView);
+                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
                                         // The root layout fills both of the first two slots.
                                         // onResume reads the second one as bg to load the
@@ -86,7 +85,7 @@ public final class CompilerActivity extends BaseActivity {
                                         }
                                         // The header is MenuConfig.emptyText with " Compiler"
                                         // appended.
-                                        compilerLayoutBinding.headerTV.setText(FileUtils.append(MenuConfig.emptyText, " Compiler"));
+                                        compilerLayoutBinding.headerTV.setText(MenuConfig.emptyText + " Compiler");
 
                                         CompilerLayoutBinding compilerLayoutBinding2 = this.binding;
                                         if (compilerLayoutBinding2 == null) {
@@ -160,7 +159,7 @@ public final class CompilerActivity extends BaseActivity {
                                             public final void onReceivedError(
                                                     WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                                                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                                                AdEvent.hideProgress();
+                                                AdEvent.dismiss();
 
                                                 if (webResourceError != null) {
                                                     CharSequence description = webResourceError.getDescription();
@@ -189,7 +188,7 @@ public final class CompilerActivity extends BaseActivity {
                                             @Override
                                             public final void onPageFinished(WebView webView, String str) {
                                                 super.onPageFinished(webView, str);
-                                                AdEvent.hideProgress();
+                                                AdEvent.dismiss();
 
                                             }
 
@@ -199,7 +198,7 @@ public final class CompilerActivity extends BaseActivity {
                                             @Override
                                             public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                                                 super.onPageStarted(webView, str, bitmap);
-                                                AdEvent.showProgress(CompilerActivity.this.getString(R.string.loading));
+                                                AdEvent.show(CompilerActivity.this.getString(R.string.loading));
                                             }
 
                                             // Every navigation stays in this same WebView.

@@ -6,14 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import oblanex.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import app.base.BaseActivity;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ActionClickListener2;
 import app.settings.AppState;
-import text.PrefsUtils;
-import text.StringReplacer;
-import utils.FileUtils;
+import kotlin.text.StringsKt;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -55,12 +53,12 @@ public final class OnlinePlayerActivity extends BaseActivity {
             finish();
         } else {
             // For example, "lesson1" becomes "lesson1.mp4", while "lesson1.mp4" is left as is.
-            if (!StringReplacer.endsWith(videoPath, ".mp4")) {
-                videoPath = FileUtils.append(videoPath, ".mp4");
+            if (!StringsKt.endsWith(videoPath, ".mp4", false)) {
+                videoPath = videoPath + ".mp4";
             }
 
             if (!AppState.debugMode) {
-                PrefsUtils.save(videoPath, "/mix/");
+                StringsKt.contains(videoPath, "/mix/", false);
             }
         }
 
@@ -71,7 +69,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
 
         View inflate = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
         int i = R.id.downloadBtn;
-        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.downloadBtn);
+        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.downloadBtn);
         if (superShapeTextView != null) {
             setContentView((RelativeLayout) inflate);
             if (downloadUrl.length() == 0) {
@@ -107,7 +105,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        refreshUi();
+        afterResume();
 
         // Logged on every resume with the video path as the label.
         App.logEvent("OnlinePlayerActivity_page_view", videoPath, "Video Tutorial Watch");

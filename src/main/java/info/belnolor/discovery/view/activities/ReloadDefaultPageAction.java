@@ -1,13 +1,15 @@
 package info.belnolor.discovery.view.activities;
 
+import android.view.View;
+
 import app.databinding.CompilerLayoutBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the older error callback. It reloads the default compiler page into the
@@ -20,6 +22,7 @@ public final class ReloadDefaultPageAction extends Lambda implements Function0 {
     public final Object invoke() {
         CompilerLayoutBinding compilerLayoutBinding = this.activity.binding;
         if (compilerLayoutBinding != null) {
+            compilerLayoutBinding.webView.setVisibility(View.VISIBLE);
             compilerLayoutBinding.webView.loadUrl("file:///android_asset/compilers/default.html");
             return Unit.INSTANCE;
         }

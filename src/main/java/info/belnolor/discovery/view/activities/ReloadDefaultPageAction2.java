@@ -2,12 +2,12 @@ package info.belnolor.discovery.view.activities;
 
 import app.databinding.CompilerLayoutBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the newer error callback. It reloads the default compiler page into the

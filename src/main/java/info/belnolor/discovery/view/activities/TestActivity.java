@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oblanex.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import app.base.BaseActivity;
 import app.databinding.WebViewBinding;
-import internal.Intrinsics;
-import locale.LocaleWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import app.locale.LocaleContextWrapper;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -48,29 +48,29 @@ public final class TestActivity extends BaseActivity {
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // Each required child is checked in turn; i holds the id of the one being looked up.
         int i = R.id.bottomLayout;
-        if ((LinearLayout) ViewUtils.findViewOrNull(inflate, R.id.bottomLayout) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout) != null) {
             i = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.contentCard) != null) {
+            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard) != null) {
                 i = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.headerTV);
+                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV);
                 if (headerTV != null) {
                     i = R.id.menuImg;
-                    if ((ImageView) ViewUtils.findViewOrNull(inflate, R.id.menuImg) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg) != null) {
                         i = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.nextBtn) != null) {
+                        if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn) != null) {
                             i = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewUtils.findViewOrNull(inflate, R.id.prevBtn) != null) {
+                            if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn) != null) {
                                 i = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewUtils.findViewOrNull(inflate, R.id.topCard) != null) {
+                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard) != null) {
                                     i = R.id.webView;
-                                    WebView webView = (WebView) ViewUtils.findViewOrNull(inflate, R.id.webView);
+                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
                                         // Only headerTV and webView go into WebViewBinding. The
                                         // other views are checked for presence only.
                                         binding = new WebViewBinding(constraintLayout, headerTV, webView);
 
                                         setContentView(constraintLayout);
-                                        binding.headerTV.setText("Compiler");
+                                        binding.titleTV.setText("Compiler");
                                         // JavaScript is enabled before loadUrl, so js.html loads
                                         // with scripts on.
                                         binding.webView.getSettings().setJavaScriptEnabled(true);
@@ -96,8 +96,7 @@ public final class TestActivity extends BaseActivity {
         // newBase must be non-null, otherwise checkNotNullParameter throws before the locale
         // wrapping.
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        LocaleWrapper.instance.getClass();
-        super.attachBaseContext(((LocaleWrapper.LocaleContextWrapper) null).wrap(newBase));
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
     }
 
     @Override
