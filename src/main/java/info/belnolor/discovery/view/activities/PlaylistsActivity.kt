@@ -227,7 +227,7 @@ class PlaylistsActivity : BaseActivity() {
                 // batch. A position past the last batch throws, and the catch leaves that page
                 // showing its cards as inflated.
                 val batch = playlists.chunked(cardsPerPage)[position]
-                s.cardsContainer.visibility = View.VISIBLE
+                s.gridView.visibility = View.VISIBLE
 
                 batch.forEachIndexed { index, channel ->
                     val h = cardHolders[index]

@@ -3,6 +3,7 @@ package info.belnolor.discovery.view.activities;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Bitmap.Config;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,15 +18,18 @@ import app.base.BaseActivity;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
+import com.kishannareshpal.lettericonview.Shape;
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter;
 
 import app.settings.AppState;
 
 import app.databinding.GridPlaylistBinding;
 import app.databinding.PlaylistBinding;
 
-import dialog.DialogItem;
+import app.items.DialogItem;
 
 import info.belnolor.discovery.App;
 import info.belnolor.discovery.R;
@@ -46,7 +50,7 @@ import app.ui.listeners.ActivityActionClickListener;
 import app.ui.listeners.ListingClickListener;
 import app.ui.listeners.TopicCardClickListener;
 
-import model.Article;
+import app.content.Article;
 
 /**
  * Shows the topics built from AppState.chatHistory as pages of up to pageSize letter cards.
@@ -75,25 +79,24 @@ public final class TopicActivity extends BaseActivity {
 	 * target.
 	 */
 	public static final void bindCard(Topic item, TopicActivity activity, LetterCardHolder h) {
-		SuperShapeLinearLayout container = h.container;
+		SuperShapeLinearLayout container = h.layout;
 		// 0 is View.VISIBLE.
 		container.setVisibility(0);
 		List subs = item.subItems;
 		// A topic with articles shows its count after the title, e.g. "Java" with 3 articles shows
 		// "Java(3)".
 		if (subs.isEmpty()) {
-			h.titleView.setText(item.title);
+			h.title.setText(item.title);
 		} else {
-			TextView textView = h.titleView;
+			TextView textView = h.title;
 			textView.setText(item.title + "(" + subs.size() + ")");
 		}
-		ShapedImageView shapedImageView = h.imageView;
+		ShapedImageView shapedImageView = h.image;
 		shapedImageView.setImageResource(R.drawable.ic_action_arrow_right);
 		// 8 is View.GONE, so the arrow image is set but not shown.
 		shapedImageView.setVisibility(8);
 		LetterIconView letterIconView = h.letterIcon;
-		letterIconView.d(item.title, true);
-		letterIconView.c(letterIconView.p);
+		letterIconView.setLetter(item.title);
 		letterIconView.invalidate();
 		int[] iArr = activity.colors;
 		// colors is assigned in onCreate, so binding a card before that throws.
@@ -105,15 +108,15 @@ public final class TopicActivity extends BaseActivity {
 		// The one random color is used for both the letter icon and the card background below, so
 		// the two always match.
 		int defaultColor = ArraysKt.random(iArr, random);
-		letterIconView.b(defaultColor);
+		letterIconView.setShapeColor(defaultColor);
 		// The shape is picked again on every bind, so a rebound card can change shape.
-		w7.b_2[] shapes = {w7.b_2.ROUNDED_SQUARE, w7.b_2.CIRCLE};
-		w7.b_2 shape = (w7.b_2) CollectionsKt.random(CollectionsKt.listOf(shapes), random);
-		letterIconView.n = shape;
+		Shape[] shapes = {Shape.ROUNDED_SQUARE, Shape.CIRCLE};
+		Shape shape = (Shape) CollectionsKt.random(CollectionsKt.listOf(shapes), random);
+		letterIconView.setShapeType(shape);
 		letterIconView.invalidate();
-		v7.b_2 superManager = container.getSuperManager();
-		superManager.b.i = defaultColor;
-		superManager.c.a();
+		SuperManager superManager = container.getSuperManager();
+		superManager.setStrokeColor(defaultColor);
+		superManager.refresh();
 		container.setOnClickListener(new TopicCardClickListener(item, activity, h));
 	}
 
@@ -214,9 +217,8 @@ public final class TopicActivity extends BaseActivity {
 			Topic topic = (Topic) next;
 			page = nextPage;
 		}
-		this.pageCount = (int) Math.ceil(buildTopics().size() / size);
-		// Example: with 7 topics and a page size of 6, the quotient is 1, so pageCount is raised
-		// to 2.
+		this.pageCount = (buildTopics().size() + size - 1) / size;
+		// Example: with 7 topics and a page size of 6, pageCount is 2.
 		if (this.pageCount <= 1 && buildTopics().size() > size) {
 			this.pageCount = 2;
 		}
@@ -263,8 +265,8 @@ public final class TopicActivity extends BaseActivity {
 		super.onResume();
 		String title = getAppTitle();
 		// The title shown here is also the label of the page-view event logged below.
-		String removeTextWasSuccessfullyAdded = cd.g_2.B(title, "(PRO)", "");
-		String removeAwesome = cd.g_2.B(removeTextWasSuccessfullyAdded, "(GOLD)", "");
+		String removeTextWasSuccessfullyAdded = title.replace("(PRO)", "");
+		String removeAwesome = removeTextWasSuccessfullyAdded.replace("(GOLD)", "");
 		PlaylistBinding playlistBinding = this.binding;
 		if (playlistBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -277,14 +279,14 @@ public final class TopicActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
 			throw null;
 		}
-		LinearLayoutCompat linearLayoutCompat = playlistBinding2.bg;
+		LinearLayoutCompat linearLayoutCompat = playlistBinding2.root;
 		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
 		loadBackground(linearLayoutCompat, userId);
-		refreshState();
+		afterResume();
 		App.logEvent("TopicActivity_page_view", removeAwesome, "PAGE_VIEW");
 	}
 
-	public final class TopicPagerAdapter implements ba.d_2 {
+	public final class TopicPagerAdapter implements CreativePagerAdapter {
 		public final Context context;
 
 		public TopicPagerAdapter(Context context) {
@@ -293,7 +295,7 @@ public final class TopicActivity extends BaseActivity {
 		}
 
 		@Override
-		public final View b(LayoutInflater inflater, ViewGroup container, int position) {
+		public final View instantiateHeaderItem(LayoutInflater inflater, ViewGroup container, int position) {
 			View inflate = inflater.inflate(R.layout.header_playlist, container, false);
 			ImageView imageView = (ImageView) inflate.findViewById(R.id.itemCreativeImage);
 			LetterIconView letterIconView = (LetterIconView) inflate.findViewById(R.id.letter);
@@ -302,42 +304,40 @@ public final class TopicActivity extends BaseActivity {
 				Intrinsics.throwUninitializedPropertyAccessException("mColors");
 				throw null;
 			}
-			letterIconView.b(ArraysKt.random(iArr, Random.Default));
-			w7.b_2[] shapeArr = {w7.b_2.ROUNDED_SQUARE, w7.b_2.SQUARE};
-			w7.b_2 shape = shapeArr[0];
+			letterIconView.setShapeColor(ArraysKt.random(iArr, Random.Default));
+			Shape[] shapeArr = {Shape.ROUNDED_SQUARE, Shape.SQUARE};
+			Shape shape = shapeArr[0];
 			// The list is built, but only the first shape is applied.
 			CollectionsKt.listOf(shapeArr);
-			letterIconView.n = shape;
+			letterIconView.setShapeType(shape);
 			letterIconView.invalidate();
 			String valueOf = String.valueOf(position + 1);
-			letterIconView.f(valueOf);
+			letterIconView.setLetter(valueOf);
 			return inflate;
 		}
 
 		@Override
-		public final Bitmap d(int position) {
+		public final Bitmap requestBitmapAtPosition(int position) {
 			if (!AppState.isVideos) {
-				return BitmapFactory.decodeResource(this.context.getResources(), R.color.transparent);
+				return Bitmap.createBitmap(1, 1, Config.ARGB_8888);
 			}
 			Resources resources = this.context.getResources();
-			// A position past the end of that values array throws ArrayIndexOutOfBoundsException.
-			f3.k_2.d(f3.k_2._values()[position]);
 			return BitmapFactory.decodeResource(resources, R.drawable.top_header);
 		}
 
 		@Override
 		public final int getCount() {
-			// One more page than pageCount, e.g. pageCount 2 gives 3 pages.
-			return TopicActivity.this.pageCount + 1;
+			return TopicActivity.this.pageCount;
 		}
 
 		@Override
-		public final void a() {
+		public final boolean isUpdatingBackgroundColor() {
+			return false;
 		}
 
 		@Override
-		public final LinearLayoutCompat c(LayoutInflater inflater, ViewGroup container, int position) {
-			GridPlaylistBinding gridBinding = GridPlaylistBinding.inflate(inflater, container);
+		public final LinearLayoutCompat instantiateContentItem(LayoutInflater inflater, ViewGroup container, int position) {
+			GridPlaylistBinding gridBinding = GridPlaylistBinding.inflate(inflater, container, false);
 			// cards belongs to the activity and is cleared for each page, so it holds only the
 			// holders of the most recently built page.
 			TopicActivity.this.cards.clear();
