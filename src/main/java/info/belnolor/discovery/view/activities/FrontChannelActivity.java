@@ -13,18 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.gridlayout.widget.GridLayout;
 
-import app.arrays.ArrayUtils;
-import app.oblanex.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import app.base.BaseActivity;
-import app.collections.ListSorter;
-import app.collections.ListUtils;
 import app.content.ContentItem;
 import app.databinding.CardGridBinding;
-import app.locale.LocaleWrapper;
+import app.locale.LocaleContextWrapper;
 import app.settings.AppSettings;
 import app.settings.AppState;
-import app.text.PrefsUtils;
-import app.text.StringReplacer;
 import app.ui.buttons.ButtonClickListener;
 import app.ui.listeners.ActivityClickListener;
 import app.ui.listeners.ChannelCardClickListener;
@@ -32,6 +27,7 @@ import app.util.MapSorter;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -45,7 +41,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the channels of the current category as a grid of cards, cardsPerPage at a time. The
@@ -104,124 +102,124 @@ public final class FrontChannelActivity extends BaseActivity {
         // i always holds the id of the view currently being looked up. If any lookup returns null,
         // the exception after the nested checks can name exactly that view.
         int i = R.id.bottomLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.bottomLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout);
         if (linearLayout != null) {
             i = R.id.cardEight;
-            SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardEight);
+            SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardEight);
             if (superShapeLinearLayout != null) {
                 i = R.id.cardFive;
-                SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardFive);
+                SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardFive);
                 if (superShapeLinearLayout2 != null) {
                     i = R.id.cardFour;
-                    SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardFour);
+                    SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardFour);
                     if (superShapeLinearLayout3 != null) {
                         i = R.id.cardOne;
-                        SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardOne);
+                        SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardOne);
                         if (superShapeLinearLayout4 != null) {
                             i = R.id.cardSeven;
-                            SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardSeven);
+                            SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardSeven);
                             if (superShapeLinearLayout5 != null) {
                                 i = R.id.cardSix;
-                                SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardSix);
+                                SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardSix);
                                 if (superShapeLinearLayout6 != null) {
                                     i = R.id.cardThree;
-                                    SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardThree);
+                                    SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardThree);
                                     if (superShapeLinearLayout7 != null) {
                                         i = R.id.cardTwo;
-                                        SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) ViewUtils.findChildViewById(inflate, R.id.cardTwo);
+                                        SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardTwo);
                                         if (superShapeLinearLayout8 != null) {
                                             i = R.id.colorsImg;
-                                            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.colorsImg);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.colorsImg);
                                             if (imageView != null) {
                                                 i = R.id.gridView;
-                                                GridLayout gridLayout = (GridLayout) ViewUtils.findChildViewById(inflate, R.id.gridView);
+                                                GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(inflate, R.id.gridView);
                                                 if (gridLayout != null) {
                                                     i = R.id.imgEight;
-                                                    ShapedImageView shapedImageView = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgEight);
+                                                    ShapedImageView shapedImageView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgEight);
                                                     if (shapedImageView != null) {
                                                         i = R.id.imgFive;
-                                                        ShapedImageView shapedImageView2 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgFive);
+                                                        ShapedImageView shapedImageView2 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgFive);
                                                         if (shapedImageView2 != null) {
                                                             i = R.id.imgFour;
-                                                            ShapedImageView shapedImageView3 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgFour);
+                                                            ShapedImageView shapedImageView3 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgFour);
                                                             if (shapedImageView3 != null) {
                                                                 i = R.id.imgOne;
-                                                                ShapedImageView shapedImageView4 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgOne);
+                                                                ShapedImageView shapedImageView4 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgOne);
                                                                 if (shapedImageView4 != null) {
                                                                     i = R.id.imgSeven;
-                                                                    ShapedImageView shapedImageView5 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgSeven);
+                                                                    ShapedImageView shapedImageView5 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgSeven);
                                                                     if (shapedImageView5 != null) {
                                                                         i = R.id.imgSix;
-                                                                        ShapedImageView shapedImageView6 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgSix);
+                                                                        ShapedImageView shapedImageView6 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgSix);
                                                                         if (shapedImageView6 != null) {
                                                                             i = R.id.imgThree;
-                                                                            ShapedImageView shapedImageView7 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgThree);
+                                                                            ShapedImageView shapedImageView7 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgThree);
                                                                             if (shapedImageView7 != null) {
                                                                                 i = R.id.imgTwo;
-                                                                                ShapedImageView shapedImageView8 = (ShapedImageView) ViewUtils.findChildViewById(inflate, R.id.imgTwo);
+                                                                                ShapedImageView shapedImageView8 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgTwo);
                                                                                 if (shapedImageView8 != null) {
                                                                                     i = R.id.nextBtn;
-                                                                                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.nextBtn);
+                                                                                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn);
                                                                                     if (superShapeTextView != null) {
                                                                                         i = R.id.prevBtn;
-                                                                                        SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.prevBtn);
+                                                                                        SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn);
                                                                                         if (superShapeTextView2 != null) {
                                                                                             i = R.id.titleTV;
-                                                                                            SuperShapeTextView superShapeTextView3 = (SuperShapeTextView) ViewUtils.findChildViewById(inflate, R.id.titleTV);
+                                                                                            SuperShapeTextView superShapeTextView3 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.titleTV);
                                                                                             if (superShapeTextView3 != null) {
                                                                                                 i = R.id.topCard;
-                                                                                                View topCard = ViewUtils.findChildViewById(inflate, R.id.topCard);
+                                                                                                View topCard = ViewBindings.findChildViewById(inflate, R.id.topCard);
                                                                                                 if (topCard != null) {
                                                                                                     i = R.id.topLinearLayout;
-                                                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.topLinearLayout);
+                                                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.topLinearLayout);
                                                                                                     if (linearLayout2 != null) {
                                                                                                         i = R.id.tvEight;
-                                                                                                        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvEight);
+                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvEight);
                                                                                                         if (textView != null) {
                                                                                                             i = R.id.tvFive;
-                                                                                                            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvFive);
+                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFive);
                                                                                                             if (textView2 != null) {
                                                                                                                 i = R.id.tvFour;
-                                                                                                                TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvFour);
+                                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFour);
                                                                                                                 if (textView3 != null) {
                                                                                                                     i = R.id.tvOne;
-                                                                                                                    TextView textView4 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvOne);
+                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOne);
                                                                                                                     if (textView4 != null) {
                                                                                                                         i = R.id.tvSeven;
-                                                                                                                        TextView textView5 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvSeven);
+                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSeven);
                                                                                                                         if (textView5 != null) {
                                                                                                                             i = R.id.tvSix;
-                                                                                                                            TextView textView6 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvSix);
+                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSix);
                                                                                                                             if (textView6 != null) {
                                                                                                                                 i = R.id.tvThree;
-                                                                                                                                TextView textView7 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvThree);
+                                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvThree);
                                                                                                                                 if (textView7 != null) {
                                                                                                                                     i = R.id.tvTwo;
-                                                                                                                                    TextView textView8 = (TextView) ViewUtils.findChildViewById(inflate, R.id.tvTwo);
+                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTwo);
                                                                                                                                     if (textView8 != null) {
                                                                                                                                         i = R.id.viewEight;
-                                                                                                                                        View viewEight = ViewUtils.findChildViewById(inflate, R.id.viewEight);
+                                                                                                                                        View viewEight = ViewBindings.findChildViewById(inflate, R.id.viewEight);
                                                                                                                                         if (viewEight != null) {
                                                                                                                                             i = R.id.viewFive;
-                                                                                                                                            View viewFive = ViewUtils.findChildViewById(inflate, R.id.viewFive);
+                                                                                                                                            View viewFive = ViewBindings.findChildViewById(inflate, R.id.viewFive);
                                                                                                                                             if (viewFive != null) {
                                                                                                                                                 i = R.id.viewFour;
-                                                                                                                                                View viewFour = ViewUtils.findChildViewById(inflate, R.id.viewFour);
+                                                                                                                                                View viewFour = ViewBindings.findChildViewById(inflate, R.id.viewFour);
                                                                                                                                                 if (viewFour != null) {
                                                                                                                                                     i = R.id.viewOne;
-                                                                                                                                                    View viewOne = ViewUtils.findChildViewById(inflate, R.id.viewOne);
+                                                                                                                                                    View viewOne = ViewBindings.findChildViewById(inflate, R.id.viewOne);
                                                                                                                                                     if (viewOne != null) {
                                                                                                                                                         i = R.id.viewSeven;
-                                                                                                                                                        View viewSeven = ViewUtils.findChildViewById(inflate, R.id.viewSeven);
+                                                                                                                                                        View viewSeven = ViewBindings.findChildViewById(inflate, R.id.viewSeven);
                                                                                                                                                         if (viewSeven != null) {
                                                                                                                                                             i = R.id.viewSix;
-                                                                                                                                                            View viewSix = ViewUtils.findChildViewById(inflate, R.id.viewSix);
+                                                                                                                                                            View viewSix = ViewBindings.findChildViewById(inflate, R.id.viewSix);
                                                                                                                                                             if (viewSix != null) {
                                                                                                                                                                 i = R.id.viewThree;
-                                                                                                                                                                View viewThree = ViewUtils.findChildViewById(inflate, R.id.viewThree);
+                                                                                                                                                                View viewThree = ViewBindings.findChildViewById(inflate, R.id.viewThree);
                                                                                                                                                                 if (viewThree != null) {
                                                                                                                                                                     i = R.id.viewTwo;
-                                                                                                                                                                    View viewTwo = ViewUtils.findChildViewById(inflate, R.id.viewTwo);
+                                                                                                                                                                    View viewTwo = ViewBindings.findChildViewById(inflate, R.id.viewTwo);
                                                                                                                                                                     if (viewTwo != null) {
                                                                                                                                                                         // The layout root must be a ConstraintLayout, or
                                                                                                                                                                         // this cast throws ClassCastException. The same root
@@ -250,7 +248,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                         if (cardGridBinding != null) {
                                                                                                                                                                             // Only the "(PRO)" marker is replaced; the rest of
                                                                                                                                                                             // the app title is shown as returned by getAppTitle.
-                                                                                                                                                                            cardGridBinding.titleTV.setText(StringReplacer.replace(getAppTitle(), "(PRO)", ""));
+                                                                                                                                                                            cardGridBinding.titleTV.setText(getAppTitle().replace("(PRO)", ""));
                                                                                                                                                                         } else {
                                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("b");
                                                                                                                                                                             throw null;
@@ -268,7 +266,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                             Object next = it.next();
                                                                                                                                                                             // areEqual is null-safe: a channel with a null type
                                                                                                                                                                             // matches only when the category itself is null.
-                                                                                                                                                                            if (Intrinsics.areEqual(((Channel) next).type, AppState.videosCategory)) {
+                                                                                                                                                                            if (Intrinsics.areEqual(((Channel) next).page, AppState.videosCategory)) {
                                                                                                                                                                                 found = next;
                                                                                                                                                                                 break;
                                                                                                                                                                             }
@@ -300,7 +298,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                         // card shows the untrimmed name. Example: " 2015
                                                                                                                                                                                         // clips" is skipped because its trimmed form starts
                                                                                                                                                                                         // with "201", while "News" is kept.
-                                                                                                                                                                                        if (!(StringReplacer.startsWith(PrefsUtils.trim(s).toString(), "202") || StringReplacer.startsWith(PrefsUtils.trim(s).toString(), "201"))) {
+                                                                                                                                                                                        if (!(StringsKt.startsWith(StringsKt.trim((CharSequence) s).toString(), "202", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) s).toString(), "201", false))) {
 
                                                                                                                                                                                             // indexOf returns the first match and also counts
                                                                                                                                                                                             // the skipped names, so indices can have gaps, and
@@ -310,7 +308,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                             // order.
                                                                                                                                                                                             int sectionIndex = sections.indexOf(s);
                                                                                                                                                                                             int randomIcon2 = randomIconRes(s);
-                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon2, AppState.videosCategory, title, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
+                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon2, AppState.videosCategory, s, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
                                                                                                                                                                                         }
                                                                                                                                                                                     }
                                                                                                                                                                                 }
@@ -434,7 +432,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                                 key,
                                                                                                                                                                                                 randomIcon,
                                                                                                                                                                                                 AppState.videosCategory,
-                                                                                                                                                                                                title,
+                                                                                                                                                                                                key,
                                                                                                                                                                                                 R.string.four,
                                                                                                                                                                                                 new ArrayList<>(),
                                                                                                                                                                                                 new HashMap<>(),
@@ -450,7 +448,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                 }
                                                                                                                                                                             }
                                                                                                                                                                         } else {
-                                                                                                                                                                            ArrayUtils.arrayListOf(new Integer[]{R.drawable.app_icon2});
+                                                                                                                                                                            CollectionsKt.arrayListOf(new Integer[]{R.drawable.app_icon2});
 
                                                                                                                                                                             ArrayList<String> children = new ArrayList<>();
                                                                                                                                                                             // Defaults apply when no channel matched the
@@ -463,9 +461,9 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                             // and app title are copied onto every child card.
                                                                                                                                                                             if (category != null) {
                                                                                                                                                                                 children = category.children;
-                                                                                                                                                                                title = category.title;
+                                                                                                                                                                                title = category.id;
                                                                                                                                                                                 pos = category.position;
-                                                                                                                                                                                appTitle = category.appTitle;
+                                                                                                                                                                                appTitle = category.path;
                                                                                                                                                                             }
 
                                                                                                                                                                             for (String y : children) {
@@ -573,13 +571,13 @@ public final class FrontChannelActivity extends BaseActivity {
 
                                                                                                                                                                         // Lists of zero or one channel are already in order.
                                                                                                                                                                         if (channelList.size() > 1) {
-                                                                                                                                                                            ListSorter.sortWith(channelList, new ChannelOrderComparator<>());
+                                                                                                                                                                            CollectionsKt.sortWith(channelList, new ChannelOrderComparator<>());
                                                                                                                                                                         }
 
                                                                                                                                                                         // At most cardsPerPage channels are bound. index
                                                                                                                                                                         // therefore stays below six, and cards.get never
                                                                                                                                                                         // reaches past the eight holders.
-                                                                                                                                                                        Iterator pageIterator = ListUtils.take(channelList, cardsPerPage).iterator();
+                                                                                                                                                                        Iterator pageIterator = CollectionsKt.take(channelList, cardsPerPage).iterator();
                                                                                                                                                                         int index = 0;
 
                                                                                                                                                                         while (pageIterator.hasNext()) {
@@ -587,7 +585,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                             // Guards the counter against int overflow. With at
                                                                                                                                                                             // most six items from take it never fires.
                                                                                                                                                                             if (index < 0) {
-                                                                                                                                                                                ArrayUtils.throwIndexOverflow();
+                                                                                                                                                                                CollectionsKt.throwIndexOverflow();
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
                                                                                                                                                                             Channel channel = (Channel) pageIterator.next();
@@ -596,11 +594,9 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                             bindChannelCard(cardHolder, channel);
                                                                                                                                                                             index = nextIndex;
                                                                                                                                                                         }
-                                                                                                                                                                        // channelList.size() / cardsPerPage is integer
-                                                                                                                                                                        // division done before Math.ceil, so the result is
-                                                                                                                                                                        // the floor. Examples: 5 channels give 0, 7 give 1,
-                                                                                                                                                                        // 12 give 2 and 13 give 2.
-                                                                                                                                                                        pageCount = (int) Math.ceil((double) (channelList.size() / cardsPerPage));
+                                                                                                                                                                        // Rounded up: 5 channels give 1, 7 give 2, 12 give 2
+                                                                                                                                                                        // and 13 give 3.
+                                                                                                                                                                        pageCount = (channelList.size() + cardsPerPage - 1) / cardsPerPage;
                                                                                                                                                                         // Only a quotient of 0 or 1, meaning 0 to 11
                                                                                                                                                                         // channels, is adjusted here. Seven to eleven
                                                                                                                                                                         // channels force pageCount to 2 and show the next
@@ -610,18 +606,18 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                         // gives it.
                                                                                                                                                                         if (pageCount <= 1) {
                                                                                                                                                                             if (channelList.size() > cardsPerPage) {
-                                                                                                                                                                                binding.nextBtn.setVisibility(View.VISIBLE);
+                                                                                                                                                                                binding.actionTV.setVisibility(View.VISIBLE);
                                                                                                                                                                                 pageCount = 2;
                                                                                                                                                                             } else {
-                                                                                                                                                                                binding.nextBtn.setVisibility(View.GONE);
+                                                                                                                                                                                binding.actionTV.setVisibility(View.GONE);
                                                                                                                                                                             }
                                                                                                                                                                         }
 
                                                                                                                                                                         // Set click listeners on the scroll buttons to move left or right
-                                                                                                                                                                        binding.prevBtn.setVisibility(View.GONE);
-                                                                                                                                                                        binding.nextBtn.setOnClickListener(new ButtonClickListener(this, 1));
+                                                                                                                                                                        binding.subtitleTV.setVisibility(View.GONE);
+                                                                                                                                                                        binding.actionTV.setOnClickListener(new ButtonClickListener(this, 1));
 
-                                                                                                                                                                        binding.prevBtn.setOnClickListener(new ActivityClickListener(this, 2));
+                                                                                                                                                                        binding.subtitleTV.setOnClickListener(new ActivityClickListener(this, 2));
 
 
                                                                                                                                                                         // Normal exit. The statement after the nested checks
@@ -678,29 +674,29 @@ public final class FrontChannelActivity extends BaseActivity {
      * handler. Cards not passed here keep whatever visibility they already had.
      */
     public final void bindChannelCard(CardHolder cardHolder, Channel channel) {
-        SuperShapeLinearLayout cardOne = cardHolder.container;
+        SuperShapeLinearLayout cardOne = cardHolder.layout;
         cardOne.setVisibility(View.VISIBLE);
 
-        TextView title = cardHolder.titleView;
+        TextView title = cardHolder.title;
 
         String titleText = channel.name;
         title.setText(titleText);
 
-        // channel.level is passed to setImageResource, so it must hold a drawable resource id.
-        int imageRes = channel.level;
-        cardHolder.imageView.setImageResource(imageRes);
+        // channel.icon is passed to setImageResource, so it must hold a drawable resource id.
+        int imageRes = channel.icon;
+        cardHolder.image.setImageResource(imageRes);
 
         // A null family with NORMAL selects the default typeface in regular style, replacing any
         // style the title view had.
         title.setTypeface(null, Typeface.NORMAL);
 
-        v7.b_2 superManager = cardOne.getSuperManager();
+        SuperManager superManager = cardOne.getSuperManager();
 
         // ContextCompat resolves the color against this activity's theme. The value is written
-        // into the shape manager before c.a() is called.
+        // into the shape manager before refresh() is called.
         final int color = ContextCompat.getColor(this, R.color.transparent_two);
-        superManager.b.j = color;
-        superManager.c.a();
+        superManager.setSolidColor(color);
+        superManager.refresh();
 
 
         Channel finalChannel = channel;
@@ -716,7 +712,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // currentPage > 0 means an earlier page exists. pageCount > 1 keeps a single page, or an
         // empty grid, from paging.
         if (currentPage > 0 && pageCount > 1) {
-            binding.prevBtn.performClick();
+            binding.subtitleTV.performClick();
         } else {
             // On the first page, leave the activity
             AppState.zoomLevel = 1;
@@ -732,7 +728,7 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleWrapper.Companion.wrap(newBase));
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
     }
 
     /**
@@ -748,7 +744,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         // binding is always set here because onCreate runs before onResume and either assigns it
         // or throws.
-        ConstraintLayout bg = binding.bg;
+        ConstraintLayout bg = binding.root;
         loadBackground(bg, title);
         getApp();
         // The event name is fixed. The app title is sent as the second argument and "PAGE_VIEW" as
