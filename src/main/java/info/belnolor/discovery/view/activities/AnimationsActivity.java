@@ -1,5 +1,6 @@
 package info.belnolor.discovery.view.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,16 +13,15 @@ import androidx.gridlayout.widget.GridLayout;
 
 import app.base.BaseActivity;
 import app.databinding.ProfileBinding;
-import dialogs.ApplyAnimationListener;
-import listeners.AnimationCardClickListener;
-import listeners.AnimationNoListener;
-import listeners.NextClickListener;
-import listeners.PrevClickListener;
-import listeners.ProAnimationNoListener;
-import listeners.ProAnimationOkListener;
-import listeners.UpgradeClickListener;
+import app.ui.listeners.AnimationFeatureTapListener;
+import app.ui.listeners.MultiActionListener;
+import app.ui.listeners.ActionClickListener;
+import app.ui.listeners.ActivityActionClickListener;
+import app.ui.listeners.AnimationSettingsListener;
+import app.ui.listeners.AnimationApplyListener;
+import app.ui.listeners.ActivityClickListener;
 import app.settings.AppState;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -66,7 +66,7 @@ public final class AnimationsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate because Android applies a theme only if it is set before the
         // activity's views are created.
-        applyTheme();
+        setFullscreen();
         super.onCreate(bundle);
         // The layout's root must be a ConstraintLayout, or the cast on the next line throws
         // ClassCastException.
@@ -79,154 +79,154 @@ public final class AnimationsActivity extends BaseActivity {
         findViews:
         {
             id = info.belnolor.discovery.R.id.bottomLayout;
-            if ((LinearLayout) ViewFinder.findChild(root, id) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewFinder.findChild(root, id);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (cardTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.gridView;
-            if ((GridLayout) ViewFinder.findChild(root, id) == null) {
+            if ((GridLayout) ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.headerTV;
-            SuperShapeTextView headerTV = (SuperShapeTextView) ViewFinder.findChild(root, id);
+            SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
             if (headerTV == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) ViewFinder.findChild(root, id);
+            ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, id);
             if (imgTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.nextBtn;
-            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewFinder.findChild(root, id);
+            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
             if (nextBtn == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.prevBtn;
-            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewFinder.findChild(root, id);
+            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
             if (prevBtn == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.topCard;
-            if ((SuperShapeLinearLayout) ViewFinder.findChild(root, id) == null) {
+            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvEight;
-            TextView tvEight = (TextView) ViewFinder.findChild(root, id);
+            TextView tvEight = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvFive;
-            TextView tvFive = (TextView) ViewFinder.findChild(root, id);
+            TextView tvFive = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvFour;
-            TextView tvFour = (TextView) ViewFinder.findChild(root, id);
+            TextView tvFour = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvOne;
-            TextView tvOne = (TextView) ViewFinder.findChild(root, id);
+            TextView tvOne = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvSeven;
-            TextView tvSeven = (TextView) ViewFinder.findChild(root, id);
+            TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvSix;
-            TextView tvSix = (TextView) ViewFinder.findChild(root, id);
+            TextView tvSix = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvThree;
-            TextView tvThree = (TextView) ViewFinder.findChild(root, id);
+            TextView tvThree = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvTwo;
-            TextView tvTwo = (TextView) ViewFinder.findChild(root, id);
+            TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.upgradeBtn;
-            SuperShapeTextView upgradeBtn = (SuperShapeTextView) ViewFinder.findChild(root, id);
+            SuperShapeTextView upgradeBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
             if (upgradeBtn == null) {
                 break findViews;
             }
@@ -259,13 +259,13 @@ public final class AnimationsActivity extends BaseActivity {
             // and 7 keep the visibility set in the layout.
             for (int index = 0; index < count; index++) {
                 AnimationItem item = animations.get(index);
-                cards.get(index).container.setVisibility(View.VISIBLE);
-                cards.get(index).titleView.setText(item.title);
-                cards.get(index).imageView.setImageResource(item.icon);
+                cards.get(index).layout.setVisibility(View.VISIBLE);
+                cards.get(index).title.setText(item.title);
+                cards.get(index).image.setImageResource(item.icon);
                 // The listener receives the slot index within the page together with the item.
-                cards.get(index).container.setOnClickListener(new AnimationCardClickListener(this, index, item));
+                cards.get(index).layout.setOnClickListener(new AnimationFeatureTapListener(this, index, item));
             }
-            if ((pageCount = (int) Math.ceil(getAnimations().size() / size)) <= 1) {
+            if ((pageCount = (getAnimations().size() + size - 1) / size) <= 1) {
                 if (getAnimations().size() > size) {
                     binding.nextBtn.setVisibility(View.VISIBLE);
                     pageCount = 2;
@@ -274,9 +274,9 @@ public final class AnimationsActivity extends BaseActivity {
                 }
             }
             binding.prevBtn.setVisibility(View.GONE);
-            binding.nextBtn.setOnClickListener(new NextClickListener(this, 0));
-            binding.prevBtn.setOnClickListener(new PrevClickListener(this, 0));
-            binding.upgradeBtn.setOnClickListener(new UpgradeClickListener(this, 0));
+            binding.nextBtn.setOnClickListener(new ActionClickListener(this, 0));
+            binding.prevBtn.setOnClickListener(new ActivityActionClickListener(this, 0));
+            binding.upgradeBtn.setOnClickListener(new ActivityClickListener(this, 0));
             // Returning here skips the exception that is reached only by breaking out of the
             // block.
             return;
@@ -367,17 +367,20 @@ public final class AnimationsActivity extends BaseActivity {
             builder.setTitle(getResources().getString(info.belnolor.discovery.R.string.anim_header));
             builder.setMessage(getResources().getString(info.belnolor.discovery.R.string.anim_message));
             builder.setPositiveButton(getResources().getString(info.belnolor.discovery.R.string.anim_ok),
-                    new ApplyAnimationListener(this, item, option, 1));
+                    (dialog, which) -> {
+                        startActivity(new Intent(this, SettingsActivity.class));
+                        applyTransition(item.transitionKey);
+                    });
             builder.setNegativeButton(getResources().getString(info.belnolor.discovery.R.string.anim_no),
-                    new AnimationNoListener(this, 0));
+                    new MultiActionListener(this, 0));
         } else {
             builder = new AlertDialog.Builder(this);
             builder.setTitle(getResources().getString(info.belnolor.discovery.R.string.pro_anim_header));
             builder.setMessage(getResources().getString(info.belnolor.discovery.R.string.pro_anim_message));
             builder.setPositiveButton(getResources().getString(info.belnolor.discovery.R.string.pro_anim_ok),
-                    new ProAnimationOkListener(this, item, option));
+                    new AnimationApplyListener(this, item, option));
             builder.setNegativeButton(getResources().getString(info.belnolor.discovery.R.string.pro_anim_no),
-                    new ProAnimationNoListener(this, item));
+                    new AnimationSettingsListener(this, item));
         }
         builder.show();
     }
@@ -406,8 +409,8 @@ public final class AnimationsActivity extends BaseActivity {
         String background = AppState.userId;
         // The background is reread on each resume, so a change made on another screen shows up
         // when the user returns.
-        applyBackground(binding.bg, background);
-        refreshScreen();
+        loadBackground(binding.bg, background);
+        afterResume();
         App.logEvent("AnimationsActivity_page_view", "AnimationsActivity", "PAGE_VIEW");
     }
 
