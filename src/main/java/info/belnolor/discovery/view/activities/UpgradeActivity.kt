@@ -10,10 +10,11 @@ import billing.PurchaseEvent
 import billing.PurchaseItem
 import billing.PurchaseListener
 import billing.RestoreListener
-import dialogx.ui.LifecycleHost
+import com.kongzue.dialogx.dialogs.TipDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import app.databinding.UpgradeBinding
-import dialogs.AdDialog
-import dialogs.AdEvent
+import app.databinding.UpgradeModelBinding
 import info.belnolor.discovery.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,13 +24,13 @@ import app.ui.listeners.ActionClickListener2
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.UpgradeBindingConsumer
 import app.ui.listeners.UpgradeBindingInflater
-import recycler.adapterFactory
+import app.ui.adapter.BindingAdapter
 import app.settings.AppSettings
 import app.settings.AppState
 import app.settings.MenuConfig
 import app.settings.UpgradeClickListener
 import utils.appendTag
-import widgets.ButtonClickListener
+import app.ui.buttons.ButtonClickListener
 
 class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     lateinit var binding: UpgradeBinding
@@ -60,7 +61,6 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         setContentView(binding.root)
         // Assigned here in onCreate; reading this lateinit property before that throws.
         commonColors = resources.getIntArray(R.array.common_colors)
-        val generator = MenuConfig.greetings
 
         // Starting state: the purchase button is always hidden and upgrade shown; onResume hides
         // upgrade again once AppState.isPremium is true.
@@ -68,9 +68,10 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         binding.upgradeBtn.visibility = View.VISIBLE
         binding.extraLayout.visibility = View.GONE
 
-        val adapter = adapterFactory().ViewModelBuilder(UpgradeItem::class).apply {
-            initializeWith = UpgradeItemInitializer
-        }.register(UpgradeBindingInflater, UpgradeItemCallback(this), UpgradeBindingConsumer, UpgradeBindingCallback(this), 1).build()
+        val adapter = BindingAdapter.Builder(UpgradeItem::class.java).apply {
+            initializeWith = { it: UpgradeItem -> it.id }
+        }.register(UpgradeBindingInflater.INSTANCE, { _: UpgradeModelBinding, item: UpgradeItem -> showMessage(this, item.title, item.message) },
+            UpgradeBindingConsumer.INSTANCE, { b: UpgradeModelBinding, item: UpgradeItem -> b.titleTV.text = item.title; b.iconImg.setImageResource(item.iconRes) }, 1).build()
         val items = buildUpgradeItems()
         adapter.submit(items)
         val layoutManager = LinearLayoutManager(this)
@@ -351,7 +352,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
     }
 
-    override fun onPurchasesUpdated(purchases: Map<String, List<PurchaseItem>>) {
+    override fun onPricesUpdated(purchases: Map<String, List<PurchaseItem>>) {
 
     }
 
@@ -359,12 +360,12 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
      * Only the "full_edition" id is acted on; purchase events for any other product are ignored.
      */
     override fun onProductPurchased(event: PurchaseEvent) {
-        if (event.productId == "full_edition") {
+        if (event.sku == "full_edition") {
             // The setting is written on Dispatchers.Default and the views are touched only after
             // switching to Main. lifecycleScope cancels the block if the activity is destroyed
             // first, so the dialog and finish() run only while it is alive.
             lifecycleScope.launch(Dispatchers.Default){
-                getBillingHelper(this@UpgradeActivity).setTitle("full_edition")
+                getSettings().setEdition("full_edition")
                 withContext(Dispatchers.Main){
                     // Set on the main thread after the title is stored, so onResume and the view
                     // updates below see the same value.
@@ -372,11 +373,11 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     binding.editionTxt.text = getString(R.string.full_version_activated)
                     binding.purchaseBtn.visibility = View.GONE
                     binding.upgradeBtn.visibility = View.GONE
-                    AdDialog.newInstance(
+                    TipDialog.show(
                         getString(R.string.congrats_full_version),
-                        2
-                    ).setListener(object : LifecycleHost<AdEvent>() {
-                        override fun onDismiss(dialog: AdEvent) {
+                        WaitDialog.TYPE.SUCCESS
+                    ).setDialogLifecycleCallback(object : DialogLifecycleCallback<WaitDialog>() {
+                        override fun onDismiss(dialog: WaitDialog) {
                             showMessageScreen(
                                 "SUCCESS",
                                 "RESTART",
@@ -400,30 +401,29 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onSubscriptionRestored(event: PurchaseEvent) {
         // Any restored id other than "monthly" counts as no subscription and clears the stored
         // value and both flags.
-        if (event.productId == "monthly") {
+        if (event.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default){
-                getBillingHelper(this@UpgradeActivity).setSubscription("monthly")
+                getSettings().setSubscription("monthly")
                 AppState.isLoading = true
-                getBillingHelper(this@UpgradeActivity).setEnabled(true)
+                getSettings().setSubscriptionActive(true)
                 AppState.isReady = true
             }
         }else{
             lifecycleScope.launch(Dispatchers.Default){
-                getBillingHelper(this@UpgradeActivity).setSubscription("none")
+                getSettings().setSubscription("none")
                 AppState.isLoading = false
-                getBillingHelper(this@UpgradeActivity).setEnabled(false)
+                getSettings().setSubscriptionActive(false)
                 AppState.isReady = false
             }
         }
     }
     override fun onSubscriptionPurchased(event: PurchaseEvent) {
-        if (event.productId == "monthly") {
+        if (event.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default){
-                getBillingHelper(this@UpgradeActivity).setSubscription("monthly")
+                getSettings().setSubscription("monthly")
                 AppState.isLoading = true
-                // Same effect as getBillingHelper(this@UpgradeActivity), which only builds an
-                // AppSettings for the activity.
-                AppSettings(this@UpgradeActivity).setEnabled(true)
+                // Same effect as getSettings(), which only builds an AppSettings for the activity.
+                AppSettings(this@UpgradeActivity).setSubscriptionActive(true)
                 AppState.isReady = true
                 withContext(Dispatchers.Main){
                     // The tag is added to whatever text the title view shows at this moment.
@@ -431,11 +431,11 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     val appName2 = text11.appendTag("(PRO)")
                     binding.titleTxt.text = appName2
                     binding.subscribeBtn.text = "Unsubscribe"
-                    AdDialog.newInstance(
+                    TipDialog.show(
                         getString(R.string.congrats_full_version),
-                        2
-                    ).setListener(object : LifecycleHost<AdEvent>() {
-                        override fun onDismiss(dialog: AdEvent) {
+                        WaitDialog.TYPE.SUCCESS
+                    ).setDialogLifecycleCallback(object : DialogLifecycleCallback<WaitDialog>() {
+                        override fun onDismiss(dialog: WaitDialog) {
                             showMessageScreen(
                                 "SUCCESS",
                                 "RESTART",
@@ -460,14 +460,14 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
      */
     override fun onProductRestored(event: PurchaseEvent) {
         lifecycleScope.launch(Dispatchers.Default){
-            if (event.productId == "ads_blocked") {
-                getBillingHelper(this@UpgradeActivity).setTitle("ads_blocked")
+            if (event.sku == "ads_blocked") {
+                getSettings().subscriptionActive = true
                 AppState.isReady = true
-            }else if (event.productId == "full_edition") {
-                getBillingHelper(this@UpgradeActivity).setTitle("full_edition")
+            }else if (event.sku == "full_edition") {
+                getSettings().setEdition("full_edition")
                 AppState.isPremium = true
             }else{
-                getBillingHelper(this@UpgradeActivity).setTitle("free_edition")
+                getSettings().setEdition("free_edition")
                 AppState.isPremium = false
             }
         }
