@@ -34,8 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import app.ui.listeners.UpgradeBindingLambda;
-import app.ui.listeners.UpgradeModelInflater;
+import app.ui.listeners.UpgradeBindingConsumer;
+import app.ui.listeners.UpgradeBindingInflater;
 
 public final class UpgradeAdBlockerActivity extends BaseActivity implements PurchaseListener {
 	public static final int DEFAULT_INDEX = 0;
@@ -72,11 +72,11 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 		int[] intArray = getResources().getIntArray(R.array.common_colors);
 		this.colors = intArray;
 		BindingAdapter.Builder<UpgradeOption> builder = new BindingAdapter.Builder<>(UpgradeOption.class);
-		builder.setInitializeWith((UpgradeOption option) -> option.id);
-		BindingAdapter adapter = builder.register(UpgradeModelInflater.INSTANCE, (Object row, Object option) -> {
+		builder.setInitializeWith((Object option) -> ((UpgradeOption) option).id);
+		BindingAdapter adapter = builder.register(UpgradeBindingInflater.INSTANCE, (Object row, Object option) -> {
 			showMessage(this, ((UpgradeOption) option).title, ((UpgradeOption) option).message);
 			return Unit.INSTANCE;
-		}, UpgradeBindingLambda.INSTANCE, (Object row, Object option) -> {
+		}, UpgradeBindingConsumer.INSTANCE, (Object row, Object option) -> {
 			((UpgradeModelBinding) row).titleTV.setText(((UpgradeOption) option).title);
 			((UpgradeModelBinding) row).iconImg.setImageResource(((UpgradeOption) option).iconRes);
 			return Unit.INSTANCE;
