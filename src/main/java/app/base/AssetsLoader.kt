@@ -1,7 +1,7 @@
 package app.base
 
 import app.helpers.AppHelper
-import app.models.ContentItem
+import app.content.ContentItem
 import app.settings.AppState
 
 class AssetsLoader(
@@ -9,7 +9,7 @@ class AssetsLoader(
     private val activity: BaseActivity,
     private val flag: Boolean
 ) {
-    suspend fun load(): Result<List<ContentItem>> {
+    suspend fun load(): Result<ArrayList<ContentItem>> {
         // Holds the raw name until a ".txt" suffix is stripped. For example, "news.txt" reads
         // "sources/news.txt".
         AppState.inputText = fileName
@@ -17,9 +17,9 @@ class AssetsLoader(
             if (fileName.endsWith(".txt"))
                 AppState.inputText = fileName.replace(".txt", "")
 
-            val list = AppHelper.convertItems(activity.readAssetLines("sources/${AppState.inputText}.txt"))
+            val list = AppHelper.convertItems(AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${AppState.inputText}.txt"))) as ArrayList<ContentItem>
             // Saved under the original fileName, with any suffix kept.
-            activity.saveVideos(fileName, list, flag)
+            BaseActivity.saveVideos(fileName, list, flag)
             Result.success(list)
         } catch (e: Exception) {
             Result.failure(e)

@@ -10,24 +10,17 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
-import app.assets.AssetReader
 import app.content.Article
 import app.content.ContentItem
 import app.content.Note
 import app.core.CoreActivity
 import app.dialog.DialogClickHandler
 import app.dialogs.AdEvent
-import app.dialogs.BottomDialog
-import app.dialogs.DialogRefresher
-import app.dialogs.MessageDialog
 import dialogx.ui.DialogLayout
-import app.dialogs.base.DialogUtils
-import app.dialogs.config.DialogConfig
-import app.dialogs.style.DialogStyle
 import app.items.DialogItem
 import app.loader.ContentLoader
 import app.locale.LocaleContextWrapper
-import dialogx.ui.TextRenderer
+import app.playlist.ListParser
 import app.search.SearchDialog
 import app.settings.AppSettings
 import app.settings.AppState
@@ -36,19 +29,24 @@ import app.tasks.BackgroundTasks
 import app.ui.buttons.ButtonClickListener
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.DialogClickListener
-import app.utils.AppUtils
+import app.helpers.AppHelper
 import billing.BillingListener
 import br.tiagohm.markdownview.MarkdownView
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.bitvale.lightprogress.LightProgress
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.google.android.gms.internal.play_billing.k2_2
+import com.kongzue.dialogx.DialogX
+import com.kongzue.dialogx.dialogs.BottomDialog
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.style.MaterialStyle
+import com.blogspot.atifsoftwares.animatoolib.Animatoo
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kingja.supershapeview.view.SuperShapeTextView
 import com.kishannareshpal.lettericonview.LetterIconView
 import info.belnolor.discovery.App
 import info.belnolor.discovery.R
+import info.belnolor.discovery.view.activities.ChannelOrderComparator
 import info.belnolor.discovery.view.activities.FrontActivity
 import info.belnolor.discovery.view.activities.LessonActivity
 import info.belnolor.discovery.view.activities.MessageActivity
@@ -75,6 +73,9 @@ abstract class BaseActivity : CoreActivity() {
     val discoveryUrl: String = MenuConfig.discoveryUrl
     val appPackage: String = MenuConfig.appPackage
     val baseUrl: String = MenuConfig.baseUrl
+    val playlistsBase: String = MenuConfig.discoveryUrl + "playlists/"
+    val youtubeEnabled: Boolean = false
+    val isVideoApp: Boolean = false
 
     /** Context Related **/
     fun getApp(): App {
@@ -173,6 +174,38 @@ abstract class BaseActivity : CoreActivity() {
         return AppSettings(this)
     }
 
+    /** Screens that refresh their views after a change override this. */
+    open fun refreshUi() {}
+
+    open fun prepareExternalNavigation() {}
+
+    open fun onProductRestored() {}
+
+    open fun startPurchase() {
+        createBillingFlow("full_edition").purchase(this, "full_edition")
+    }
+
+    /** The letter icon of a name's first letter a-z, else a random generic icon. */
+    fun getIconRes(name: String): Int {
+        val icons = arrayOf(R.drawable.app_icon1, R.drawable.shortcut_128, R.drawable.folder_circle_128)
+        val first = name.trim().lowercase(Locale.getDefault()).firstOrNull() ?: return icons.random()
+        val letters = arrayOf(
+            R.drawable.a, R.drawable.b, R.drawable.c, R.drawable.d, R.drawable.e, R.drawable.f, R.drawable.g,
+            R.drawable.h, R.drawable.i, R.drawable.j, R.drawable.k, R.drawable.l, R.drawable.m, R.drawable.n,
+            R.drawable.o, R.drawable.p, R.drawable.q, R.drawable.r, R.drawable.s, R.drawable.t, R.drawable.u,
+            R.drawable.v, R.drawable.w, R.drawable.x, R.drawable.y, R.drawable.z
+        )
+        return if (first in 'a'..'z') letters[first - 'a'] else icons.random()
+    }
+
+    /** The fixed entries listed before the user's own playlists: the app backgrounds and the default one. */
+    fun defaultItems(): ArrayList<Channel> {
+        return arrayListOf(
+            Channel(0, getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", 0, ArrayList(), HashMap(), playlistsBase, "bg"),
+            Channel(1, getString(R.string.restore_default_background), R.drawable.restore_mobile_64, "DEFAULT_BACKGROUND", "", 1, ArrayList(), HashMap(), "", "")
+        )
+    }
+
     /** Menu Items Related **/
     fun getChannels(): ArrayList<Channel> {
         val menuItems: ArrayList<Channel> = AppState.menuItems
@@ -184,25 +217,25 @@ abstract class BaseActivity : CoreActivity() {
                 filteredList.add(item)
             }
         }
-        filteredList.sortWith(MenuComparator())
+        filteredList.sortWith(ChannelOrderComparator())
         return filteredList
     }
 
     /** Loaders **/
     suspend fun loadItemsFromAssets(kind: String, arrange: Boolean): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO, LoadAssetsJob(kind, this, arrange))
+        return withContext(Dispatchers.IO) { AssetsLoader(kind, this@BaseActivity, arrange).load() }
     }
 
     suspend fun downloadList(url: String, refresh: Boolean): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO, DownloadListJob(url, this, refresh))
+        return withContext(Dispatchers.IO) { DownloadListJob(url, this@BaseActivity, refresh).run() }
     }
 
     suspend fun downloadTutorials(url: String, refresh: Boolean): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO, DownloadTutorialsJob(url, this, refresh))
+        return withContext(Dispatchers.IO) { DownloadTutorialsJob(url, this@BaseActivity, refresh).run() }
     }
 
     suspend fun getFromPaper(key: String): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO, LoadPaperJob(key, this))
+        return withContext(Dispatchers.IO) { LoadPaperJob(key, this@BaseActivity).run() }
     }
 
     /**
@@ -222,7 +255,7 @@ abstract class BaseActivity : CoreActivity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            return AppUtils.parseArticles(lines)
+            return AppHelper.parseItems(lines)
         } catch (e: Exception) {
             return ArrayList()
         }
@@ -318,41 +351,40 @@ abstract class BaseActivity : CoreActivity() {
         AppState.currentVideoUrl = url
         val event = AdEvent()
         event.setCancelable(true)
-        event.message = getString(R.string.fetching_videos)
-        event.prepare()
+        event.setMessageContent(getString(R.string.fetching_videos))
+        event.refreshUI()
         event.show()
-        lifecycleScope.launch(block = FetchVideosJob(this, url, event))
+        lifecycleScope.launch { VideoPageLoader(this@BaseActivity, url, event).load() }
     }
 
     fun loadTutorials(channel: Channel) {
         val event = AdEvent()
         var refresh: Boolean = true
         event.setCancelable(true)
-        event.mode = 2
-        event.updateMessage(getString(R.string.preparing_tutorials))
+        event.setMessageContent(getString(R.string.preparing_tutorials))
         val page: String = channel.page
         // the dialog is shown unless the tutorials of this kind are already prepared
         val showDialog: Boolean = when (page) {
-            "ONE" -> AppSettings(this).tutorialsOneStatus != 5
-            "TWO" -> AppSettings(this).tutorialsTwoStatus != 5
-            "THREE" -> AppSettings(this).tutorialsThreeStatus != 5
-            "FOUR" -> AppSettings(this).tutorialsFourStatus != 5
-            "FIVE" -> AppSettings(this).tutorialsFiveStatus != 5
-            "SIX" -> AppSettings(this).tutorialsSixStatus != 5
-            "SEVEN" -> AppSettings(this).tutorialsSevenStatus != 5
-            "EIGHT" -> AppSettings(this).tutorialsEightStatus != 5
-            "NINE" -> AppSettings(this).tutorialsNineStatus != 5
-            "TEN" -> AppSettings(this).tutorialsTenStatus != 5
-            "ELEVEN" -> AppSettings(this).tutorialsElevenStatus != 5
-            "TWELVE" -> AppSettings(this).tutorialsTwelveStatus != 5
-            "THIRTEEN" -> AppSettings(this).tutorialsThirteenStatus != 5
-            "FOURTEEN" -> AppSettings(this).tutorialsFourteenStatus != 5
-            "FIFTEEN" -> AppSettings(this).tutorialsFifteenStatus != 5
-            "LIBS_ONE" -> AppSettings(this).libsOneStatus != 4
+            "ONE" -> AppSettings(this).loadedOne != 5
+            "TWO" -> AppSettings(this).loadedTwo != 5
+            "THREE" -> AppSettings(this).loadedThree != 5
+            "FOUR" -> AppSettings(this).loadedFour != 5
+            "FIVE" -> AppSettings(this).loadedFive != 5
+            "SIX" -> AppSettings(this).loadedSix != 5
+            "SEVEN" -> AppSettings(this).loadedSeven != 5
+            "EIGHT" -> AppSettings(this).loadedEight != 5
+            "NINE" -> AppSettings(this).loadedNine != 5
+            "TEN" -> AppSettings(this).loadedTen != 5
+            "ELEVEN" -> AppSettings(this).loadedEleven != 5
+            "TWELVE" -> AppSettings(this).loadedTwelve != 5
+            "THIRTEEN" -> AppSettings(this).loadedThirteen != 5
+            "FOURTEEN" -> AppSettings(this).loadedFourteen != 5
+            "FIFTEEN" -> AppSettings(this).loadedFifteen != 5
+            "LIBS_ONE" -> AppSettings(this).loadedLibsOne != 4
             else -> false
         }
         if (showDialog) event.show()
-        val task = LoadTutorialsTask(channel, this, event)
+        val task = LoadSourcesTask(channel, this, event)
         // LIBS_TWO is loaded like a channel rather than by the tutorials task. The dialog appears
         // only for a URL not fetched yet. An already fetched URL is loaded without refresh.
         if (page == "LIBS_TWO") {
@@ -379,24 +411,20 @@ abstract class BaseActivity : CoreActivity() {
         val title: String
         if (isBg) {
             event.setCancelable(true)
-            event.mode = 2
             title = getString(R.string.indexing_backgrounds)
         } else if (page == "ONLINE_VIDEO") {
             event.setCancelable(true)
-            event.mode = 2
             title = getString(R.string.fetching_videos)
         } else {
             val isDoc: Boolean = page == "DOC"
             event.setCancelable(true)
             if (isDoc) {
-                event.mode = 2
                 title = getString(R.string.preparing_tutorials)
             } else {
-                event.mode = 2
                 title = getString(R.string.indexing_videos)
             }
         }
-        event.updateMessage(title)
+        event.setMessageContent(title)
 
         val lang: String = Locale.getDefault().language
         val locale: String = lang.lowercase(Locale.ROOT)
@@ -447,9 +475,9 @@ abstract class BaseActivity : CoreActivity() {
                 // When the latest entry has run out, only names containing "2023" and CATEGORY or
                 // DOC pages count as expired. Other pages go on treating the lapsed entry as
                 // fresh.
-                if (System.currentTimeMillis() > filtered.last().expiresAt) {
+                if (System.currentTimeMillis() > filtered.last().date) {
                     shouldFetch = false
-                    expired = click.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "DOC"
+                    expired = click.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO"
                 } else {
                     shouldFetch = false
                     expired = false
@@ -498,7 +526,7 @@ abstract class BaseActivity : CoreActivity() {
         } else {
             // This path only works from LessonActivity. The cast throws a ClassCastException for
             // any other subclass.
-            BackgroundTasks.run(VideoPageLoader(item, this as LessonActivity, lessonArticle))
+            BackgroundTasks.run(LessonArticleLoader(item, this as LessonActivity, lessonArticle))
         }
     }
 
@@ -1148,40 +1176,40 @@ abstract class BaseActivity : CoreActivity() {
 
             "VIDEOS_TWENTY" -> when {
                 year == "Y_2023" -> {
-                    val fetched2023: ArrayList<ContentItem>? = getSettings().videosNineteen2023
+                    val fetched2023: ArrayList<ContentItem>? = getSettings().videosTwenty2023
                     if (fetched2023 != null && !fetched2023.isEmpty()) {
                         for (item in videos) {
                             if (!fetched2023.contains(item)) fetched2023.add(item)
                         }
-                        getSettings().videosNineteen2023 = fetched2023
+                        getSettings().videosTwenty2023 = fetched2023
                     } else {
-                        getSettings().videosNineteen2023 = videos
+                        getSettings().videosTwenty2023 = videos
                     }
                 }
 
-                year === "Y_2022" -> getSettings().videosNineteen2022 = videos
-                year === "Y_2021" -> getSettings().videosNineteen2021 = videos
-                year === "Y_2020" -> getSettings().videosNineteen2020 = videos
-                year === "Y_2019" -> getSettings().videosNineteen2019 = videos
-                year === "Y_2018" -> getSettings().videosNineteen2018 = videos
-                year === "Y_2017" -> getSettings().videosNineteen2017 = videos
-                year === "Y_2016" -> getSettings().videosNineteen2016 = videos
-                year === "Y_2015" -> getSettings().videosNineteen2015 = videos
-                year === "Y_2014" -> getSettings().videosNineteen2014 = videos
-                year === "Y_2013" -> getSettings().videosNineteen2013 = videos
-                year === "Y_2012" -> getSettings().videosNineteen2012 = videos
-                year === "Y_2011" -> getSettings().videosNineteen2011 = videos
-                year === "Y_2010" -> getSettings().videosNineteen2010 = videos
-                year === "Y_2009" -> getSettings().videosNineteen2009 = videos
-                year === "Y_2008" -> getSettings().videosNineteen2008 = videos
-                year === "Y_2007" -> getSettings().videosNineteen2007 = videos
-                year === "Y_2006" -> getSettings().videosNineteen2006 = videos
+                year === "Y_2022" -> getSettings().videosTwenty2022 = videos
+                year === "Y_2021" -> getSettings().videosTwenty2021 = videos
+                year === "Y_2020" -> getSettings().videosTwenty2020 = videos
+                year === "Y_2019" -> getSettings().videosTwenty2019 = videos
+                year === "Y_2018" -> getSettings().videosTwenty2018 = videos
+                year === "Y_2017" -> getSettings().videosTwenty2017 = videos
+                year === "Y_2016" -> getSettings().videosTwenty2016 = videos
+                year === "Y_2015" -> getSettings().videosTwenty2015 = videos
+                year === "Y_2014" -> getSettings().videosTwenty2014 = videos
+                year === "Y_2013" -> getSettings().videosTwenty2013 = videos
+                year === "Y_2012" -> getSettings().videosTwenty2012 = videos
+                year === "Y_2011" -> getSettings().videosTwenty2011 = videos
+                year === "Y_2010" -> getSettings().videosTwenty2010 = videos
+                year === "Y_2009" -> getSettings().videosTwenty2009 = videos
+                year === "Y_2008" -> getSettings().videosTwenty2008 = videos
+                year === "Y_2007" -> getSettings().videosTwenty2007 = videos
+                year === "Y_2006" -> getSettings().videosTwenty2006 = videos
             }
         }
     }
 
     /**
-     * Names not listed leave the default system transition. An empty name and "split" go to k2_2.a
+     * Names not listed leave the default system transition. An empty name and "split" go to Animatoo.animateSplit
      * instead of a pair of animation resources.
      */
     fun applyTransition(previewAnim: String) {
@@ -1206,7 +1234,7 @@ abstract class BaseActivity : CoreActivity() {
                 R.anim.animate_diagonal_right_enter, R.anim.animate_diagonal_right_exit
             )
 
-            "", "split" -> k2_2.a(this)
+            "", "split" -> Animatoo.animateSplit(this)
             "card" -> overridePendingTransition(R.anim.animate_card_enter, R.anim.animate_card_exit)
             "fade" -> overridePendingTransition(R.anim.animate_fade_enter, R.anim.animate_fade_exit)
             "spin" -> overridePendingTransition(R.anim.animate_spin_enter, R.anim.animate_spin_exit)
@@ -1242,9 +1270,9 @@ abstract class BaseActivity : CoreActivity() {
         val activity = Intent(this, c1)
         activity.putExtra("_KEY", objects)
         startActivity(activity)
-        // Free users always get k2_2.a, whatever transition they have chosen.
+        // Free users always get Animatoo.animateSplit, whatever transition they have chosen.
         if (!AppState.isPremium && !AppState.isLoading) {
-            k2_2.a(this)
+            Animatoo.animateSplit(this)
         } else {
             applyTransition(AppState.transitionAnimation)
         }
@@ -1284,7 +1312,7 @@ abstract class BaseActivity : CoreActivity() {
         var playlist: ArrayList<ContentItem> = videos
         val list: ArrayList<ContentItem> = ArrayList()
         val channels: ArrayList<Channel> = getChannels()
-        channels.sortWith(ChannelComparator())
+        channels.sortWith(ChannelOrderComparator())
         var position = 0
         if (!AppState.isPremium && !AppState.isLoading && AppState.videosCategory != "VIDEOS_ONE" &&
             !AppState.sourceUrl.contains("__free") && !AppState.accessCode.startsWith("0")
@@ -1321,7 +1349,7 @@ abstract class BaseActivity : CoreActivity() {
                     applyTransition(AppState.transitionAnimation)
                 }
             } else {
-                AppUtils.toast(this, "This seems to be empty. Please restart the app and try again!")
+                AppHelper.showToast(this, "This seems to be empty. Please restart the app and try again!")
             }
         }
     }
@@ -1450,11 +1478,11 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /**
-     * Replaces the shared DialogConfig.style before the dialog is built, so the change outlives
+     * Replaces the shared DialogX.globalStyle before the dialog is built, so the change outlives
      * this dialog.
      */
     fun showActivateDialog() {
-        DialogConfig.style = DialogStyle()
+        DialogX.globalStyle = MaterialStyle()
         val customLayoutSetter: DialogLayout<BottomDialog> =
             object : DialogLayout<BottomDialog>(R.layout.dialog_markdown) {
                 override fun onBindView(rootView: View, dialog: BottomDialog) {
@@ -1477,7 +1505,7 @@ abstract class BaseActivity : CoreActivity() {
                     )
                     val isEnabled: Boolean = enabled.contains(locale)
                     val assetPath = if (isEnabled) "activate/" + locale + ".md" else "activate/en.md"
-                    markdownView.c(AssetReader.read(this@BaseActivity, assetPath))
+                    markdownView.loadMarkdown(ListParser.readAsset(this@BaseActivity, assetPath))
                 }
             }
 
@@ -1485,18 +1513,8 @@ abstract class BaseActivity : CoreActivity() {
         val dialog = BottomDialog(customLayoutSetter)
         dialog.show()
         // every setting refreshes the dialog once its view exists
-        dialog.cancelable = true
-        if (dialog.dialogView != null) {
-            DialogUtils.runOnMain(DialogRefresher(dialog))
-        }
-        dialog.style = 1
-        if (dialog.dialogView != null) {
-            DialogUtils.runOnMain(DialogRefresher(dialog))
-        }
-        dialog.cornerRadius = 8f
-        if (dialog.dialogView != null) {
-            DialogUtils.runOnMain(DialogRefresher(dialog))
-        }
+        dialog.setCancelable(true)
+        dialog.setRadius(8f)
     }
 
     companion object {
@@ -1582,7 +1600,7 @@ abstract class BaseActivity : CoreActivity() {
                 }
 
             //now create dialog
-            val dialog = MessageDialog(customLayoutSetter)
+            val dialog = MessageDialog.build().setCustomView(customLayoutSetter)
             dialog.show()
         }
 

@@ -1,14 +1,15 @@
 package app.base
 
-import ads.AdEvent
+import app.dialogs.AdEvent
+import app.helpers.AppHelper
 import info.belnolor.discovery.view.activities.TopicActivity
 import app.settings.AppSettings
 import app.settings.AppState
 import tasks.BackgroundTask
 
 /**
- * Loads the line list for one channel into AppState.chatHistory off the main thread, then shows
- * the ad if it has loaded and opens TopicActivity. The channel type picks which AppSettings list
+ * Loads the parsed list for one channel into AppState.chatHistory off the main thread, then closes
+ * the progress dialog if it is showing and opens TopicActivity. The channel type picks which AppSettings list
  * and marker pair is used as the cache.
  */
 class LoadSourcesTask(
@@ -20,25 +21,26 @@ class LoadSourcesTask(
     override fun doInBackground(): Boolean {
         // LIBS_ONE uses marker 4 while every other type uses 5. Each type has its own marker, so
         // changing one number re-reads only that type's asset on its next load.
-        if (channel.type == "LIBS_ONE") {
+        if (channel.page == "LIBS_ONE") {
             // The test is != rather than ==, so any other stored value, including an unset
             // default, counts as not loaded and leads to one read from assets.
             if (AppSettings(activity).loadedLibsOne != 4) {
-                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
+                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                AppState.chatHistory = AppHelper.parseItems(lines)
                 // The list is stored before the marker. If storing the list throws, the marker
                 // stays unset and the next run reads the asset again.
-                AppSettings(activity).libsOne = AppState.chatHistory
+                AppSettings(activity).libsOne = lines
                 AppSettings(activity).loadedLibsOne = 4
             } else {
                 // Unlike the numbered types below, a null or empty cached list here does not
                 // trigger a re-read. AppState.chatHistory then keeps whatever it held before.
                 val docs = AppSettings(activity).libsOne
                 if (docs != null && docs.isNotEmpty()) {
-                    AppState.chatHistory = docs
+                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                 }
             }
         } else {
-            if (channel.type == "ONE") {
+            if (channel.page == "ONE") {
                 val docs = AppSettings(activity).docsOne
                 // For the numbered types, an empty or null cached list forces a re-read even when
                 // the marker is 5. A cache saved with no lines therefore never sticks.
@@ -46,141 +48,165 @@ class LoadSourcesTask(
                     // Each type reads sources/<channelId>.txt. A channel whose type is not among
                     // those handled here leaves AppState.chatHistory unchanged and still returns
                     // true.
-                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                    AppSettings(activity).docsOne = AppState.chatHistory
+                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                    AppState.chatHistory = AppHelper.parseItems(lines)
+                    AppSettings(activity).docsOne = lines
                     AppSettings(activity).loadedOne = 5
                 } else if (docs.isNotEmpty()) {
-                    AppState.chatHistory = docs
+                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                 }
             } else {
-                if (channel.type == "TWO") {
+                if (channel.page == "TWO") {
                     val docs = AppSettings(activity).docsTwo
                     if (AppSettings(activity).loadedTwo != 5 || docs == null || docs.isEmpty()) {
-                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                        AppSettings(activity).docsTwo = AppState.chatHistory
+                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                        AppState.chatHistory = AppHelper.parseItems(lines)
+                        AppSettings(activity).docsTwo = lines
                         AppSettings(activity).loadedTwo = 5
                     } else if (docs.isNotEmpty()) {
-                        AppState.chatHistory = docs
+                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                     }
                 } else {
-                    if (channel.type == "THREE") {
+                    if (channel.page == "THREE") {
                         val docs = AppSettings(activity).docsThree
                         if (AppSettings(activity).loadedThree != 5 || docs == null || docs.isEmpty()) {
-                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                            AppSettings(activity).docsThree = AppState.chatHistory
+                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                            AppState.chatHistory = AppHelper.parseItems(lines)
+                            AppSettings(activity).docsThree = lines
                             AppSettings(activity).loadedThree = 5
                         } else if (docs.isNotEmpty()) {
-                            AppState.chatHistory = docs
+                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                         }
                     } else {
-                        if (channel.type == "FOUR") {
+                        if (channel.page == "FOUR") {
                             val docs = AppSettings(activity).docsFour
                             if (AppSettings(activity).loadedFour != 5 || docs == null || docs.isEmpty()) {
-                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                AppSettings(activity).docsFour = AppState.chatHistory
+                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                AppState.chatHistory = AppHelper.parseItems(lines)
+                                AppSettings(activity).docsFour = lines
                                 AppSettings(activity).loadedFour = 5
                             } else if (docs.isNotEmpty()) {
-                                AppState.chatHistory = docs
+                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                             }
                         } else {
-                            if (channel.type == "FIVE") {
+                            if (channel.page == "FIVE") {
                                 val docs = AppSettings(activity).docsFive
                                 if (AppSettings(activity).loadedFive != 5 || docs == null || docs.isEmpty()) {
-                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                    AppSettings(activity).docsFive = AppState.chatHistory
+                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                    AppState.chatHistory = AppHelper.parseItems(lines)
+                                    AppSettings(activity).docsFive = lines
                                     AppSettings(activity).loadedFive = 5
                                 } else if (docs.isNotEmpty()) {
-                                    AppState.chatHistory = docs
+                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                 }
                             } else {
-                                if (channel.type == "SIX") {
+                                if (channel.page == "SIX") {
                                     val docs = AppSettings(activity).docsSix
                                     if (AppSettings(activity).loadedSix != 5 || docs == null || docs.isEmpty()) {
-                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                        AppSettings(activity).docsSix = AppState.chatHistory
+                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                        AppState.chatHistory = AppHelper.parseItems(lines)
+                                        AppSettings(activity).docsSix = lines
                                         AppSettings(activity).loadedSix = 5
                                     } else if (docs.isNotEmpty()) {
-                                        AppState.chatHistory = docs
+                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                     }
                                 } else {
-                                    if (channel.type == "SEVEN") {
+                                    if (channel.page == "SEVEN") {
                                         val docs = AppSettings(activity).docsSeven
                                         if (AppSettings(activity).loadedSeven != 5 || docs == null || docs.isEmpty()) {
-                                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                            AppSettings(activity).docsSeven = AppState.chatHistory
+                                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                            AppState.chatHistory = AppHelper.parseItems(lines)
+                                            AppSettings(activity).docsSeven = lines
                                             AppSettings(activity).loadedSeven = 5
                                         } else if (docs.isNotEmpty()) {
-                                            AppState.chatHistory = docs
+                                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                         }
                                     } else {
-                                        if (channel.type == "EIGHT") {
+                                        if (channel.page == "EIGHT") {
                                             val docs = AppSettings(activity).docsEight
                                             if (AppSettings(activity).loadedEight != 5 || docs == null || docs.isEmpty()) {
-                                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                AppSettings(activity).docsEight = AppState.chatHistory
+                                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                AppState.chatHistory = AppHelper.parseItems(lines)
+                                                AppSettings(activity).docsEight = lines
                                                 AppSettings(activity).loadedEight = 5
                                             } else if (docs.isNotEmpty()) {
-                                                AppState.chatHistory = docs
+                                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                             }
                                         } else {
-                                            if (channel.type == "NINE") {
+                                            if (channel.page == "NINE") {
                                                 val docs = AppSettings(activity).docsNine
                                                 if (AppSettings(activity).loadedNine != 5 || docs == null || docs.isEmpty()) {
-                                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                    AppSettings(activity).docsNine = AppState.chatHistory
+                                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                    AppState.chatHistory = AppHelper.parseItems(lines)
+                                                    AppSettings(activity).docsNine = lines
                                                     AppSettings(activity).loadedNine = 5
                                                 } else if (docs.isNotEmpty()) {
-                                                    AppState.chatHistory = docs
+                                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                 }
                                             } else {
-                                                if (channel.type == "TEN") {
+                                                if (channel.page == "TEN") {
                                                     val docs = AppSettings(activity).docsTen
                                                     if (AppSettings(activity).loadedTen != 5 || docs == null || docs.isEmpty()) {
-                                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                        AppSettings(activity).docsTen = AppState.chatHistory
+                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                        AppState.chatHistory = AppHelper.parseItems(lines)
+                                                        AppSettings(activity).docsTen = lines
                                                         AppSettings(activity).loadedTen = 5
                                                     } else if (docs.isNotEmpty()) {
-                                                        AppState.chatHistory = docs
+                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                     }
                                                 } else {
-                                                    if (channel.type == "ELEVEN") {
+                                                    if (channel.page == "ELEVEN") {
                                                         val docs = AppSettings(activity).docsEleven
                                                         if (AppSettings(activity).loadedEleven != 5 || docs == null || docs.isEmpty()) {
-                                                            AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                            AppSettings(activity).docsEleven = AppState.chatHistory
+                                                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                            AppState.chatHistory = AppHelper.parseItems(lines)
+                                                            AppSettings(activity).docsEleven = lines
                                                             AppSettings(activity).loadedEleven = 5
                                                         } else if (docs.isNotEmpty()) {
-                                                            AppState.chatHistory = docs
+                                                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                         }
                                                     } else {
-                                                        if (channel.type == "TWELVE") {
+                                                        if (channel.page == "TWELVE") {
                                                             val docs = AppSettings(activity).docsTwelve
                                                             if (AppSettings(activity).loadedTwelve != 5 || docs == null || docs.isEmpty()) {
-                                                                AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                                AppSettings(activity).docsTwelve = AppState.chatHistory
+                                                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                                AppState.chatHistory = AppHelper.parseItems(lines)
+                                                                AppSettings(activity).docsTwelve = lines
                                                                 AppSettings(activity).loadedTwelve = 5
                                                             } else if (docs.isNotEmpty()) {
-                                                                AppState.chatHistory = docs
+                                                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                             }
                                                         } else {
-                                                            if (channel.type == "THIRTEEN") {
+                                                            if (channel.page == "THIRTEEN") {
                                                                 val docs = AppSettings(activity).docsThirteen
                                                                 if (AppSettings(activity).loadedThirteen != 5 || docs == null || docs.isEmpty()) {
-                                                                    AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                                    AppSettings(activity).docsThirteen = AppState.chatHistory
+                                                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                                    AppState.chatHistory = AppHelper.parseItems(lines)
+                                                                    AppSettings(activity).docsThirteen = lines
                                                                     AppSettings(activity).loadedThirteen = 5
                                                                 } else if (docs.isNotEmpty()) {
-                                                                    AppState.chatHistory = docs
+                                                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                                 }
                                                             } else {
-                                                                if (channel.type == "FOURTEEN") {
+                                                                if (channel.page == "FOURTEEN") {
                                                                     val docs = AppSettings(activity).docsFourteen
                                                                     if (AppSettings(activity).loadedFourteen != 5 || docs == null || docs.isEmpty()) {
-                                                                        AppState.chatHistory = activity.readAssetLines("sources/${channel.channelId}.txt")
-                                                                        AppSettings(activity).docsFourteen = AppState.chatHistory
+                                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                                        AppState.chatHistory = AppHelper.parseItems(lines)
+                                                                        AppSettings(activity).docsFourteen = lines
                                                                         AppSettings(activity).loadedFourteen = 5
                                                                     } else if (docs.isNotEmpty()) {
-                                                                        AppState.chatHistory = docs
+                                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                                    }
+                                                                } else if (channel.page == "FIFTEEN") {
+                                                                    val docs = AppSettings(activity).docsFifteen
+                                                                    if (AppSettings(activity).loadedFifteen != 5 || docs == null || docs.isEmpty()) {
+                                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
+                                                                        AppState.chatHistory = AppHelper.parseItems(lines)
+                                                                        AppSettings(activity).docsFifteen = lines
+                                                                        AppSettings(activity).loadedFifteen = 5
+                                                                    } else if (docs.isNotEmpty()) {
+                                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
                                                                     }
                                                                 }
                                                             }
@@ -202,14 +228,13 @@ class LoadSourcesTask(
     }
 
     /**
-     * On failure the ad is still shown if it has loaded, before the error dialog.
+     * On failure the progress dialog is closed if it is showing, before the error dialog.
      */
     override fun onError(th: Throwable) {
-        if (event.loaded) {
-            event.show()
+        if (event.isShow) {
+            event.doDismiss()
         }
-        // A Throwable with a null message shows no dialog, so the failure passes silently apart
-        // from the ad.
+        // A Throwable with a null message shows no dialog, so the failure passes silently.
         th.message?.let { BaseActivity.showMessage(activity, "Error", it) }
     }
 
@@ -217,17 +242,17 @@ class LoadSourcesTask(
         // The cast throws for a null or non-Boolean result. The value itself is not used after the
         // cast.
         result as Boolean
-        if (event.loaded) {
-            event.show()
+        if (event.isShow) {
+            event.doDismiss()
         }
-        // An empty type opens nothing, so the user stays on the current screen with only the ad
-        // shown. A non-empty but unhandled type still opens TopicActivity.
-        if (channel.type.isNotEmpty()) {
-            // The ad is shown before the new activity starts. Both list entries carry the same
+        // An empty type opens nothing, so the user stays on the current screen with the dialog
+        // closed. A non-empty but unhandled type still opens TopicActivity.
+        if (channel.page.isNotEmpty()) {
+            // The dialog is closed before the new activity starts. Both list entries carry the same
             // channel type.
             activity.startActivityWithList(
                 TopicActivity::class.java,
-                arrayListOf(channel.type, channel.type)
+                arrayListOf(channel.page, channel.page)
             )
         }
     }

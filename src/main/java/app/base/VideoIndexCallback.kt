@@ -2,13 +2,19 @@ package app.base
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
+import app.dialogs.AdEvent
 import app.helpers.AppHelper
-import app.model.Article
-import app.model.ContentItem
+import app.base.BaseActivity.Companion.showMessage
+import app.content.Article
+import app.content.ContentItem
 import app.model.Entry
 import app.playlist.ListParser
 import app.settings.AppSettings
 import app.settings.AppState
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.krishna.fileloader.listener.FileRequestListener
+import com.krishna.fileloader.pojo.FileResponse
+import com.krishna.fileloader.request.FileLoadRequest
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.ListingActivity
 import info.belnolor.discovery.view.activities.PlaylistsActivity
@@ -22,17 +28,16 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import y7.k0_2
 
 class VideoIndexCallback(
     val fileName: String,
     val activity: BaseActivity,
-    val progress: k0_2,
-    val settings: Ref.BooleanRef,
+    val progress: AdEvent,
+    val settings: Boolean,
     val log: StringBuilder,
     val item: BaseActivity.Channel,
     val saveLocal: Boolean,
-) : g8.a<File> {
+) : FileRequestListener<File> {
 
 
 
@@ -40,19 +45,19 @@ class VideoIndexCallback(
              * The exception text alone decides which message appears. Each branch runs the
              * progress check first.
              */
-            override fun a(request: j8.a, t: Exception) {
+            override fun onError(request: FileLoadRequest, t: Throwable) {
                 val error = t.message.toString()
 
                 // Only this branch, for Channel items whose type is not "DOC", offers the
                 // two-button dialog. The else branch shows the same messages with no way to open
                 // the channel.
-                if(settings.element && item.type != "DOC") {
+                if(settings && item.page != "DOC") {
                     // A 404 is recognised only by the text "code=404" in the exception message. A
                     // null message becomes the string "null", so it is treated as the no-internet
                     // case.
                     if (error.contains("code=404")) {
-                        if (progress.o) {
-                            progress.N()
+                        if (progress.isShow) {
+                            progress.doDismiss()
                         }
                         // These are substring matches, so any file name that contains one of these
                         // three names is treated as a list file.
@@ -81,8 +86,8 @@ class VideoIndexCallback(
                             }
                         }
                     } else {
-                        if (progress.o) {
-                            progress.N()
+                        if (progress.isShow) {
+                            progress.doDismiss()
                         }
                         showMessage(
                             activity,
@@ -92,8 +97,8 @@ class VideoIndexCallback(
                     }
                 }else {
                     if (error.contains("code=404")) {
-                        if (progress.o) {
-                            progress.N()
+                        if (progress.isShow) {
+                            progress.doDismiss()
                         }
                         showMessage(
                             activity,
@@ -101,8 +106,8 @@ class VideoIndexCallback(
                             activity.getString(R.string.no_content_msg_updated)
                         )
                     } else {
-                        if (progress.o) {
-                            progress.N()
+                        if (progress.isShow) {
+                            progress.doDismiss()
                         }
                         showMessage(
                             activity,
@@ -115,9 +120,9 @@ class VideoIndexCallback(
 
             }
 
-            override fun b(request: j8.a, response: i8.b_2<File>) {
+            override fun onLoad(request: FileLoadRequest, response: FileResponse<File>) {
                 // The file is read on Dispatchers.IO below, never on this callback's thread.
-                val indexDownloaded = response.a
+                val indexDownloaded = response.body
 
                 if(indexDownloaded!=null) {
                     val cal_now = Calendar.getInstance()
@@ -151,7 +156,7 @@ class VideoIndexCallback(
                         val stringList = ArrayList<String>()
 
                         // Any read or parse failure is only logged, and the Main block still runs.
-                        // When settings.element is true, messages stays empty there, so the
+                        // When settings is true, messages stays empty there, so the
                         // no-content message is shown.
                         try {
                             val bufferedReader = BufferedReader(FileReader(indexDownloaded))
@@ -162,7 +167,7 @@ class VideoIndexCallback(
                             }
                             bufferedReader.close()
 
-                            if(settings.element){
+                            if(settings){
                                 messages = ListParser.parseItems(stringList, activity)
                                 if (messages.isNotEmpty()) {
                                     log.append("NOT EMPTY \n").append("\n")
@@ -170,7 +175,7 @@ class VideoIndexCallback(
                                     // From here to the end of this block, this local hides the
                                     // settings constructor property.
                                     val settings = AppSettings(activity)
-                                    val scheduledEntryList = settings.getBookmarks().let {
+                                    val scheduledEntryList = settings.refreshSchedules.let {
                                         if (it.isNullOrEmpty()) ArrayList<Entry>() else it
                                     }
 
@@ -212,13 +217,13 @@ class VideoIndexCallback(
 
                                     // Set whatever path was taken above, including when nothing
                                     // was written to refreshSchedules.
-                                    AppState.attachments = scheduledEntryList
+                                    AppState.cacheEntries = scheduledEntryList
 
 
                                     // CATEGORY items are not dispatched here. They get
                                     // AppState.messages on the main thread instead.
-                                    if (item.type != "CATEGORY") {
-                                        AppState.pendingQuery = item.title.yearToKey()
+                                    if (item.page != "CATEGORY") {
+                                        AppState.pendingQuery = BaseActivity.yearToKey(item.name)
                                         activity.dispatchVideos(messages)
                                         log.append("Videos saved \n").append("\n")
                                     }
@@ -237,23 +242,23 @@ class VideoIndexCallback(
                         // Switches to Main because the progress check, dialogs and activity starts
                         // below touch the UI.
                         withContext(Dispatchers.Main){
-                            if (progress.o) {
-                                progress.N()
+                            if (progress.isShow) {
+                                progress.doDismiss()
                             }
 
-                            // When settings.element is false, TopicActivity always opens, even if
+                            // When settings is false, TopicActivity always opens, even if
                             // no articles were parsed.
-                            if(settings.element){
+                            if(settings){
                                 if (messages.isNotEmpty()) {
                                     if (!fileName.contains("playlists.txt") &&
                                         !fileName.contains("p.txt") &&
                                         !fileName.contains("v.txt")
                                     ) {
-                                        val extras = if (item.type == "CATEGORY") {
+                                        val extras = if (item.page == "CATEGORY") {
                                             AppState.messages = messages
-                                            arrayListOf(item.type, item.type)
+                                            arrayListOf(item.page, item.page)
                                         } else {
-                                            AppState.pendingQuery = item.title.yearToKey()
+                                            AppState.pendingQuery = BaseActivity.yearToKey(item.name)
                                             // Uses whatever AppState.videosCategory holds at this
                                             // moment. It may be "CATEGORY" if a list file was
                                             // handled earlier.
@@ -266,11 +271,11 @@ class VideoIndexCallback(
 
                                     } else {
                                         if (saveLocal) {
-                                            AppState.tags.add(fileName)
+                                            AppState.fetchedUrls.add(fileName)
                                         }
                                         // Only the "bg" channel also keeps a copy in
                                         // archivedMessages.
-                                        if (item.channelId == "bg") {
+                                        if (item.id == "bg") {
 
                                             AppState.archivedMessages = messages
                                         }
@@ -283,7 +288,7 @@ class VideoIndexCallback(
 
                                         activity.startActivityWithList(
                                             PlaylistsActivity::class.java,
-                                            arrayListOf(item.type, item.type)
+                                            arrayListOf(item.page, item.page)
                                         )
                                     }
                                 } else {
@@ -297,13 +302,13 @@ class VideoIndexCallback(
 
                                 if (saveLocal) {
                                     // In this branch fileName is added to tags only once.
-                                    if(!AppState.tags.contains(fileName)) {
-                                        AppState.tags.add(fileName)
+                                    if(!AppState.fetchedUrls.contains(fileName)) {
+                                        AppState.fetchedUrls.add(fileName)
                                     }
                                 }
                                 activity.startActivityWithList(
                                     TopicActivity::class.java,
-                                    arrayListOf(item.type, item.type)
+                                    arrayListOf(item.page, item.page)
                                 )
                             }
                         }
@@ -311,8 +316,8 @@ class VideoIndexCallback(
                 }else{
                     // When indexDownloaded is null, only the progress check runs and no message is
                     // shown.
-                    if (progress.o) {
-                        progress.N()
+                    if (progress.isShow) {
+                        progress.doDismiss()
                     }
                 }
 
@@ -333,7 +338,7 @@ object OpenByIdLoader {
     ) {
         messages.element = AppSettings(activity).getEntries()
         withContext(Dispatchers.Main) {
-            k0_2.M()
+            WaitDialog.dismiss()
             // Null and empty are treated alike and show the favourites message screen instead of a
             // list.
             if (messages.element.isNullOrEmpty()) {
@@ -347,7 +352,7 @@ object OpenByIdLoader {
                     description,
                     back,
                     "",
-                    AppState.searchText,
+                    AppState.transitionAnimation,
                     R.drawable.star_gradient_orange
                 )
             } else {

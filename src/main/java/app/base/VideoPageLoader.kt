@@ -1,7 +1,7 @@
 package app.base
 
-import app.ads.AdEvent
-import app.models.ContentItem
+import app.dialogs.AdEvent
+import app.content.ContentItem
 import app.settings.AppState
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.VideosActivity
@@ -18,14 +18,14 @@ class VideoPageLoader (
         // Cached lists sit in the "today" map under toCacheKey(name). A missing book gives an
         // empty map.
         val map = Paper.book().read("today", hashMapOf<String, Any>())
-        val key = activity.toCacheKey(name)
+        val key = BaseActivity.toCacheKey(name)
         if (!map.isNullOrEmpty() && map.keys.contains(key)) {
             @Suppress("UNCHECKED_CAST")
             val list = map.getValue(key) as ArrayList<ContentItem>
             // An empty cached list falls through to a fresh download.
             if (list.isNotEmpty()) {
                 AppState.messages = list
-                withContext(Dispatchers.Default) { openVideos() }
+                withContext(Dispatchers.Main) { openVideos() }
                 return
             }
         }
@@ -37,22 +37,22 @@ class VideoPageLoader (
         // Only a failed download reaches this point. The ad event is still completed before the
         // error is shown.
         result.exceptionOrNull()?.let {
-            adEvent.onComplete()
+            adEvent.doDismiss()
             val string = activity.getString(R.string.whoops)
             BaseActivity.showMessage(activity, string, activity.getErrorMessage(it))
         }
     }
 
     /**
-     * Requires AppState.selectedItem to be non-null. Its type is passed twice.
+     * Requires AppState.selectedChannel to be non-null. Its page is passed twice.
      */
     private fun openVideos() {
-        adEvent.onComplete()
+        adEvent.doDismiss()
         activity.startActivityWithList(
             VideosActivity::class.java,
             arrayListOf(
-                AppState.selectedItem!!.type,
-                AppState.selectedItem!!.type
+                AppState.selectedChannel!!.page,
+                AppState.selectedChannel!!.page
             )
         )
     }

@@ -1,13 +1,14 @@
 package dialogx.ui;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * 生命周期宿主
  */
-public abstract class LifecycleHost<T extends Event> implements LifecycleOwner {
+public abstract class LifecycleHost<T extends BaseDialog> extends DialogLifecycleCallback<T> {
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -23,8 +24,8 @@ public abstract class LifecycleHost<T extends Event> implements LifecycleOwner {
         try {
             // Only moves when not already destroyed, so repeated calls skip the transition. Any
             // exception thrown by the registry is ignored.
-            if (lifecycleRegistry.d != Lifecycle.State.DESTROYED) {
-                lifecycleRegistry.h(Lifecycle.State.DESTROYED);
+            if (lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
+                lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
             }
         } catch (Exception ignored) {
         }
@@ -36,8 +37,8 @@ public abstract class LifecycleHost<T extends Event> implements LifecycleOwner {
     public final void moveToCreated() {
         try {
             // Same guard as moveToDestroyed: only moves when not already created.
-            if (lifecycleRegistry.d != Lifecycle.State.CREATED) {
-                lifecycleRegistry.h(Lifecycle.State.CREATED);
+            if (lifecycleRegistry.getCurrentState() != Lifecycle.State.CREATED) {
+                lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             }
         } catch (Exception ignored) {
         }
