@@ -4,7 +4,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import activation.ActivationClickListener;
@@ -52,10 +51,9 @@ public final class ActivationWebClient extends WebViewClient
             // button's listener.
             final EditText editText = new EditText(activity);
             final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-            final AlertController.AlertParams params = alertDialog.P;
-            params.mTitle = activity.getString(R.string.activate_manually);
-            params.mMessage = activity.getString(R.string.activate_enter_code);
-            params.mView = editText;
+            alertDialog.setTitle(activity.getString(R.string.activate_manually));
+            alertDialog.setMessage(activity.getString(R.string.activate_enter_code));
+            alertDialog.setView(editText);
             alertDialog.setPositiveButton(activity.getString(R.string.activate), new ActivationClickListener(editText, 2, activity));
             // A null listener means Close just dismisses the dialog.
             alertDialog.setNegativeButton(activity.getString(R.string.close), null);

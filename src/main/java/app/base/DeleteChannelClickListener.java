@@ -3,24 +3,18 @@ package app.base;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui.listeners.DismissSwitchListener;
+import app.content.Note;
+import app.ui.listeners.DismissListener;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import data.Note;
-
-import dialogx.dialogs.BottomDialog;
-import dialogx.dialogs.DialogDismissTask;
-import dialogx.ui.Event;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 
 import info.belnolor.discovery.R;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringResources;
 
 /**
  * Delete button in the channel bottom sheet. It asks for confirmation before anything is deleted.
@@ -52,24 +46,22 @@ public final class DeleteChannelClickListener implements View.OnClickListener
         final BaseActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Note channel = this.channel;
-        // With no channel there is nothing to delete, so the sheet is dismissed on the main thread
-        // instead.
+        // With no channel there is nothing to delete, so the sheet is dismissed instead.
         if (channel == null) {
-            Event.runOnMain(new DialogDismissTask(dialog));
+            dialog.dismiss();
             return;
         }
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         // Title and message quote the channel title, so a channel called News gives "Delete
         // 'News'".
-        final String string = StringResources.concat("Delete '", channel.title, "'");
-        final AlertController.AlertParams params = alertDialog.P;
-        params.mTitle = string;
-        params.mMessage = StringResources.concat("You are about to delete '", channel.title, "'.Are you sure?");
+        final String string = "Delete '" + channel.title + "'";
+        alertDialog.setTitle(string);
+        alertDialog.setMessage("You are about to delete '" + channel.title + "'.Are you sure?");
         // Yes hands the deletion to DeleteConfirmListener, along with the form fields and image
         // views. The bottom sheet stays open here.
         alertDialog.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, channel, this.nameField, this.urlField, this.thumbView, this.iconView));
         // No only dismisses the confirmation dialog.
-        alertDialog.setNegativeButton(activity.getResources().getString(R.string.no), new DismissSwitchListener(4));
+        alertDialog.setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(4));
         alertDialog.show();
     }
 }

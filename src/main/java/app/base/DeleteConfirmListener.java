@@ -5,16 +5,18 @@ import android.widget.ImageView;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import data.Note;
+import app.content.Note;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import utils.ArrayUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirmation step of channel deletion. It starts the delete flow on the IO dispatcher, off the
@@ -41,11 +43,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        // The flow gets a fresh empty list inside a mutable Ref holder, so the flow can replace
-        // that list.
+        // The flow gets a fresh empty list, which it replaces with the stored one.
         final Ref.ObjectRef t = new Ref.ObjectRef();
         t.element = new ArrayList();
         // The dialog interface is passed into the flow along with the fields and views.
-        ArrayUtils.launch(ArrayUtils.lifecycleScope(this.activity), Dispatchers.getIO(), new DeleteNoteFlow(this.activity, t, this.channel, this.nameField, this.urlField, this.thumbView, this.iconView, dialogInterface, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new DeleteNoteFlow(this.activity, (ArrayList<Note>) t.element, this.channel, this.nameField, this.urlField, this.thumbView, this.iconView, dialogInterface).run(cont));
     }
 }

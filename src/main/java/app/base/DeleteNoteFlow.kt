@@ -3,7 +3,7 @@ package app.base
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
-import app.data.Note
+import app.content.Note
 import app.settings.AppSettings
 import app.ui.showMessage
 import com.kingja.supershapeview.view.SuperShapeEditText

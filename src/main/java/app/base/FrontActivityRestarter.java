@@ -2,17 +2,17 @@ package app.base;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import info.belnolor.discovery.view.activities.FrontActivity;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class FrontActivityRestarter extends LambdaBase implements Producer {
+public final class FrontActivityRestarter extends Lambda implements Function0 {
 
     public FrontActivityRestarter(FrontActivity activity) {
         super(0);
@@ -28,7 +28,7 @@ public final class FrontActivityRestarter extends LambdaBase implements Producer
         i.setFlags(67108864);
         i.putExtra("RELOAD", true);
         ctx.startActivity(i);
-        k2_2.a(ctx);
+        Animatoo.animateSplit(ctx);
         return Unit.INSTANCE;
     }
 

@@ -14,21 +14,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import task.ContentLoaderBase;
+import tasks.BackgroundTask;
 
 import app.settings.AppState;
 
-import model.Article;
+import app.content.Article;
 
-import text.PrefsUtils;
-
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a lesson's markdown from assets, narrowing it to one "## " section when the path names
  * one.
  */
-public final class LessonArticleLoader extends ContentLoaderBase {
+public final class LessonArticleLoader extends BackgroundTask {
     public final Article lesson;
     public final BaseActivity activity;
     public final MarkdownView markdownView;
@@ -40,11 +38,11 @@ public final class LessonArticleLoader extends ContentLoaderBase {
     }
 
     @Override
-    public final Object loadContent() {
+    public final Object doInBackground() {
         // Strips the book suffix from the search query, e.g. "java_free.txt" becomes "java".
         // "_free.txt" goes first so it is not left as "_free".
-        String bookName = StringReplacer.replace(StringReplacer.replace(
-                AppState.searchQuery, "_free.txt", ""), ".txt", "");
+        String bookName = StringsKt.replace(StringsKt.replace(
+                AppState.searchQuery, "_free.txt", "", false), ".txt", "", false);
         String filePath = bookName + "/" + lesson.path;
         String link = lesson.link;
 
@@ -52,10 +50,10 @@ public final class LessonArticleLoader extends ContentLoaderBase {
 
         // A "#" in the path selects a section. The part before it names the asset, which is read
         // without the book folder.
-        if (PrefsUtils.contains(lesson.path, "#", false)) {
-            String header = PrefsUtils.split(lesson.path, new String[]{"#"}).get(1);
+        if (StringsKt.contains(lesson.path, "#", false)) {
+            String header = StringsKt.split(lesson.path, new String[]{"#"}, false, 0).get(1);
             String markdown = ListParser.readAsset(activity,
-                    PrefsUtils.split(lesson.path, new String[]{"#"})
+                    StringsKt.split(lesson.path, new String[]{"#"}, false, 0)
                             .get(0) + ".md");
 
             // Split the file into sections keyed by their normalized "## " heading
@@ -63,7 +61,7 @@ public final class LessonArticleLoader extends ContentLoaderBase {
             boolean doingBasicText = false;
             StringBuffer eachHeadingUnderSections = new StringBuffer();
             ArrayList<String> hBasicText = new ArrayList<>();
-            List<String> lines = PrefsUtils.split(markdown, new String[]{"\n"});
+            List<String> lines = StringsKt.split(markdown, new String[]{"\n"}, false, 0);
             int bCount = 0;
             // Any line containing "## " starts a section, so "### " lines split sections too. Each
             // section's text begins with its own heading line.
@@ -73,15 +71,15 @@ public final class LessonArticleLoader extends ContentLoaderBase {
                     doingBasicText = true;
                 }
 
-                if (StringReplacer.contains(s, "#")) {
+                if (StringsKt.contains(s, "#", false)) {
 
-                    if (PrefsUtils.contains(s, "## ", false)) {
+                    if (StringsKt.contains(s, "## ", false)) {
                         // Keys drop #, backticks, parentheses, commas, dots and pipes, then are
                         // trimmed and lowercased. "## Intro (Part 1)" becomes "intro part 1". When
                         // two keys are equal, the later section replaces the earlier one.
-                        headings.put(PrefsUtils.trim(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
-                                StringReplacer.replace(eachHeading, "#", ""), "`", ""
-                        ), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT), eachHeadingUnderSections.toString());
+                        headings.put(StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                                StringsKt.replace(eachHeading, "#", "", false), "`", ""
+                        , false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT), eachHeadingUnderSections.toString());
                         // The first heading keeps the buffer, so the preamble stays at the top of
                         // the first section. The ".." placeholder normalizes to the empty key.
                         if (doingBasicText) {
@@ -97,9 +95,9 @@ public final class LessonArticleLoader extends ContentLoaderBase {
 
                 // The last line stores the final section, since no later heading will.
                 if (bCount == lines.size() - 1)
-                    headings.put(PrefsUtils.trim(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
-                            StringReplacer.replace(eachHeading, "#", ""), "`", ""
-                    ), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT), eachHeadingUnderSections.toString());
+                    headings.put(StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                            StringsKt.replace(eachHeading, "#", "", false), "`", ""
+                    , false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT), eachHeadingUnderSections.toString());
 
                 bCount++;
             }
@@ -110,19 +108,19 @@ public final class LessonArticleLoader extends ContentLoaderBase {
             for (String key : headings.keySet()) {
                 // The link is normalized like the keys. Repeating this each pass leaves it
                 // unchanged.
-                link = PrefsUtils.trim(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
-                        StringReplacer.replace(link, "#", ""), "`", ""
-                ), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString().toLowerCase(Locale.ROOT);
-                if (key.equals(link) || StringReplacer.replace(key, " ", "-")
-                        .equals(StringReplacer.replace(link, " ", "-"))) {
+                link = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                        StringsKt.replace(link, "#", "", false), "`", ""
+                , false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT);
+                if (key.equals(link) || StringsKt.replace(key, " ", "-", false)
+                        .equals(StringsKt.replace(link, " ", "-", false))) {
                     section = headings.get(key);
                     break;
                 }
                 // Containment is tested on the same key. A partial match can therefore win before
                 // a later key that matches exactly.
-                if (PrefsUtils.contains(key, link, true) || PrefsUtils.contains(
-                        StringReplacer.replace(key, " ", "-"),
-                        StringReplacer.replace(link, " ", "-"), true)) {
+                if (StringsKt.contains(key, link, true) || StringsKt.contains(
+                        StringsKt.replace(key, " ", "-", false),
+                        StringsKt.replace(link, " ", "-", false), true)) {
                     section = headings.get(key);
                     break;
                 }
@@ -137,7 +135,7 @@ public final class LessonArticleLoader extends ContentLoaderBase {
     }
 
     @Override
-    public final void showLoadError(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         // The view may be null, and every use of it is guarded.
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
@@ -148,17 +146,17 @@ public final class LessonArticleLoader extends ContentLoaderBase {
                             "> Hello, sorry we couldn't properly load this article. Please " +
                             "[EMAIL US HERE]" +
                             "(https://support.example/app_loading_error) " +
-                            "so that we can fix it. Article ID: " + StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(lesson.path, "https://", ""),
-                        "content.example", ""), "raw.githubusercontent.com", "") +
+                            "so that we can fix it. Article ID: " + StringsKt.replace(StringsKt.replace(StringsKt.replace(lesson.path, "https://", "", false),
+                        "content.example", "", false), "raw.githubusercontent.com", "", false) +
                             "  (Throwable Error: onFail called)" +
                             "\nThanks for understanding.";
         if (markdownView != null) {
-            markdownView.c(message);
+            markdownView.loadMarkdown(message);
         }
     }
 
     @Override
-    public final void showContent(Object result) {
+    public final void onSuccess(Object result) {
         String markdown = (String) result;
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
@@ -166,7 +164,7 @@ public final class LessonArticleLoader extends ContentLoaderBase {
         // Empty content is shown as a loading error rather than a blank view.
         if (markdown.length() > 0) {
             if (markdownView != null) {
-                markdownView.c(markdown);
+                markdownView.loadMarkdown(markdown);
             }
             int counter = AppState.counter;
         } else {
@@ -176,7 +174,7 @@ public final class LessonArticleLoader extends ContentLoaderBase {
                     "(https://support.example/app_loading_error) " +
                     "so that we can fix it. Article ID: " + lesson.path + " \nThanks for understanding.";
             if (markdownView != null) {
-                markdownView.c(message);
+                markdownView.loadMarkdown(message);
             }
         }
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.AppState;
 
-import utils.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Opens the videos screen for a channel, keyed by the channel title.
+ * Opens the videos screen for a channel, keyed by the channel name.
  */
 public final class OpenChannelClickListener implements DialogInterface.OnClickListener
 {
@@ -32,9 +32,9 @@ public final class OpenChannelClickListener implements DialogInterface.OnClickLi
         final int state = AppState.initState;
         // The sub-category is stored globally before the list is built, because the list reads it
         // back.
-        AppState.categorySubCategory = BaseActivity.yearToKey(channel.title);
+        AppState.categorySubCategory = BaseActivity.yearToKey(channel.name);
         final String[] categories = {AppState.videosCategory, AppState.categorySubCategory};
         // The list holds videosCategory and then categorySubCategory, in that order.
-        this.activity.startActivityWithList(VideosActivity.class, ArrayUtils.listOf(categories));
+        this.activity.startActivityWithList(VideosActivity.class, CollectionsKt.arrayListOf(categories));
     }
 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import dialogx.dialogs.DialogController;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 import dialogx.ui.TextRenderer;
 
 import info.belnolor.discovery.R;
@@ -32,7 +32,7 @@ public final class OptionSelectListener implements TextRenderer
     }
     
     @Override
-    public final void onSelected(final CharSequence charSequence, final DialogController dialogController, final int n) {
+    public final void render(final CharSequence charSequence, final BottomMenu dialogController, final int n) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(name, "$name");
         // Close is matched by its text before the index checks, so it wins even at index 0 or 1.
@@ -48,7 +48,7 @@ public final class OptionSelectListener implements TextRenderer
             if (AppState.isPremium) {
                 s = "You do not have any purchases yet. However you are using Full Edition of the app. Thanks.";
             }
-            final Collection videoList = AppState.videoList;
+            final Collection videoList = AppState.history;
             // Set to 1 when there is no video list or there are no activated titles. In that case
             // the default text is shown.
             int missing = 0;
@@ -81,7 +81,7 @@ public final class OptionSelectListener implements TextRenderer
             final String string2 = activity.getString(R.string.go_back);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.go_back)");
             // name and code pass through from the constructor unchanged.
-            activity.showMessageScreen("SUCCESS", "BACK", name, s, string2, "", AppState.searchText, code);
+            activity.showMessageScreen("SUCCESS", "BACK", name, s, string2, "", AppState.transitionAnimation, code);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.base
 
 import androidx.lifecycle.lifecycleScope
-import app.data.Note
+import app.content.Note
 import app.settings.AppSettings
-import app.ui.AdEvent
+import app.dialogs.AdEvent
 import app.ui.showMessage
 import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class SaveNoteFlow(
 
         withContext(Dispatchers.Main) {
             with(binding) {
-                hide()
+                doDismiss()
                 if (!existingNotes.isNullOrEmpty())
                     // The cast keeps the same list object, so later adds and replacements change
                     // the list read from settings.
@@ -32,10 +32,10 @@ class SaveNoteFlow(
 
                 if (note == null) {
                     val newNote = Note()
-                    // A new id is "0" for an empty list, otherwise one past the count: with 3
-                    // stored notes the new id is "4".
+                    // A new id is "0" for an empty list, otherwise one past the highest id, so an id
+                    // freed by a delete is never given out again.
                     val newNoteId = if (existingNotes.isNullOrEmpty())
-                        "0" else "${existingNotes.size + 1}"
+                        "0" else "${existingNotes.maxOf { it.id.toIntOrNull() ?: 0 } + 1}"
 
                     newNote.id = newNoteId
                     newNote.title = titleInput.text.toString()

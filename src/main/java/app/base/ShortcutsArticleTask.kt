@@ -1,8 +1,8 @@
 package app.base
 
-import app.ads.AdEvent
 import app.settings.AppSettings
 import app.settings.AppState
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.ListingActivity
 import kotlinx.coroutines.Dispatchers
@@ -18,23 +18,23 @@ class ShortcutsArticleTask(
     suspend fun run() {
         val items = AppSettings(activity).getGroups()
         withContext(Dispatchers.Main) {
-            AdEvent.dismissActive()
+            WaitDialog.dismiss()
             // Null and empty are treated alike, and the article-specific message is shown.
             if (items.isNullOrEmpty())
                 activity.showMessageScreen(
-                    type = "SUCCESS",
-                    mode = "BACK",
-                    msgTitle = activity.getString(R.string.favorites_header),
+                    msg_type = "SUCCESS",
+                    action = "BACK",
+                    title = activity.getString(R.string.favorites_header),
                     message = activity.getString(R.string.favorites_message_article),
-                    buttonTitle = activity.getString(R.string.go_back),
-                    buttonAction = "",
-                    data = AppState.searchText,
-                    drawable = R.drawable.star_gradient_orange
+                    btn_text = activity.getString(R.string.go_back),
+                    btn_text2 = "",
+                    mAnimation = AppState.transitionAnimation,
+                    img_url = R.drawable.star_gradient_orange
                 )
             else {
                 // Must be set before starting ListingActivity, which gets only the channel type.
                 AppState.favorites = items
-                activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.type))
+                activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.page))
             }
         }
     }

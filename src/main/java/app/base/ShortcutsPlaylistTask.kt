@@ -1,8 +1,8 @@
 package app.base
 
-import app.ads.AdEvent
 import app.settings.AppSettings
 import app.settings.AppState
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.ListingActivity
 import kotlinx.coroutines.Dispatchers
@@ -19,25 +19,25 @@ class ShortcutsPlaylistTask(
     suspend fun run() {
         val items = AppSettings(activity).getEntries()
         withContext(Dispatchers.Main) {
-            AdEvent.dismissActive()
+            WaitDialog.dismiss()
             // A null or empty list both show the message screen, so an empty listing is never
             // opened.
             if (items.isNullOrEmpty())
                 activity.showMessageScreen(
-                    type = "SUCCESS",
-                    mode = "BACK",
-                    msgTitle = activity.getString(R.string.my_playlist),
+                    msg_type = "SUCCESS",
+                    action = "BACK",
+                    title = activity.getString(R.string.my_playlist),
                     message = activity.getString(R.string.favorites_message),
-                    buttonTitle = activity.getString(R.string.go_back),
-                    buttonAction = "",
-                    data = AppState.searchText,
-                    drawable = R.drawable.star_gradient_orange
+                    btn_text = activity.getString(R.string.go_back),
+                    btn_text2 = "",
+                    mAnimation = AppState.transitionAnimation,
+                    img_url = R.drawable.star_gradient_orange
                 )
             else {
                 // Stored in shared state first because ListingActivity receives only the channel
                 // type.
                 AppState.favoriteMessages = items
-                activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.type))
+                activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.page))
             }
         }
     }

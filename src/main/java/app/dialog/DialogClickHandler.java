@@ -4,10 +4,9 @@ import app.base.BaseActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 
-import app.playlist.CoroutineDispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import info.belnolor.discovery.App;
 import info.belnolor.discovery.R;
@@ -20,51 +19,36 @@ import info.belnolor.discovery.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
-import ui.AdEvent;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import app.settings.AppState;
 
-import dialogs.DialogCallback;
-import dialogs.DialogHandle;
-import dialogs.DialogItem;
+import app.base.ShortcutsArticleTask;
+import app.base.ShortcutsPlaylistTask;
+import app.content.Article;
+import app.items.DialogItem;
+import app.ui.dialog.DialogCallback;
+import app.ui.dialog.DialogHandle;
 
-import common.ValueRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
-import metrics.DropRecord;
-
-import model.Article;
-
-import util.Helpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Shared handler whose behaviour is picked by mode, with target cast per use. apply needs an
- * AnimationOption; onClick mode 1 needs a ListingActivity and every other mode a BaseActivity. A
- * mismatched pair fails with ClassCastException.
+ * Shared handler whose behaviour is picked by mode, with target cast per use. Mode 1 needs a
+ * ListingActivity and every other mode a BaseActivity. A mismatched pair fails with
+ * ClassCastException.
  */
-public final class DialogClickHandler implements AnimationOption.CursorMapper, DialogCallback {
+public final class DialogClickHandler implements DialogCallback {
    public final int mode;
    public final Object target;
 
    public DialogClickHandler(int mode, Object target) {
       this.mode = mode;
       this.target = target;
-   }
-
-   // Records every (id, key) row of the cursor as dropped because the message is too old.
-   @Override
-   public final Object apply(Object obj) {
-      // Columns are read by position, so the query must return the int id in column 0 and the key
-      // in column 1. An empty cursor records nothing, and the result is always null.
-      AnimationOption store = (AnimationOption) this.target;
-      Cursor it = (Cursor) obj;
-      // moveToNext starts from the cursor's current position, so rows already passed are skipped.
-      while (it.moveToNext()) {
-         int id = it.getInt(0);
-         String key = it.getString(1);
-         store.add(id, DropRecord.Reason.MESSAGE_TOO_OLD, key);
-      }
-
-      return null;
    }
 
    @Override
@@ -75,7 +59,6 @@ public final class DialogClickHandler implements AnimationOption.CursorMapper, D
          case 1: {
             ListingActivity listingActivity = (ListingActivity) this.target;
             Article item = (Article) dialogItem;
-            int defaultPosition = ListingActivity.DEFAULT_POSITION;
             // The picker is dismissed on every path, even when nothing else is shown.
             dialogHandle.dismiss();
             String imgName = item.title;
@@ -93,88 +76,88 @@ public final class DialogClickHandler implements AnimationOption.CursorMapper, D
             dialogHandle.dismiss();
             // This is set before dispatch, so even EXIT and CHANNELS leave the tapped channel
             // selected.
-            AppState.selectedItem = channel;
-            String type = channel.type;
+            AppState.selectedChannel = channel;
+            String type = channel.page;
             // Types are matched exactly and case-sensitively. A null type matches none of them and
             // ends in the final branch, storing null as the category.
             if ("SETTINGS".equals(type)) {
-               activity.startActivityWithList(SettingsActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else if ("SHORTCUT".equals(type)) {
                activity.showShortcutsDialog();
                return;
             } else if ("ANIMATIONS".equals(type)) {
-               activity.startActivityWithList(AnimationsActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else if ("EDITION".equals(type)) {
                // isLoading counts as premium here, as it does for BOOKMARK.
                if (!AppState.isPremium && !AppState.isLoading) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.free_edition),
                           activity.getString(R.string.free_edition_message),
                           activity.getString(R.string.go_back),
                           activity.getString(R.string.upgrade),
-                          AppState.dialogStyle, R.drawable.free_128);
+                          AppState.transitionAnimation, R.drawable.free_128);
                } else {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.full_edition),
                           activity.getString(R.string.full_edition_message),
                           activity.getString(R.string.ok),
                           "",
-                          AppState.dialogStyle, R.drawable.ok_thumbs_128);
+                          AppState.transitionAnimation, R.drawable.ok_thumbs_128);
                }
                return;
             } else if ("ACTIVATE".equals(type)) {
-               activity.showActionDialog("SUCCESS", "BACK",
+               activity.showMessageScreen("SUCCESS", "BACK",
                        activity.getString(R.string.activate_manually),
                        activity.getString(R.string.activate_manually_msg),
                        activity.getString(R.string.go_back),
                        activity.getString(R.string.activate),
-                       AppState.dialogStyle, R.drawable.unlock_keys_72);
+                       AppState.transitionAnimation, R.drawable.unlock_keys_72);
                return;
             } else if ("BOOKMARK".equals(type)) {
                // Enabled activities load playlist shortcuts whatever the edition. Otherwise
                // premium or loading users get article shortcuts, and free users only get an info
                // dialog.
                if (activity.enabled) {
-                  AdEvent.showLoading(activity.getString(R.string.loading));
+                  WaitDialog.show(activity.getString(R.string.loading));
                   // Each tap wraps a fresh empty list, so results from repeated taps never share a
                   // list.
-                  ValueRef itemList = new ValueRef();
-                  itemList.value = new ArrayList();
-                  Helpers.launch(Helpers.lifecycleScope(activity), CoroutineDispatchers.background, new BaseActivity.ShortcutsPlaylistTask(itemList, activity, channel, null), 2);
+                  Ref.ObjectRef itemList = new Ref.ObjectRef();
+                  itemList.element = new ArrayList();
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new ShortcutsPlaylistTask(activity, channel).run(cont));
                   return;
                } else if (AppState.isPremium || AppState.isLoading) {
-                  AdEvent.showLoading(activity.getString(R.string.loading));
-                  ValueRef itemList = new ValueRef();
-                  itemList.value = new ArrayList();
-                  Helpers.launch(Helpers.lifecycleScope(activity), CoroutineDispatchers.background, new BaseActivity.ShortcutsArticleTask(itemList, activity, channel, null), 2);
+                  WaitDialog.show(activity.getString(R.string.loading));
+                  Ref.ObjectRef itemList = new Ref.ObjectRef();
+                  itemList.element = new ArrayList();
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new ShortcutsArticleTask(activity, channel).run(cont));
                   return;
                } else {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.favorites_header),
                           activity.getString(R.string.favorites_message_article),
                           activity.getString(R.string.go_back),
                           "",
-                          AppState.dialogStyle, R.drawable.star_gradient_orange);
+                          AppState.transitionAnimation, R.drawable.star_gradient_orange);
                   return;
                }
             } else if ("NOTE".equals(type)) {
-               activity.startActivityWithList(ListingActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else if ("COMPILER".equals(type)) {
-               activity.startActivityWithList(CompilerActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else if ("FAQ".equals(type)) {
-               activity.startActivityWithList(ListingActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else if ("UPGRADE".equals(type)) {
-               activity.startActivityWithList(UpgradeActivity.class, Helpers.arrayListOf(new String[]{type}));
+               activity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                return;
             } else {
                // This list is rebuilt on every tap. Any VIDEOS_ name not listed here falls to the
-               // final branch and is opened through prepareChannel.
-               if (Helpers.arrayListOf(new String[]{"VIDEOS_TWO",
+               // final branch and is opened through loadChannel.
+               if (CollectionsKt.arrayListOf(new String[]{"VIDEOS_TWO",
                        "VIDEOS_THREE",
                        "VIDEOS_FOUR",
                        "VIDEOS_FIVE",
@@ -194,58 +177,58 @@ public final class DialogClickHandler implements AnimationOption.CursorMapper, D
                        "VIDEOS_TWENTY"}).contains(type)) {
                   // FrontChannelActivity receives the type as both list entries.
                   String[] channelArgs = new String[]{type, type};
-                  activity.startActivityWithList(FrontChannelActivity.class, Helpers.arrayListOf(channelArgs));
+                  activity.startActivityWithList(FrontChannelActivity.class, CollectionsKt.arrayListOf(channelArgs));
                   return;
                } else if ("CHANNELS".equals(type)) {
                   // CHANNELS only dismisses the picker and updates the selected item.
                   return;
                } else if ("RATE".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.rate_us),
                           activity.getString(R.string.rate_us_choose),
                           activity.getString(R.string.here),
                           activity.getString(R.string.at_gplay),
-                          AppState.dialogStyle, R.drawable.star_gradient_orange);
+                          AppState.transitionAnimation, R.drawable.star_gradient_orange);
                   return;
                } else if ("UPDATE".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.update),
                           activity.getString(R.string.update_message),
                           activity.getString(R.string.here),
                           activity.getString(R.string.at_gplay),
-                          AppState.dialogStyle, R.drawable.update_128);
+                          AppState.transitionAnimation, R.drawable.update_128);
                   return;
                } else if ("ABOUT".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getResources().getString(R.string.about_us_header),
                           activity.getResources().getString(R.string.about_us),
                           activity.getString(R.string.ok),
                           "",
-                          AppState.dialogStyle, R.drawable.man_ski_128);
+                          AppState.transitionAnimation, R.drawable.man_ski_128);
                   return;
                } else if ("CONTACT".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.contact_us_header),
                           activity.getString(R.string.contact_us),
                           activity.getString(R.string.contact_us_header),
                           activity.getString(R.string.no),
-                          AppState.dialogStyle, R.drawable.add_email_128);
+                          AppState.transitionAnimation, R.drawable.add_email_128);
                   return;
                } else if ("REQUEST_APP".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.app_request_header),
                           activity.getString(R.string.app_request_msg),
                           activity.getString(R.string.request_app),
                           activity.getString(R.string.no),
-                          AppState.dialogStyle, R.drawable.request_128);
+                          AppState.transitionAnimation, R.drawable.request_128);
                   return;
                } else if ("PRIVACY".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getResources().getString(R.string.privacy),
                           activity.getString(R.string.privacy_policy),
                           activity.getString(R.string.ok),
                           "",
-                          AppState.dialogStyle, R.drawable.privacy_read_128);
+                          AppState.transitionAnimation, R.drawable.privacy_read_128);
                   return;
                } else if ("OUR_APPS".equals(type)) {
                   // The event name uses the runtime class. For example, a ListingActivity instance
@@ -265,22 +248,22 @@ public final class DialogClickHandler implements AnimationOption.CursorMapper, D
                      return;
                   }
                } else if ("YOUTUBE_APP".equals(type)) {
-                  activity.showActionDialog("SUCCESS", "BACK",
+                  activity.showMessageScreen("SUCCESS", "BACK",
                           activity.getString(R.string.optimize_loading),
                           activity.getString(R.string.install_youtube_message),
                           activity.getString(R.string.install_youtube),
                           activity.getString(R.string.no),
-                          AppState.dialogStyle, R.drawable.tv_play_118);
+                          AppState.transitionAnimation, R.drawable.tv_play_118);
                   return;
                } else if ("RESTART".equals(type)) {
                   // This is the only branch that passes "RESTART" rather than "BACK" as the second
                   // tag.
-                  activity.showActionDialog("SUCCESS", "RESTART",
+                  activity.showMessageScreen("SUCCESS", "RESTART",
                           activity.getResources().getString(R.string.restart),
                           activity.getString(R.string.are_you_sure_restart),
                           activity.getString(R.string.yes),
                           activity.getString(R.string.no),
-                          AppState.dialogStyle, R.drawable.restart_128);
+                          AppState.transitionAnimation, R.drawable.restart_128);
                   return;
                } else if ("EXIT".equals(type)) {
                   // Only this activity is finished.
@@ -288,10 +271,10 @@ public final class DialogClickHandler implements AnimationOption.CursorMapper, D
                   return;
                } else {
                   // Any unmatched type is treated as a video category. Both fields are set before
-                  // prepareChannel runs.
+                  // loadChannel runs.
                   AppState.videosCategory = type;
                   AppState.pendingQuery = type;
-                  activity.prepareChannel(channel);
+                  activity.loadChannel(channel);
                   return;
                }
             }

@@ -2,11 +2,10 @@ package app.dialog;
 
 import info.belnolor.discovery.view.activities.ListingActivity;
 
-import dialogs.DialogCallback;
-import dialogs.DialogHandle;
-import dialogs.DialogItem;
-
-import model.Article;
+import app.content.Article;
+import app.items.DialogItem;
+import app.ui.dialog.DialogCallback;
+import app.ui.dialog.DialogHandle;
 
 /**
  * Opens the tapped item as a lesson, dismissing the dialog first. Items must be Article instances.
@@ -26,7 +25,6 @@ public final class ListingClickHandler implements DialogCallback {
     public final void onClick(DialogHandle dialogHandle, DialogItem dialogItem) {
         ListingActivity listingActivity = (ListingActivity) activity;
         Article article = (Article) dialogItem;
-        int defaultPosition = ListingActivity.DEFAULT_POSITION;
         dialogHandle.dismiss();
         listingActivity.openLesson(article);
     }
