@@ -2,22 +2,18 @@ package app.action;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.bitvale.lightprogress.LightProgress;
 import com.jaredrummler.cyanea.Cyanea;
 
 import app.base.BaseActivity;
-import app.billing.BillingCallbackTask;
-import app.billing.BillingProduct;
-import billing.BillingService;
-import app.databinding.ToggleLayoutBinding;
+import app.databinding.LessonBinding;
 import app.helpers.AppHelper;
-import app.model.Article;
+import app.content.Article;
+import app.items.DialogItem;
 import app.model.ListItem;
 import app.settings.AppSettings;
 import app.settings.AppState;
@@ -25,9 +21,8 @@ import app.settings.LessonJsInterface;
 import app.syntax.SyntaxChangeListener;
 import app.ui.dialog.DialogCallback;
 import app.ui.dialog.DialogHandle;
-import app.ui.dialog.DialogItem;
 import app.ui.listeners.DialogActionListener;
-import dialogx.DialogController;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 import dialogx.ui.TextRenderer;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.CompilerActivity;
@@ -35,27 +30,21 @@ import info.belnolor.discovery.view.activities.LessonActivity;
 import info.belnolor.discovery.view.activities.ListingActivity;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 import info.belnolor.discovery.view.custom.MyMarkdownView;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import app.action.r_2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * One object serves several callback interfaces. selector picks the branch of render, and each
  * method casts owner and payload to the types it needs, so an instance only works through the
  * methods that match the objects it was built with.
  */
-public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, DialogCallback {
+public final class ActionHandler implements TextRenderer, DialogCallback {
     public final int selector;
     public final Object owner;
     public final Object payload;
@@ -76,7 +65,7 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
      * types throw ClassCastException.
      */
     @Override
-    public final void render(CharSequence text, DialogController controller, int i) {
+    public final void render(CharSequence text, BottomMenu controller, int i) {
         int selector = this.selector;
         Object payload = this.payload;
         Object owner = this.owner;
@@ -85,14 +74,13 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
             case 2:
                 LessonActivity activity = (LessonActivity) owner;
                 Article article = (Article) payload;
-                int defaultFlag = LessonActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(article, "$item");
                 // Index 0 toggles the article in the reading list. The list is never edited in
                 // place: a copy is changed, saved, and then assigned back to activity.pages.
                 if (i == 0) {
                     if (!AppState.isPremium && !AppState.isLoading) {
-                        activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                        activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     }
                     // The list is loaded from settings only when the cached one is null or empty.
                     if (activity.pages == null || activity.pages.isEmpty()) {
@@ -103,10 +91,10 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     // article.
                     if (activity.pages == null || activity.pages.isEmpty()) {
                         ArrayList arrayList = new ArrayList();
-                        BaseActivity.Channel selectedItem = AppState.selectedItem;
+                        BaseActivity.Channel selectedItem = AppState.selectedChannel;
                         // The article is stamped with the selected channel id when it is added, or
                         // with null when no channel is selected.
-                        article.channelId = selectedItem != null ? selectedItem.channelId : null;
+                        article.channelId = selectedItem != null ? selectedItem.id : null;
                         arrayList.add(article);
                         AppSettings appSettings = new AppSettings(activity);
                         // Index 76 of delegatedProperties stays paired with readingList, and all
@@ -152,9 +140,9 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     List<Article> list3 = activity.pages;
                     Intrinsics.checkNotNull(list3);
                     arrayList3.addAll(list3);
-                    BaseActivity.Channel selectedItem2 = AppState.selectedItem;
+                    BaseActivity.Channel selectedItem2 = AppState.selectedChannel;
                     if (selectedItem2 != null) {
-                        str = selectedItem2.channelId;
+                        str = selectedItem2.id;
                     }
                     article.channelId = str;
                     arrayList3.add(article);
@@ -174,17 +162,17 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                 } else if (i == 1) {
                     // The order of this array fixes the numbering shown to the user, which starts
                     // at 1, e.g. "1. Default", "2. AndroidStudio".
-                    Iterable<String> names = b5.b_2.k(new String[]{"Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst", "VS2015", "XCode"});
+                    Iterable<String> names = CollectionsKt.arrayListOf(new String[]{"Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst", "VS2015", "XCode"});
                     ArrayList arrayList4 = new ArrayList();
                     for (String str2 : names) {
                         int i4 = i3 + 1;
                         // This branch is reached only if the counter has wrapped past
                         // Integer.MAX_VALUE.
                         if (i3 < 0) {
-                            b5.b_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String replace = cd.g_2.B(str2, " ", "-");
+                        String replace = StringsKt.replace(str2, " ", "-", false);
                         // Lowercasing with Locale.ROOT keeps the derived name the same whatever
                         // the device locale is.
                         Locale locale = Locale.ROOT;
@@ -201,23 +189,21 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     // Both dialogs get the same list and differ only in listener and title, so
                     // non-premium users still see every highlighter.
                     if (AppState.isPremium || AppState.isLoading) {
-                        DialogController dialogController = new DialogController();
-                        dialogController.setColor(ContextCompat.getColor(activity, R.color.bgColor));
-                        dialogController.adapter = new SyntaxChangeListener(activity);
-                        dialogController.mode = 2;
-                        dialogController.title = "Change Syntax Highlighter";
-                        dialogController.prepare();
-                        dialogController.setItems(arrayList4);
+                        BottomMenu dialogController = BottomMenu.build();
+                        dialogController.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                        dialogController.setOnMenuItemClickListener(new SyntaxChangeListener(activity));
+                        dialogController.setTitle("Change Syntax Highlighter");
+                        dialogController.refreshUI();
+                        dialogController.setMenuList(arrayList4);
                         dialogController.show();
                         return;
                     }
-                    DialogController dialogController2 = new DialogController();
-                    dialogController2.setColor(ContextCompat.getColor(activity, R.color.bgColor));
-                    dialogController2.adapter = new SyntaxUnlockListener(activity);
-                    dialogController2.mode = 2;
-                    dialogController2.title = "Unlock Syntax Highlighters";
-                    dialogController2.prepare();
-                    dialogController2.setItems(arrayList4);
+                    BottomMenu dialogController2 = BottomMenu.build();
+                    dialogController2.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                    dialogController2.setOnMenuItemClickListener(new SyntaxUnlockListener(activity));
+                    dialogController2.setTitle("Unlock Syntax Highlighters");
+                    dialogController2.refreshUI();
+                    dialogController2.setMenuList(arrayList4);
                     dialogController2.show();
                     return;
                 } else if (i != 2) {
@@ -226,40 +212,39 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                         // an info dialog, and then finishes the activity.
                         if (i == 4) {
                             if (!AppState.isPremium && !AppState.isLoading) {
-                                activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                                activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                                 return;
                             }
                             Cyanea cyanea = activity.getCyanea();
                             cyanea.getClass();
-                            Cyanea.d_2 editor = new Cyanea.d_2(cyanea);
-                            editor.e(ContextCompat.getColor(activity, R.color.colorPrimary));
-                            editor.a(ContextCompat.getColor(activity, R.color.colorAccent));
-                            editor.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
-                            editor.b();
+                            Cyanea.Editor editor = cyanea.edit();
+                            editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
+                            editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
+                            editor.background(ContextCompat.getColor(activity, R.color.backgroundWhite));
+                            editor.apply();
                             String string10 = activity.getString(R.string.success);
                             Intrinsics.checkNotNullExpressionValue(string10, "getString(R.string.success)");
                             String string11 = activity.getString(R.string.success_restored_theme);
                             Intrinsics.checkNotNullExpressionValue(string11, "getString(R.string.success_restored_theme)");
                             String string12 = activity.getString(R.string.restart);
                             Intrinsics.checkNotNullExpressionValue(string12, "getString(R.string.restart)");
-                            activity.showInfoDialog("SUCCESS", "RESTART", string10, string11, string12, "", AppState.searchText, R.drawable.bookmark_folder);
+                            activity.showMessageScreen("SUCCESS", "RESTART", string10, string11, string12, "", AppState.transitionAnimation, R.drawable.bookmark_folder);
                             activity.finish();
                             return;
                         } else if (AppState.isPremium || AppState.isLoading) {
-                            androidx.appcompat.app.d_2.a a2 = new androidx.appcompat.app.d_2.a(activity);
+                            AlertDialog.Builder a2 = new AlertDialog.Builder(activity);
                             String string13 = activity.getString(R.string.choose_theme);
-                            AlertController.b_2 params = a2.a_3;
-                            params.d = string13;
-                            params.f = activity.getString(R.string.after_changing_theme);
-                            a2.i(activity.getResources().getString(R.string.ok), new DialogActionListener(activity, 0));
-                            a2.m();
+                            a2.setTitle(string13);
+                            a2.setMessage(activity.getString(R.string.after_changing_theme));
+                            a2.setPositiveButton(activity.getResources().getString(R.string.ok), new DialogActionListener(activity, 0));
+                            a2.show();
                             return;
                         } else {
-                            activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                            activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                             return;
                         }
                     } else if (!AppState.isPremium && !AppState.isLoading) {
-                        activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                        activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                         return;
                     } else {
                         // Index 3 toggles the code font style. Any stored value other than
@@ -280,27 +265,27 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                             i5 = R.string.code_font_normal;
                         }
                         AppHelper.showToast(activity, activity.getString(i5));
-                        // AppState.fontStyle and a new jsBridge are set before loadContent, so the
+                        // AppState.fontStyle and a new jsBridge are set before openItem, so the
                         // reloaded page sees the new style.
                         AppState.fontStyle = fontStyle;
                         activity.jsBridge = new LessonJsInterface(activity);
-                        ToggleLayoutBinding toggleLayoutBinding = activity.binding;
+                        LessonBinding toggleLayoutBinding = activity.binding;
                         // Reading binding before it is set up throws
                         // UninitializedPropertyAccessException.
                         if (toggleLayoutBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("b");
                             throw null;
                         }
-                        MyMarkdownView markdownView = (MyMarkdownView) toggleLayoutBinding.list;
+                        MyMarkdownView markdownView = (MyMarkdownView) toggleLayoutBinding.markdownView;
                         LightProgress light = (LightProgress) toggleLayoutBinding.light;
                         Intrinsics.checkNotNullExpressionValue(light, "b.light");
                         // This reloads the first entry of AppState.favorites, and an empty list
                         // throws IndexOutOfBoundsException.
-                        activity.loadContent(markdownView, light, AppState.favorites.get(0));
+                        activity.openItem(markdownView, light, AppState.favorites.get(0));
                         return;
                     }
                 } else if (!AppState.isPremium && !AppState.isLoading) {
-                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     return;
                 } else {
                     // Index 2 flips the copyEnabled setting (property 42) and then reloads the
@@ -320,15 +305,15 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                         AppHelper.showToast(activity, activity.getString(R.string.copy_enabled));
                     }
                     AppState.isLoggedIn = copyEnabled;
-                    ToggleLayoutBinding toggleLayoutBinding2 = activity.binding;
+                    LessonBinding toggleLayoutBinding2 = activity.binding;
                     if (toggleLayoutBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    MyMarkdownView markdownView2 = (MyMarkdownView) toggleLayoutBinding2.list;
+                    MyMarkdownView markdownView2 = (MyMarkdownView) toggleLayoutBinding2.markdownView;
                     LightProgress light2 = (LightProgress) toggleLayoutBinding2.light;
                     Intrinsics.checkNotNullExpressionValue(light2, "b.light");
-                    activity.loadContent(markdownView2, light2, AppState.favorites.get(0));
+                    activity.openItem(markdownView2, light2, AppState.favorites.get(0));
                     return;
                 }
             default:
@@ -336,7 +321,6 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                 // dismisses the dialog.
                 ArrayList menuItems = (ArrayList) payload;
                 UpgradeActivity activity2 = (UpgradeActivity) owner;
-                int defaultIndex = UpgradeActivity.DEFAULT_INDEX6;
                 Intrinsics.checkNotNullParameter(menuItems, "$menuItems");
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // This check runs before the fixed indexes. With 8 items, index 7 dismisses and 1
@@ -346,7 +330,7 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     controller.dismiss();
                     return;
                 } else if (i == 0) {
-                    activity2.goBack();
+                    activity2.showRestartDialogs();
                     return;
                 } else if (i == 1) {
                     // The tapped item's text becomes the dialog title, and the answer body is
@@ -354,31 +338,31 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     String charSequence = text.toString();
                     String string14 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence, "Some of our services such as access to AI models are only possible with a subscription model. Therefore users gain access only with a 'Monthly Subscription(30 days)' edition. ", string14, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence, "Some of our services such as access to AI models are only possible with a subscription model. Therefore users gain access only with a 'Monthly Subscription(30 days)' edition. ", string14, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 } else if (i == 2) {
                     String charSequence2 = text.toString();
                     String string15 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence2, "You will have unlimited access to use our AI chatbots. Our AI models can generate code for you, analyse and debug your code, explain code and answer your questions. A subscription will also allow you to unlock the PRO features of our app. You get these for the duration of the subscription, which is 30 days. ", string15, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence2, "You will have unlimited access to use our AI chatbots. Our AI models can generate code for you, analyse and debug your code, explain code and answer your questions. A subscription will also allow you to unlock the PRO features of our app. You get these for the duration of the subscription, which is 30 days. ", string15, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 } else if (i == 3) {
                     String charSequence3 = text.toString();
                     String string16 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string16, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence3, "5 USD every 30 days.", string16, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence3, "5 USD every 30 days.", string16, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 } else if (i == 4) {
                     String charSequence4 = text.toString();
                     String string17 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string17, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence4, "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots.", string17, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence4, "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots.", string17, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 } else if (i == 5) {
                     String charSequence5 = text.toString();
                     String string18 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string18, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence5, "A Subscription does not give you access to chat bots and PRO features forever. All features unlocked through subscription apply only for the duration of the subscription. ", string18, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence5, "A Subscription does not give you access to chat bots and PRO features forever. All features unlocked through subscription apply only for the duration of the subscription. ", string18, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 } else if (i != 6) {
                     return;
@@ -386,126 +370,10 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                     String charSequence6 = text.toString();
                     String string19 = activity2.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(string19, "getString(R.string.ok)");
-                    activity2.showInfoDialog("SUCCESS", "BACK", charSequence6, "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. Just like you subscribed, you can also unsubscribe at any time, no questions asked. The features unlocked via a subscription will be valid until the next billing date.  ", string19, "", AppState.searchText, R.drawable.question_man_128);
+                    activity2.showMessageScreen("SUCCESS", "BACK", charSequence6, "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. Just like you subscribed, you can also unsubscribe at any time, no questions asked. The features unlocked via a subscription will be valid until the next billing date.  ", string19, "", AppState.transitionAnimation, R.drawable.question_man_128);
                     return;
                 }
         }
-    }
-
-    /**
-     * Only responseCode 0 updates products and posts the result, but done is invoked for every
-     * response code.
-     */
-    @Override
-    public final void b(com.android.billingclient.api.a billingResult, ArrayList arrayList) {
-        BillingService this$0 = (BillingService) this.owner;
-        Function0 done = (Function0) this.payload;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(done, "$done");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int responseCode = billingResult.a_3;
-        if (responseCode == 0) {
-            this$0.handleResponse(responseCode, true);
-            // Entries are keyed by product id, so a repeated id replaces the earlier details while
-            // keeping its original position in the LinkedHashMap.
-            for (Object item : arrayList) {
-                y2.j_2 productDetails = (y2.j_2) item;
-                LinkedHashMap linkedHashMap = this$0.products;
-                String str = productDetails.c;
-                Intrinsics.checkNotNullExpressionValue(str, "getProductId(...)");
-                linkedHashMap.put(str, productDetails);
-            }
-            ArrayList arrayList2 = new ArrayList();
-            // This walks every stored product, not just this batch, so the posted map covers all
-            // products received so far.
-            for (Object entryObject : this$0.products.entrySet()) {
-                Map.Entry entry = (Map.Entry) entryObject;
-                y2.j_2 productDetails2 = (y2.j_2) entry.getValue();
-                Object pair = null;
-                // A null value produces no pair and is left out of the map.
-                if (productDetails2 != null) {
-                    // Any product type other than "subs" is treated as one-time and yields a
-                    // one-element list.
-                    if (!productDetails2.d.equals("subs")) {
-                        // One-time product: a single price entry
-                        Object key = entry.getKey();
-                        String title = productDetails2.e;
-                        String description = productDetails2.f;
-                        y2.j_2.a oneTimeOffer = productDetails2.a();
-                        String formattedPrice = oneTimeOffer != null ? oneTimeOffer.c : null;
-                        y2.j_2.a oneTimeOffer2 = productDetails2.a();
-                        String currency = oneTimeOffer2 != null ? oneTimeOffer2.a : null;
-                        y2.j_2.a oneTimeOffer3 = productDetails2.a();
-                        Double price = null;
-                        if (oneTimeOffer3 != null) {
-                            double micros = oneTimeOffer3.b;
-                            // The value is divided by a million, e.g. 4990000 / 1E06 = 4.99.
-                            price = micros / 1E06;
-                        }
-                        // A null offer leaves currency, price and formatted price all null.
-                        List billingProducts = b5.b_2.F(new BillingProduct(title, description, currency, price, formattedPrice, null, null, 3));
-                        pair = new Pair(key, billingProducts);
-                    } else {
-                        // Subscription: one entry per pricing phase of the first offer
-                        Object key = entry.getKey();
-                        // Only the first offer is read. A null or empty offer list, or missing
-                        // pricing info, yields an empty list.
-                        List offers = productDetails2.i;
-                        Object phases = EmptyList.INSTANCE;
-                        if (offers != null) {
-                            Object firstOffer = null;
-                            if (b5.b_2.z(offers) >= 0) {
-                                firstOffer = offers.get(0);
-                            }
-                            y2.j_2.d_2 subscriptionOffer = (y2.j_2.d_2) firstOffer;
-                            if (subscriptionOffer != null) {
-                                y2.j_2.c_2 pricingInfo = subscriptionOffer.b;
-                                if (pricingInfo != null) {
-                                    ArrayList pricingPhases = pricingInfo.a;
-                                    if (pricingPhases != null) {
-                                        ArrayList billingProducts = new ArrayList(jc.h_2.Y(pricingPhases));
-                                        phases = billingProducts;
-                                        for (Object phaseObject : pricingPhases) {
-                                            y2.j_2.b_2 pricingPhase = (y2.j_2.b_2) phaseObject;
-                                            String title = productDetails2.e;
-                                            String description = productDetails2.f;
-                                            String formattedPrice = pricingPhase.c;
-                                            String currency = pricingPhase.a;
-                                            double micros = pricingPhase.b;
-                                            String billingPeriod = pricingPhase.d;
-                                            Double price = micros / 1E06;
-                                            // This adds one BillingProduct per pricing phase, in
-                                            // phase order.
-                                            billingProducts.add(new BillingProduct(title, description, currency, price, formattedPrice, pricingPhase.e, billingPeriod, pricingPhase.f));
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        pair = new Pair(key, phases);
-                    }
-                }
-                if (pair != null) {
-                    arrayList2.add(pair);
-                }
-            }
-            // MapsKt.toMap keeps the order of the pairs.
-            Map map = MapsKt.toMap(arrayList2);
-            // The map reaches BillingCallbackTask on the main thread through the main Looper.
-            new Handler(Looper.getMainLooper()).post(new BillingCallbackTask(this$0, 0, map));
-        }
-        done.invoke();
-    }
-
-    /**
-     * owner is cast to r_2 and payload to g4.s_2, so this only works on instances built with those
-     * types.
-     */
-    @Override
-    public final Object c() {
-        r_2 uploader = (r_2) this.owner;
-        g4.s_2 transportContext = (g4.s_2) this.payload;
-        return uploader.c.n(transportContext);
     }
 
     /**
@@ -513,11 +381,10 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
      * before any action runs.
      */
     @Override
-    public final void onItemClick(DialogHandle dialogHandle, DialogItem dialogItem) {
+    public final void onClick(DialogHandle dialogHandle, DialogItem dialogItem) {
         String str = (String) this.owner;
         BaseActivity baseActivity = (BaseActivity) this.payload;
         ListItem listItem = (ListItem) dialogItem;
-        int baseFlag = BaseActivity.BASE_FLAG;
         Intrinsics.checkNotNullParameter(str, "$path");
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         dialogHandle.dismiss();
@@ -576,20 +443,20 @@ public final class ActionHandler implements o4.b_2.a, y2.k_2, TextRenderer, Dial
                 String[] types = new String[1];
                 types[0] = "NOTE";
                 // ListingActivity receives a one-element list holding "NOTE".
-                baseActivity.openActivity(ListingActivity.class, b5.b_2.k(types));
+                baseActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(types));
             }
             else {
-                baseActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                baseActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             }
         }
         if (!(label2 != null && StringsKt.contains(label2, "Compiler", false))) {
             return;
         }
         if (AppState.isPremium || AppState.isLoading) {
-            baseActivity.openActivity(CompilerActivity.class, new ArrayList<>());
+            baseActivity.startActivityWithList(CompilerActivity.class, new ArrayList<>());
         }
         else {
-            baseActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+            baseActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         }
     }
 }

@@ -5,16 +5,15 @@ import info.belnolor.discovery.view.activities.FrontActivity;
 import app.base.BaseActivity;
 import app.settings.AppSettings;
 import app.settings.AppState;
-import dialogx.DialogController;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 import dialogx.ui.TextRenderer;
 import kotlin.jvm.internal.Intrinsics;
-import app.action.r_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ChannelActionHandler implements o4.b_2.a, TextRenderer {
+public final class ChannelActionHandler implements TextRenderer {
     public final Object activity;
     public final Object channel;
 
@@ -30,19 +29,18 @@ public final class ChannelActionHandler implements o4.b_2.a, TextRenderer {
      * The two fields must hold a FrontActivity and a BaseActivity.Channel, or the casts throw.
      */
     @Override
-    public final void render(CharSequence text, DialogController controller, int index) {
+    public final void render(CharSequence text, BottomMenu controller, int index) {
         FrontActivity this$0 = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        int frontFlag = FrontActivity.FRONT_FLAG;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(channel, "$channel");
-        int i = channel.level;
+        int i = channel.icon;
         // The Close text is matched before the index, so it dismisses wherever it appears in the
         // list.
         if (Intrinsics.areEqual(text, this$0.getString(R.string.close))) {
             controller.dismiss();
         } else if (index == 0) {
-            this$0.goBack();
+            this$0.showRestartDialogs();
         } else if (index == 1) {
             String charSequence = AppState.isPremium ? "You do not have any purchases yet. However you are using Full Edition of the app. Thanks." : "You do not have any purchases yet.";
             Collection history = AppState.history;
@@ -61,22 +59,10 @@ public final class ChannelActionHandler implements o4.b_2.a, TextRenderer {
                     Intrinsics.checkNotNullExpressionValue(charSequence, "sb.toString()");
                 }
             }
-            String title = channel.title;
+            String title = channel.name;
             String string = this$0.getString(R.string.go_back);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.go_back)");
-            this$0.showInfoDialog("SUCCESS", "BACK", title, charSequence, string, "", AppState.searchText, i);
+            this$0.showMessageScreen("SUCCESS", "BACK", title, charSequence, string, "", AppState.transitionAnimation, i);
         }
-    }
-
-    /**
-     * The two fields are reused as r_2 and Iterable, so this only works when they were built with
-     * those types. The method always returns null.
-     */
-    @Override
-    public final Object c() {
-        r_2 uploader = (r_2) this.activity;
-        Iterable items = (Iterable) this.channel;
-        uploader.c.d(items);
-        return null;
     }
 }

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.base.BaseActivity;
 import br.tiagohm.markdownview.MarkdownView;
-import dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import dialogx.ui.DialogLayout;
 import info.belnolor.discovery.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-dialog layout that shows a markdown string and wires up its close button, JS bridge and
@@ -26,10 +26,10 @@ public final class MarkdownDialog extends DialogLayout<BottomDialog> {
     }
 
     @Override
-    public final void onBindView(View view, Object dialogObject) {
+    public final void onBindView(View view, BottomDialog dialogObject) {
         // The close button passes this BottomDialog to UpgradeClickListener with id 0, which
         // dismisses it.
-        BottomDialog bottomDialog = (BottomDialog) dialogObject;
+        BottomDialog bottomDialog = dialogObject;
         Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
         ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
@@ -38,8 +38,8 @@ public final class MarkdownDialog extends DialogLayout<BottomDialog> {
         // The same bridge instance goes to the markdown view and to the web view client, so the
         // page-load callback reaches the object the page uses.
         LessonJsInterface lessonJsInterface = new LessonJsInterface(baseActivity);
-        markdownView.b(lessonJsInterface);
-        markdownView.c(markdown);
+        markdownView.attachBridge(lessonJsInterface);
+        markdownView.loadMarkdown(markdown);
         markdownView.setWebViewClient(new MarkdownWebViewClient(baseActivity, lessonJsInterface, markdownView));
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 import app.base.BaseActivity;
 import br.tiagohm.markdownview.MarkdownView;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -5,19 +5,17 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.action.SearchAction;
-import app.content.TitledValue;
 import billing.BillingListener;
-import app.databinding.UpgradeBinding;
-import dialogs.BottomDialog;
-import dialogs.DismissAction;
-import dialogx.ui.Event;
+import app.databinding.UpgradeAdBlockerBinding;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.PlaylistsActivity;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 import info.belnolor.discovery.view.activities.UpgradeAdBlockerActivity;
-import model.ContentItem;
-import runtime.Intrinsics;
-import search.SearchDialog;
+import app.content.ContentItem;
+import kotlin.jvm.internal.Intrinsics;
+import app.search.SearchDialog;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -38,20 +36,16 @@ public final class UpgradeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int id = this.id;
         LifecycleOwner obj = this.owner;
-        // Id 0 closes a bottom dialog, 1 opens the playlist search, 2 belongs to the upgrade
+        // Id 0 closes a bottom dialog, 1 opens the playlist search, 2 subscribes on the upgrade
         // screen, and any other id drives the ad-blocker purchase.
         switch (id) {
             case 0:
                 BottomDialog bottomDialog = (BottomDialog) obj;
                 Intrinsics.checkNotNullParameter(bottomDialog, "$dialog");
-                // The dialog is prepared for dismissal before the dismiss event is posted, so
-                // listeners see it already prepared.
-                bottomDialog.prepareDismiss();
-                Event.post(new DismissAction(bottomDialog));
+                bottomDialog.dismiss();
                 return;
             case 1:
                 PlaylistsActivity playlistsActivity = (PlaylistsActivity) obj;
-                int playlistsIndex = PlaylistsActivity.DEFAULT_INDEX5;
                 Intrinsics.checkNotNullParameter(playlistsActivity, "this$0");
                 ArrayList<ContentItem> items = new ArrayList<>();
                 Iterable iterable = AppState.pinnedMessages;
@@ -67,23 +61,26 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 return;
             case 2:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) obj;
-                int upgradeIndex = UpgradeActivity.DEFAULT_INDEX6;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
-                ArrayList<String> arrayList = MenuConfig.greetings;
+                // Id 2 is the subscribe button: it starts the monthly plan.
+                BillingListener billingClient = upgradeActivity.getBillingClient();
+                if (billingClient != null) {
+                    billingClient.purchase(upgradeActivity, "monthly");
+                }
                 return;
             default:
                 UpgradeAdBlockerActivity upgradeAdBlockerActivity = (UpgradeAdBlockerActivity) obj;
                 int adBlockerIndex = UpgradeAdBlockerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(upgradeAdBlockerActivity, "this$0");
                 AppSettings appSettings = new AppSettings(upgradeAdBlockerActivity);
-                TitledValue<Object> titledValue = AppSettings.delegatedProperties[74];
+                KProperty<?> titledValue = AppSettings.delegatedProperties[74];
                 // If ads are already blocked, the screen closes instead of starting another
                 // purchase.
                 if (((Boolean) appSettings.adsBlocked.getValue(appSettings, titledValue)).booleanValue()) {
                     upgradeAdBlockerActivity.finish();
                     return;
                 }
-                UpgradeBinding upgradeBinding = upgradeAdBlockerActivity.binding;
+                UpgradeAdBlockerBinding upgradeBinding = upgradeAdBlockerActivity.binding;
                 // The binding is set after construction. Reading it before then throws rather than
                 // going on with null.
                 if (upgradeBinding == null) {
@@ -97,7 +94,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 BillingListener billingListener = upgradeAdBlockerActivity.purchaseManager;
                 // With no purchase manager, the click only updates the status text.
                 if (billingListener != null) {
-                    BillingListener.startPurchase(billingListener, upgradeAdBlockerActivity, "ads_blocked");
+                    billingListener.purchase(upgradeAdBlockerActivity, "ads_blocked");
                     return;
                 }
                 return;
