@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -9,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -17,11 +20,16 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
+import info.belnolor.discovery.R;
+
 /**
  * Holds the twelve views of the main screen. All fields are final and set once in the constructor.
  */
-public abstract class ActivityMainBaseBinding extends u0.d_2 {
+public final class ActivityMainBaseBinding implements ViewBinding {
     public static final int DEFAULT = 0;
+    @NonNull
+    public final View root;
+
     @NonNull
     public final LinearLayoutCompat tabsContainer;
 
@@ -69,7 +77,7 @@ public abstract class ActivityMainBaseBinding extends u0.d_2 {
             AppCompatImageView imgView, RecyclerView list, SmartTabLayout tabLayout,
             SmartTabLayout tabLayout1, Toolbar toolbarView, FrameLayout frameLayout,
             ViewPager pager) {
-        super(view, bindingComponent);
+        this.root = view;
         this.tabsContainer = layout;
         this.discList = disc;
         this.flipButton = flipView;
@@ -82,5 +90,42 @@ public abstract class ActivityMainBaseBinding extends u0.d_2 {
         this.tabs = tabLayout;
         this.toolbar = toolbarView;
         this.viewPager = pager;
+    }
+
+    @NonNull
+    public static ActivityMainBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMainBaseBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMainBaseBinding bind(@NonNull View root) {
+        return new ActivityMainBaseBinding(null,
+                root,
+                (LinearLayoutCompat) root,
+                root.findViewById(R.id.disc),
+                root.findViewById(R.id.flip),
+                root.findViewById(R.id.headerTV),
+                root.findViewById(R.id.light),
+                root.findViewById(R.id.mLogo),
+                root.findViewById(R.id.photoView),
+                root.findViewById(R.id.rv),
+                root.findViewById(R.id.tabs),
+                root.findViewById(R.id.tabsy),
+                root.findViewById(R.id.toolbar),
+                root.findViewById(R.id.topFramelayout),
+                root.findViewById(R.id.vp));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,11 +13,12 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+
+import info.belnolor.discovery.R;
 
 /**
- * Holds direct references to the views of an eight-slot card grid. This class has no inflate
- * method, so whoever constructs it must look up and pass in every view.
+ * Holds direct references to the views of an eight-slot card grid (frontchannel).
  */
 public final class CardGridBinding implements ViewBinding {
     public final ConstraintLayout actionLayout;
@@ -182,5 +185,58 @@ public final class CardGridBinding implements ViewBinding {
 	@Override
     public final View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static CardGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CardGridBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.frontchannel, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static CardGridBinding bind(@NonNull View root) {
+        return new CardGridBinding((ConstraintLayout) root,
+                (ConstraintLayout) root,
+                root.findViewById(R.id.cardEight),
+                root.findViewById(R.id.cardFive),
+                root.findViewById(R.id.cardFour),
+                root.findViewById(R.id.cardOne),
+                root.findViewById(R.id.cardSeven),
+                root.findViewById(R.id.cardSix),
+                root.findViewById(R.id.cardThree),
+                root.findViewById(R.id.cardTwo),
+                root.findViewById(R.id.imgEight),
+                root.findViewById(R.id.imgFive),
+                root.findViewById(R.id.imgFour),
+                root.findViewById(R.id.imgOne),
+                root.findViewById(R.id.imgSeven),
+                root.findViewById(R.id.imgSix),
+                root.findViewById(R.id.imgThree),
+                root.findViewById(R.id.imgTwo),
+                root.findViewById(R.id.nextBtn),
+                root.findViewById(R.id.prevBtn),
+                root.findViewById(R.id.titleTV),
+                root.findViewById(R.id.tvEight),
+                root.findViewById(R.id.tvFive),
+                root.findViewById(R.id.tvFour),
+                root.findViewById(R.id.tvOne),
+                root.findViewById(R.id.tvSeven),
+                root.findViewById(R.id.tvSix),
+                root.findViewById(R.id.tvThree),
+                root.findViewById(R.id.tvTwo),
+                root.findViewById(R.id.viewEight),
+                root.findViewById(R.id.viewFive),
+                root.findViewById(R.id.viewFour),
+                root.findViewById(R.id.viewOne),
+                root.findViewById(R.id.viewSeven),
+                root.findViewById(R.id.viewSix),
+                root.findViewById(R.id.viewThree),
+                root.findViewById(R.id.viewTwo));
     }
 }

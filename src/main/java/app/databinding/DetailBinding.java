@@ -1,25 +1,30 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
+import info.belnolor.discovery.R;
+
 /**
- * Holds thirty-seven views of the detail layout. Every field is final and assigned once, and b()
+ * Holds thirty-seven views of the detail layout. Every field is final and assigned once, and getRoot()
  * always returns the RelativeLayout root.
  */
-public final class DetailBinding implements s1.a {
+public final class DetailBinding implements ViewBinding {
   @NonNull
-  public final RelativeLayout rootView;
+  public final RelativeLayout root;
 
   @NonNull
   public final ShapedImageView avatarEight;
@@ -148,7 +153,7 @@ public final class DetailBinding implements s1.a {
       @NonNull TextView labelEight, @NonNull View divider1, @NonNull View divider2,
       @NonNull View divider3, @NonNull View divider4, @NonNull View divider5,
       @NonNull View divider6, @NonNull View divider7, @NonNull View divider8) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.avatarEight = avatarEight;
     this.avatarFive = avatarFive;
     this.avatarFour = avatarFour;
@@ -189,7 +194,60 @@ public final class DetailBinding implements s1.a {
 
   @Override
   @NonNull
-  public final View b() {
-    return rootView;
+  public final View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.front, parent, false);
+    if (attachToParent) parent.addView(root);
+    return bind(root);
+  }
+
+  @NonNull
+  public static DetailBinding bind(@NonNull View root) {
+    return new DetailBinding((RelativeLayout) root,
+        root.findViewById(R.id.content),
+        root.findViewById(R.id.section1),
+        root.findViewById(R.id.section2),
+        root.findViewById(R.id.section3),
+        root.findViewById(R.id.section4),
+        root.findViewById(R.id.section5),
+        root.findViewById(R.id.section6),
+        root.findViewById(R.id.section7),
+        root.findViewById(R.id.section8),
+        root.findViewById(R.id.logo),
+        root.findViewById(R.id.avatarOne),
+        root.findViewById(R.id.avatarTwo),
+        root.findViewById(R.id.avatarThree),
+        root.findViewById(R.id.avatarFour),
+        root.findViewById(R.id.avatarFive),
+        root.findViewById(R.id.avatarSix),
+        root.findViewById(R.id.avatarSeven),
+        root.findViewById(R.id.avatarEight),
+        root.findViewById(R.id.imageView),
+        root.findViewById(R.id.titleText),
+        root.findViewById(R.id.labelOne),
+        root.findViewById(R.id.labelTwo),
+        root.findViewById(R.id.labelThree),
+        root.findViewById(R.id.labelFour),
+        root.findViewById(R.id.labelFive),
+        root.findViewById(R.id.labelSix),
+        root.findViewById(R.id.labelSeven),
+        root.findViewById(R.id.labelEight),
+        root.findViewById(R.id.divider1),
+        root.findViewById(R.id.divider2),
+        root.findViewById(R.id.divider3),
+        root.findViewById(R.id.divider4),
+        root.findViewById(R.id.divider5),
+        root.findViewById(R.id.divider6),
+        root.findViewById(R.id.divider7),
+        root.findViewById(R.id.divider8));
   }
 }

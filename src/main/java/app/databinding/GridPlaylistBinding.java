@@ -16,9 +16,7 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.discovery.R;
 
-import oblanex.ViewUtils;
-
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight-slot playlist grid, where each slot has a card, an image, a letter icon and a
@@ -176,6 +174,13 @@ public final class GridPlaylistBinding implements ViewBinding {
      * the returned root to the hierarchy itself. parent may be null.
      */
     @NonNull
+    public static GridPlaylistBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        GridPlaylistBinding binding = inflate(inflater, parent);
+        if (attachToParent) parent.addView(binding.root);
+        return binding;
+    }
+
+    @NonNull
     public static GridPlaylistBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.grid_playlist, parent, false);
         // Always holds the ID of the most recent lookup. After a break it names the first view
@@ -185,202 +190,202 @@ public final class GridPlaylistBinding implements ViewBinding {
         // fails earlier with a ClassCastException on the cast.
         missingId: {
             id = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardEight == null) {
                 break missingId;
             }
             id = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardFive == null) {
                 break missingId;
             }
             id = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardFour == null) {
                 break missingId;
             }
             id = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardOne == null) {
                 break missingId;
             }
             id = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardSeven == null) {
                 break missingId;
             }
             id = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardSix == null) {
                 break missingId;
             }
             id = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardThree == null) {
                 break missingId;
             }
             id = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewUtils.findChildViewById(root, id);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) root.findViewById(id);
             if (cardTwo == null) {
                 break missingId;
             }
             id = R.id.gridView;
-            GridLayout gridView = (GridLayout) ViewUtils.findChildViewById(root, id);
+            GridLayout gridView = (GridLayout) root.findViewById(id);
             if (gridView == null) {
                 break missingId;
             }
             id = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgEight = (ShapedImageView) root.findViewById(id);
             if (imgEight == null) {
                 break missingId;
             }
             id = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgFive = (ShapedImageView) root.findViewById(id);
             if (imgFive == null) {
                 break missingId;
             }
             id = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgFour = (ShapedImageView) root.findViewById(id);
             if (imgFour == null) {
                 break missingId;
             }
             id = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgOne = (ShapedImageView) root.findViewById(id);
             if (imgOne == null) {
                 break missingId;
             }
             id = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgSeven = (ShapedImageView) root.findViewById(id);
             if (imgSeven == null) {
                 break missingId;
             }
             id = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgSix = (ShapedImageView) root.findViewById(id);
             if (imgSix == null) {
                 break missingId;
             }
             id = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgThree = (ShapedImageView) root.findViewById(id);
             if (imgThree == null) {
                 break missingId;
             }
             id = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) ViewUtils.findChildViewById(root, id);
+            ShapedImageView imgTwo = (ShapedImageView) root.findViewById(id);
             if (imgTwo == null) {
                 break missingId;
             }
             id = R.id.letterEight;
-            LetterIconView letterEight = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterEight = (LetterIconView) root.findViewById(id);
             if (letterEight == null) {
                 break missingId;
             }
             id = R.id.letterFive;
-            LetterIconView letterFive = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterFive = (LetterIconView) root.findViewById(id);
             if (letterFive == null) {
                 break missingId;
             }
             id = R.id.letterFour;
-            LetterIconView letterFour = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterFour = (LetterIconView) root.findViewById(id);
             if (letterFour == null) {
                 break missingId;
             }
             id = R.id.letterOne;
-            LetterIconView letterOne = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterOne = (LetterIconView) root.findViewById(id);
             if (letterOne == null) {
                 break missingId;
             }
             id = R.id.letterSeven;
-            LetterIconView letterSeven = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterSeven = (LetterIconView) root.findViewById(id);
             if (letterSeven == null) {
                 break missingId;
             }
             id = R.id.letterSix;
-            LetterIconView letterSix = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterSix = (LetterIconView) root.findViewById(id);
             if (letterSix == null) {
                 break missingId;
             }
             id = R.id.letterThree;
-            LetterIconView letterThree = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterThree = (LetterIconView) root.findViewById(id);
             if (letterThree == null) {
                 break missingId;
             }
             id = R.id.letterTwo;
-            LetterIconView letterTwo = (LetterIconView) ViewUtils.findChildViewById(root, id);
+            LetterIconView letterTwo = (LetterIconView) root.findViewById(id);
             if (letterTwo == null) {
                 break missingId;
             }
             id = R.id.tvEight;
-            TextView tvEight = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvEight = (TextView) root.findViewById(id);
             if (tvEight == null) {
                 break missingId;
             }
             id = R.id.tvFive;
-            TextView tvFive = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvFive = (TextView) root.findViewById(id);
             if (tvFive == null) {
                 break missingId;
             }
             id = R.id.tvFour;
-            TextView tvFour = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvFour = (TextView) root.findViewById(id);
             if (tvFour == null) {
                 break missingId;
             }
             id = R.id.tvOne;
-            TextView tvOne = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvOne = (TextView) root.findViewById(id);
             if (tvOne == null) {
                 break missingId;
             }
             id = R.id.tvSeven;
-            TextView tvSeven = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvSeven = (TextView) root.findViewById(id);
             if (tvSeven == null) {
                 break missingId;
             }
             id = R.id.tvSix;
-            TextView tvSix = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvSix = (TextView) root.findViewById(id);
             if (tvSix == null) {
                 break missingId;
             }
             id = R.id.tvThree;
-            TextView tvThree = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvThree = (TextView) root.findViewById(id);
             if (tvThree == null) {
                 break missingId;
             }
             id = R.id.tvTwo;
-            TextView tvTwo = (TextView) ViewUtils.findChildViewById(root, id);
+            TextView tvTwo = (TextView) root.findViewById(id);
             if (tvTwo == null) {
                 break missingId;
             }
             // The eight view* IDs must be present in the layout, but they are only checked, not
             // kept. The constructor has no parameters for them.
             id = R.id.viewEight;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewFive;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewFour;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewOne;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewSeven;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewSix;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewThree;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.viewTwo;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
 

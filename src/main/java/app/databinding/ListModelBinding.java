@@ -8,20 +8,20 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.viewbinding.ViewBinding;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.discovery.R;
 
-import bindingruntime.BindingInflater;
-import bindingruntime.BindingSetup;
-
 /**
- * Data-binding base class for one list row. The generated Impl subclass does the view lookup.
+ * View binding for one list row (list_model).
  */
-public abstract class ListModelBinding extends BindingInflater {
+public final class ListModelBinding implements ViewBinding {
+    @NonNull
+    public final View root;
+
     public final CardView cardView;
 
     public final ImageView imgOne;
@@ -40,9 +40,7 @@ public abstract class ListModelBinding extends BindingInflater {
             CardView cardView,
             AppCompatImageView optionsImg,
             SuperShapeTextView titleTV) {
-        // The base constructor takes root first and obj second, the reverse of this constructor's
-        // order.
-        super(root, obj);
+        this.root = root;
         this.imgOne = imgOne;
         this.letterOne = letterOne;
         this.cardView = cardView;
@@ -53,11 +51,20 @@ public abstract class ListModelBinding extends BindingInflater {
     @NonNull
     public static ListModelBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reading the mapper makes sure the binding setup is initialised first
-        DataBinderMapperImpl mapper = BindingSetup.mapper;
-        // The runtime returns a general binding. This cast holds only while list_model is mapped
-        // to this class.
-        return (ListModelBinding) BindingInflater.inflateInternal(
-                inflater, R.layout.list_model, parent, attachToParent);
+        View root = inflater.inflate(R.layout.list_model, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static ListModelBinding bind(@NonNull View root) {
+        return new ListModelBinding(null, root, root.findViewById(R.id.imgOne), root.findViewById(R.id.letterOne),
+                (CardView) root, root.findViewById(R.id.optionsImg), root.findViewById(R.id.titleTV));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

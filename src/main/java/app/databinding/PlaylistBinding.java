@@ -13,9 +13,7 @@ import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
 import info.belnolor.discovery.R;
 
-import oblanex.ViewUtils;
-
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the playlist screen. contentLayout and root are the same view.
@@ -66,7 +64,7 @@ public final class PlaylistBinding implements ViewBinding {
         // The first missing ID breaks out to the throw, and id then names that view.
         missingId: {
             id = R.id.backImg;
-            ImageView backImg = (ImageView) ViewUtils.findChildViewById(root, id);
+            ImageView backImg = (ImageView) root.findViewById(id);
             if (backImg == null) {
                 break missingId;
             }
@@ -75,27 +73,27 @@ public final class PlaylistBinding implements ViewBinding {
             // The view pager is found by creativeViewPagerView but is stored in the viewPager
             // field.
             id = R.id.creativeViewPagerView;
-            CreativeViewPager viewPager = (CreativeViewPager) ViewUtils.findChildViewById(root, id);
+            CreativeViewPager viewPager = (CreativeViewPager) root.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }
             id = R.id.searchImg;
-            ImageView searchImg = (ImageView) ViewUtils.findChildViewById(root, id);
+            ImageView searchImg = (ImageView) root.findViewById(id);
             if (searchImg == null) {
                 break missingId;
             }
             id = R.id.titleTV;
-            SuperShapeTextView titleTV = (SuperShapeTextView) ViewUtils.findChildViewById(root, id);
+            SuperShapeTextView titleTV = (SuperShapeTextView) root.findViewById(id);
             if (titleTV == null) {
                 break missingId;
             }
             // topCard must be present but is not kept.
             id = R.id.topCard;
-            if (ViewUtils.findChildViewById(root, id) == null) {
+            if (root.findViewById(id) == null) {
                 break missingId;
             }
             id = R.id.topLinearLayout;
-            LinearLayout topLinearLayout = (LinearLayout) ViewUtils.findChildViewById(root, id);
+            LinearLayout topLinearLayout = (LinearLayout) root.findViewById(id);
             if (topLinearLayout == null) {
                 break missingId;
             }

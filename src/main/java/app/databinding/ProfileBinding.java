@@ -1,160 +1,135 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.viewbinding.ViewBinding;
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
-
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
+import info.belnolor.discovery.R;
 
 /**
- * Holds thirty views of the profile layout. Every field is final and assigned once, and b() always
- * returns the ConstraintLayout root.
+ * Holds the views of the features (animations) layout; bg is the root.
  */
-public final class ProfileBinding implements s1.a {
-  @NonNull
-  public final ConstraintLayout rootView;
+public final class ProfileBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+    public final ConstraintLayout bg;
+    public final SuperShapeLinearLayout cardEight;
+    public final SuperShapeLinearLayout cardFive;
+    public final SuperShapeLinearLayout cardFour;
+    public final SuperShapeLinearLayout cardOne;
+    public final SuperShapeLinearLayout cardSeven;
+    public final SuperShapeLinearLayout cardSix;
+    public final SuperShapeLinearLayout cardThree;
+    public final SuperShapeLinearLayout cardTwo;
+    public final SuperShapeTextView headerTV;
+    public final ShapedImageView imgEight;
+    public final ShapedImageView imgFive;
+    public final ShapedImageView imgFour;
+    public final ShapedImageView imgOne;
+    public final ShapedImageView imgSeven;
+    public final ShapedImageView imgSix;
+    public final ShapedImageView imgThree;
+    public final ShapedImageView imgTwo;
+    public final SuperShapeTextView nextBtn;
+    public final SuperShapeTextView prevBtn;
+    public final TextView tvEight;
+    public final TextView tvFive;
+    public final TextView tvFour;
+    public final TextView tvOne;
+    public final TextView tvSeven;
+    public final TextView tvSix;
+    public final TextView tvThree;
+    public final TextView tvTwo;
+    public final SuperShapeTextView upgradeBtn;
 
-  @NonNull
-  public final SuperShapeTextView actionText;
+    public ProfileBinding(@NonNull ConstraintLayout root, ConstraintLayout bg, SuperShapeLinearLayout cardEight, SuperShapeLinearLayout cardFive, SuperShapeLinearLayout cardFour, SuperShapeLinearLayout cardOne, SuperShapeLinearLayout cardSeven, SuperShapeLinearLayout cardSix, SuperShapeLinearLayout cardThree, SuperShapeLinearLayout cardTwo, SuperShapeTextView headerTV, ShapedImageView imgEight, ShapedImageView imgFive, ShapedImageView imgFour, ShapedImageView imgOne, ShapedImageView imgSeven, ShapedImageView imgSix, ShapedImageView imgThree, ShapedImageView imgTwo, SuperShapeTextView nextBtn, SuperShapeTextView prevBtn, TextView tvEight, TextView tvFive, TextView tvFour, TextView tvOne, TextView tvSeven, TextView tvSix, TextView tvThree, TextView tvTwo, SuperShapeTextView upgradeBtn) {
+        this.root = root;
+        this.bg = bg;
+        this.cardEight = cardEight;
+        this.cardFive = cardFive;
+        this.cardFour = cardFour;
+        this.cardOne = cardOne;
+        this.cardSeven = cardSeven;
+        this.cardSix = cardSix;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
+        this.headerTV = headerTV;
+        this.imgEight = imgEight;
+        this.imgFive = imgFive;
+        this.imgFour = imgFour;
+        this.imgOne = imgOne;
+        this.imgSeven = imgSeven;
+        this.imgSix = imgSix;
+        this.imgThree = imgThree;
+        this.imgTwo = imgTwo;
+        this.nextBtn = nextBtn;
+        this.prevBtn = prevBtn;
+        this.tvEight = tvEight;
+        this.tvFive = tvFive;
+        this.tvFour = tvFour;
+        this.tvOne = tvOne;
+        this.tvSeven = tvSeven;
+        this.tvSix = tvSix;
+        this.tvThree = tvThree;
+        this.tvTwo = tvTwo;
+        this.upgradeBtn = upgradeBtn;
+    }
 
-  @NonNull
-  public final ShapedImageView avatar;
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
 
-  @NonNull
-  public final ShapedImageView banner;
+    @NonNull
+    public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-  @NonNull
-  public final ShapedImageView coverImage;
+    @NonNull
+    public static ProfileBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.features, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
 
-  @NonNull
-  public final ConstraintLayout content;
-
-  @NonNull
-  public final TextView labelEight;
-
-  @NonNull
-  public final TextView labelFive;
-
-  @NonNull
-  public final TextView labelFour;
-
-  @NonNull
-  public final TextView labelOne;
-
-  @NonNull
-  public final TextView labelSeven;
-
-  @NonNull
-  public final TextView labelSix;
-
-  @NonNull
-  public final TextView labelThree;
-
-  @NonNull
-  public final TextView labelTwo;
-
-  @NonNull
-  public final ShapedImageView iconFour;
-
-  @NonNull
-  public final ShapedImageView iconOne;
-
-  @NonNull
-  public final ShapedImageView iconThree;
-
-  @NonNull
-  public final ShapedImageView iconTwo;
-
-  @NonNull
-  public final SuperShapeLinearLayout section1;
-
-  @NonNull
-  public final SuperShapeLinearLayout section2;
-
-  @NonNull
-  public final SuperShapeLinearLayout section3;
-
-  @NonNull
-  public final SuperShapeLinearLayout section4;
-
-  @NonNull
-  public final SuperShapeLinearLayout section5;
-
-  @NonNull
-  public final SuperShapeLinearLayout section6;
-
-  @NonNull
-  public final SuperShapeLinearLayout section7;
-
-  @NonNull
-  public final SuperShapeLinearLayout section8;
-
-  @NonNull
-  public final ShapedImageView thumbnail;
-
-  @NonNull
-  public final SuperShapeTextView footerText;
-
-  @NonNull
-  public final SuperShapeTextView subtitleText;
-
-  @NonNull
-  public final SuperShapeTextView titleText;
-
-  public ProfileBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout content,
-      @NonNull SuperShapeLinearLayout section1, @NonNull SuperShapeLinearLayout section2,
-      @NonNull SuperShapeLinearLayout section3, @NonNull SuperShapeLinearLayout section4,
-      @NonNull SuperShapeLinearLayout section5, @NonNull SuperShapeLinearLayout section6,
-      @NonNull SuperShapeLinearLayout section7, @NonNull SuperShapeLinearLayout section8,
-      @NonNull SuperShapeTextView actionText, @NonNull ShapedImageView avatar,
-      @NonNull ShapedImageView banner, @NonNull ShapedImageView coverImage,
-      @NonNull ShapedImageView iconOne, @NonNull ShapedImageView iconTwo,
-      @NonNull ShapedImageView iconThree, @NonNull ShapedImageView iconFour,
-      @NonNull ShapedImageView thumbnail, @NonNull SuperShapeTextView footerText,
-      @NonNull SuperShapeTextView subtitleText, @NonNull TextView labelOne,
-      @NonNull TextView labelTwo, @NonNull TextView labelThree, @NonNull TextView labelFour,
-      @NonNull TextView labelFive, @NonNull TextView labelSix, @NonNull TextView labelSeven,
-      @NonNull TextView labelEight, @NonNull SuperShapeTextView titleText) {
-    this.rootView = rootView;
-    this.actionText = actionText;
-    this.avatar = avatar;
-    this.banner = banner;
-    this.coverImage = coverImage;
-    this.content = content;
-    this.labelEight = labelEight;
-    this.labelFive = labelFive;
-    this.labelFour = labelFour;
-    this.labelOne = labelOne;
-    this.labelSeven = labelSeven;
-    this.labelSix = labelSix;
-    this.labelThree = labelThree;
-    this.labelTwo = labelTwo;
-    this.iconFour = iconFour;
-    this.iconOne = iconOne;
-    this.iconThree = iconThree;
-    this.iconTwo = iconTwo;
-    this.section1 = section1;
-    this.section2 = section2;
-    this.section3 = section3;
-    this.section4 = section4;
-    this.section5 = section5;
-    this.section6 = section6;
-    this.section7 = section7;
-    this.section8 = section8;
-    this.thumbnail = thumbnail;
-    this.footerText = footerText;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
-  }
-
-  @Override
-  @NonNull
-  public final View b() {
-    return rootView;
-  }
+    @NonNull
+    public static ProfileBinding bind(@NonNull View root) {
+        return new ProfileBinding((ConstraintLayout) root,
+                (ConstraintLayout) root,
+                root.findViewById(R.id.cardEight),
+                root.findViewById(R.id.cardFive),
+                root.findViewById(R.id.cardFour),
+                root.findViewById(R.id.cardOne),
+                root.findViewById(R.id.cardSeven),
+                root.findViewById(R.id.cardSix),
+                root.findViewById(R.id.cardThree),
+                root.findViewById(R.id.cardTwo),
+                root.findViewById(R.id.headerTV),
+                root.findViewById(R.id.imgEight),
+                root.findViewById(R.id.imgFive),
+                root.findViewById(R.id.imgFour),
+                root.findViewById(R.id.imgOne),
+                root.findViewById(R.id.imgSeven),
+                root.findViewById(R.id.imgSix),
+                root.findViewById(R.id.imgThree),
+                root.findViewById(R.id.imgTwo),
+                root.findViewById(R.id.nextBtn),
+                root.findViewById(R.id.prevBtn),
+                root.findViewById(R.id.tvEight),
+                root.findViewById(R.id.tvFive),
+                root.findViewById(R.id.tvFour),
+                root.findViewById(R.id.tvOne),
+                root.findViewById(R.id.tvSeven),
+                root.findViewById(R.id.tvSix),
+                root.findViewById(R.id.tvThree),
+                root.findViewById(R.id.tvTwo),
+                root.findViewById(R.id.upgradeBtn));
+    }
 }
