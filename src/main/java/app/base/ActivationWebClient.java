@@ -8,8 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import activation.ActivationClickListener;
 
-import app.oblanex.ViewUtils;
-
 import email.EmailMessage;
 
 import info.belnolor.discovery.R;
@@ -44,7 +42,7 @@ public final class ActivationWebClient extends WebViewClient
         if (isEmailLink) {
             // Opens an email draft. Its subject is the "activate manually" text, a space, and the
             // app name.
-            ViewUtils.composeEmail(activity, new EmailMessage(activity.getString(R.string.activate_manually) + ' ' + activity.getString(R.string.app_name), null, 12));
+            EmailMessage.sendEmail(activity, new EmailMessage(activity.getString(R.string.activate_manually) + ' ' + activity.getString(R.string.app_name), null, 12));
         }
         else if (Intrinsics.areEqual(s, "https://vendor.example/activate-manually")) {
             // The manual link opens a dialog with a text field, and the field goes to the activate

@@ -32,6 +32,7 @@ import app.ui.listeners.DialogClickListener
 import app.helpers.AppHelper
 import billing.BillingListener
 import br.tiagohm.markdownview.MarkdownView
+import br.tiagohm.markdownview.css.ExternalStyleSheet
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.bitvale.lightprogress.LightProgress
 import com.bumptech.glide.Glide
@@ -267,7 +268,7 @@ abstract class BaseActivity : CoreActivity() {
      * When readmeDefault is given, that file is used in place of README.md.
      */
     fun loadContent(
-        lessonArticle: MarkdownView?,
+        lessonArticle: MyMarkdownView?,
         progress: LightProgress,
         mUrl: String,
         item: Article,
@@ -295,7 +296,7 @@ abstract class BaseActivity : CoreActivity() {
                     finish()
                     return
                 }
-                if (lessonArticle != null) lessonArticle.k = true
+                if (lessonArticle != null) lessonArticle.js = true
                 if (lessonArticle != null) lessonArticle.loadUrl(theUrl)
                 if (lessonArticle != null) lessonArticle.visibility = View.VISIBLE
             } else {
@@ -1491,7 +1492,7 @@ abstract class BaseActivity : CoreActivity() {
                     )
                     btnClose.setOnClickListener(ActivityClickListener(dialog, 5))
                     val markdownView = rootView.findViewById<MarkdownView>(R.id.markdownView)
-                    markdownView?.b(TextRenderer())
+                    markdownView?.addStyleSheet(ExternalStyleSheet("themes/default.css"))
 
                     markdownView.setWebViewClient(ActivationWebClient(this@BaseActivity))
 

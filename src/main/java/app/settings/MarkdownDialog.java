@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.base.BaseActivity;
-import br.tiagohm.markdownview.MarkdownView;
+import info.belnolor.discovery.view.custom.MyMarkdownView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import dialogx.ui.DialogLayout;
 import info.belnolor.discovery.R;
@@ -33,7 +33,7 @@ public final class MarkdownDialog extends DialogLayout<BottomDialog> {
         Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
         ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
-        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        MyMarkdownView markdownView = (MyMarkdownView) view.findViewById(R.id.markdownView);
         BaseActivity baseActivity = this.host;
         // The same bridge instance goes to the markdown view and to the web view client, so the
         // page-load callback reaches the object the page uses.

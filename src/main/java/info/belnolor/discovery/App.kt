@@ -2,6 +2,7 @@ package info.belnolor.discovery
 
 import android.app.Application
 import android.util.Log
+import com.jaredrummler.cyanea.Cyanea
 import com.kongzue.dialogx.DialogX
 import io.paperdb.Paper
 
@@ -12,6 +13,7 @@ class App : Application() {
         super.onCreate()
         Paper.init(this)
         DialogX.init(this)
+        Cyanea.init(this, resources)
     }
 
     companion object {
