@@ -99,7 +99,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         AppSettings appSettings = new AppSettings(activity);
                         // Index 76 of delegatedProperties stays paired with readingList, and all
                         // three writes in this branch use it.
-                        appSettings.readingList.setValue(appSettings, AppSettings.delegatedProperties[76], arrayList);
+                        appSettings.readingListDelegate.setValue(appSettings, AppSettings.delegatedProperties[76], arrayList);
                         activity.pages = arrayList;
                         String string = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
@@ -123,7 +123,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         arrayList2.addAll(list2);
                         arrayList2.remove(article);
                         AppSettings appSettings2 = new AppSettings(activity);
-                        appSettings2.readingList.setValue(appSettings2, AppSettings.delegatedProperties[76], arrayList2);
+                        appSettings2.readingListDelegate.setValue(appSettings2, AppSettings.delegatedProperties[76], arrayList2);
                         activity.pages = arrayList2;
                         String string4 = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.success)");
@@ -147,7 +147,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                     article.channelId = str;
                     arrayList3.add(article);
                     AppSettings appSettings3 = new AppSettings(activity);
-                    appSettings3.readingList.setValue(appSettings3, AppSettings.delegatedProperties[76], arrayList3);
+                    appSettings3.readingListDelegate.setValue(appSettings3, AppSettings.delegatedProperties[76], arrayList3);
                     activity.pages = arrayList3;
                     String string7 = activity.getString(R.string.success);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.success)");
@@ -251,17 +251,17 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         // "normal", null included, switches to "normal".
                         AppSettings appSettings4 = new AppSettings(activity);
                         KProperty<Object>[] properties = AppSettings.delegatedProperties;
-                        String str3 = (String) appSettings4.codeFontStyle.getValue(appSettings4, properties[48]);
+                        String str3 = (String) appSettings4.codeFontStyleDelegate.getValue(appSettings4, properties[48]);
                         String fontStyle = "normal";
                         int i5;
                         if (Intrinsics.areEqual(str3, "normal")) {
                             AppSettings appSettings5 = new AppSettings(activity);
-                            appSettings5.codeFontStyle.setValue(appSettings5, properties[48], "italic");
+                            appSettings5.codeFontStyleDelegate.setValue(appSettings5, properties[48], "italic");
                             fontStyle = "italic";
                             i5 = R.string.code_font_italic;
                         } else {
                             AppSettings appSettings6 = new AppSettings(activity);
-                            appSettings6.codeFontStyle.setValue(appSettings6, properties[48], "normal");
+                            appSettings6.codeFontStyleDelegate.setValue(appSettings6, properties[48], "normal");
                             i5 = R.string.code_font_normal;
                         }
                         AppHelper.showToast(activity, activity.getString(i5));
@@ -294,14 +294,14 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                     KProperty<Object>[] properties2 = AppSettings.delegatedProperties;
                     KProperty<Object> copyProperty = properties2[42];
                     boolean copyEnabled = true;
-                    if (((Boolean) appSettings7.copyEnabled.getValue(appSettings7, copyProperty)).booleanValue()) {
+                    if (((Boolean) appSettings7.copyEnabledDelegate.getValue(appSettings7, copyProperty)).booleanValue()) {
                         AppSettings appSettings8 = new AppSettings(activity);
-                        appSettings8.copyEnabled.setValue(appSettings8, properties2[42], Boolean.FALSE);
+                        appSettings8.copyEnabledDelegate.setValue(appSettings8, properties2[42], Boolean.FALSE);
                         AppHelper.showToast(activity, activity.getString(R.string.copy_disabled));
                         copyEnabled = false;
                     } else {
                         AppSettings appSettings9 = new AppSettings(activity);
-                        appSettings9.copyEnabled.setValue(appSettings9, properties2[42], Boolean.TRUE);
+                        appSettings9.copyEnabledDelegate.setValue(appSettings9, properties2[42], Boolean.TRUE);
                         AppHelper.showToast(activity, activity.getString(R.string.copy_enabled));
                     }
                     AppState.isLoggedIn = copyEnabled;

@@ -67,6 +67,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseActivity : CoreActivity() {
+    @JvmField
     val enabled: Boolean = true
     /**
      * These are copied from MenuConfig once, when the activity is constructed.
@@ -1489,9 +1490,9 @@ abstract class BaseActivity : CoreActivity() {
                 override fun onBindView(rootView: View, dialog: BottomDialog) {
                     val btnClose: AppCompatImageView = rootView.findViewById<AppCompatImageView>(
                         R.id.closeImg
-                    )
+                    )!!
                     btnClose.setOnClickListener(ActivityClickListener(dialog, 5))
-                    val markdownView = rootView.findViewById<MarkdownView>(R.id.markdownView)
+                    val markdownView = rootView.findViewById<MarkdownView>(R.id.markdownView)!!
                     markdownView?.addStyleSheet(ExternalStyleSheet("themes/default.css"))
 
                     markdownView.setWebViewClient(ActivationWebClient(this@BaseActivity))
@@ -1569,14 +1570,14 @@ abstract class BaseActivity : CoreActivity() {
             val customLayoutSetter: DialogLayout<MessageDialog> =
                 object : DialogLayout<MessageDialog>(R.layout.custom_dialog) {
                     override fun onBindView(v: View, dialog: MessageDialog) {
-                        val tview: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)
+                        val tview: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)!!
                         tview.setText(title)
-                        val mview: TextView = v.findViewById<TextView>(R.id.messageTextView)
+                        val mview: TextView = v.findViewById<TextView>(R.id.messageTextView)!!
                         mview.setText(message)
-                        val mLogo: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.mLogo)
-                        val btnClose: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_close)
+                        val mLogo: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.mLogo)!!
+                        val btnClose: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_close)!!
                         btnClose.setOnClickListener(ButtonClickListener(dialog, 3))
-                        val btnOk: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_ok)
+                        val btnOk: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_ok)!!
                         btnOk.setOnClickListener(DialogClickListener(listener, 2, dialog))
                         // NORMAL hides OK and picks one of two logos at random each time.
                         if (alertType == "NORMAL") {
@@ -1703,17 +1704,17 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     class CardHolder(
-        val layout: SuperShapeLinearLayout,
-        val title: TextView,
-        val image: ShapedImageView,
+        @JvmField val layout: SuperShapeLinearLayout,
+        @JvmField val title: TextView,
+        @JvmField val image: ShapedImageView,
         view: View
     )
 
     class LetterCardHolder(
-        val layout: SuperShapeLinearLayout,
-        val title: TextView,
-        val image: ShapedImageView,
-        val letterIcon: LetterIconView
+        @JvmField val layout: SuperShapeLinearLayout,
+        @JvmField val title: TextView,
+        @JvmField val image: ShapedImageView,
+        @JvmField val letterIcon: LetterIconView
     )
 
     /**
@@ -1721,17 +1722,20 @@ abstract class BaseActivity : CoreActivity() {
      * page picks how the entry is loaded.
      */
     class Channel(
-        val index: Int,
-        var name: String,
-        val icon: Int,
-        val page: String,
-        val id: String,
-        val position: Int,
-        val children: ArrayList<String>,
-        val attributes: HashMap<String, String>?,
-        val path: String,
-        var url: String
+        @JvmField val index: Int,
+        @JvmField var name: String,
+        @JvmField val icon: Int,
+        @JvmField val page: String,
+        @JvmField val id: String,
+        @JvmField val position: Int,
+        @JvmField val children: ArrayList<String>,
+        @JvmField val attributes: HashMap<String, String>?,
+        @JvmField var path: String,
+        @JvmField var url: String
     ) : DialogItem {
+        @JvmField
+        var sourceId: String = ""
+
         /**
          * Dialog lists show and search entries by their name.
          */

@@ -17,15 +17,15 @@ class NoteEditor(
 ) : DialogLayout<BottomDialog>(R.layout.note_editor) {
 
     override fun onBindView(view: View, dialog: BottomDialog) {
-        val title = view.findViewById<SuperShapeEditText>(R.id.noteTitle)
-        val body = view.findViewById<SuperShapeEditText>(R.id.noteContent)
-        val icon = view.findViewById<ImageView>(R.id.noteIcon)
-        val delete = view.findViewById<ImageView>(R.id.deleteBtn)
+        val title = view.findViewById<SuperShapeEditText>(R.id.noteTitle)!!
+        val body = view.findViewById<SuperShapeEditText>(R.id.noteContent)!!
+        val icon = view.findViewById<ImageView>(R.id.noteIcon)!!
+        val delete = view.findViewById<ImageView>(R.id.deleteBtn)!!
         title.setText(note?.title ?: "")
         body.setText(note?.content ?: content)
         delete.visibility = if (note == null) View.GONE else View.VISIBLE
-        view.findViewById<View>(R.id.saveBtn).setOnClickListener(MultiActionClickListener(title, activity, note, body, 1))
+        view.findViewById<View>(R.id.saveBtn)!!.setOnClickListener(MultiActionClickListener(title, activity, note, body, 1))
         delete.setOnClickListener(DeleteChannelClickListener(note, dialog, activity, title, body, icon, delete))
-        view.findViewById<View>(R.id.closeBtn).setOnClickListener { dialog.dismiss() }
+        view.findViewById<View>(R.id.closeBtn)!!.setOnClickListener { dialog.dismiss() }
     }
 }

@@ -168,7 +168,7 @@ class VideoIndexCallback(
                             bufferedReader.close()
 
                             if(settings){
-                                messages = ListParser.parseItems(stringList, activity)
+                                messages = ListParser.parseItems(stringList, activity) as ArrayList<ContentItem>
                                 if (messages.isNotEmpty()) {
                                     log.append("NOT EMPTY \n").append("\n")
 
@@ -332,7 +332,7 @@ object OpenByIdLoader {
      * getEntries runs on the caller's dispatcher. Only the UI part switches to Main.
      */
     suspend fun load(
-        messages: Ref.ObjectRef<List<ContentItem>?>,
+        messages: Ref.ObjectRef<ArrayList<ContentItem>?>,
         activity: BaseActivity,
         itemId: String
     ) {

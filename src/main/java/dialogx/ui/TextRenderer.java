@@ -4,9 +4,9 @@ import com.kongzue.dialogx.dialogs.BottomMenu;
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
 /**
- * Type parameter D does not appear in the render signature.
+ * A BottomMenu item listener whose picks arrive at render.
  */
-public interface TextRenderer<D> extends OnMenuItemClickListener<BottomMenu> {
+public interface TextRenderer extends OnMenuItemClickListener<BottomMenu> {
     void render(CharSequence text, BottomMenu dialog, int index);
 
     @Override
