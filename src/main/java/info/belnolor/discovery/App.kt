@@ -6,7 +6,7 @@ import com.jaredrummler.cyanea.Cyanea
 import com.kongzue.dialogx.DialogX
 import io.paperdb.Paper
 
-/** The application: sets up the list cache and the dialogs before a screen opens. */
+/** The application: sets up the list cache, the dialogs and the theme colours before a screen opens. */
 class App : Application() {
 
     override fun onCreate() {
