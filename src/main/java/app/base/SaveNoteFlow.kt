@@ -32,10 +32,10 @@ class SaveNoteFlow(
 
                 if (note == null) {
                     val newNote = Note()
-                    // A new id is "0" for an empty list, otherwise one past the highest id, so an id
+                    // A new id is 0 for an empty list, otherwise one past the highest id, so an id
                     // freed by a delete is never given out again.
                     val newNoteId = if (existingNotes.isNullOrEmpty())
-                        "0" else "${existingNotes.maxOf { it.id.toIntOrNull() ?: 0 } + 1}"
+                        0 else existingNotes.maxOf { it.id } + 1
 
                     newNote.id = newNoteId
                     newNote.title = titleInput.text.toString()
