@@ -99,7 +99,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         AppSettings appSettings = new AppSettings(activity);
                         // Index 76 of delegatedProperties stays paired with readingList, and all
                         // three writes in this branch use it.
-                        appSettings.readingListDelegate.setValue(appSettings, AppSettings.delegatedProperties[76], arrayList);
+                        appSettings.readingList.setValue(appSettings, AppSettings.delegatedProperties[76], arrayList);
                         activity.pages = arrayList;
                         String string = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
@@ -123,7 +123,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         arrayList2.addAll(list2);
                         arrayList2.remove(article);
                         AppSettings appSettings2 = new AppSettings(activity);
-                        appSettings2.readingListDelegate.setValue(appSettings2, AppSettings.delegatedProperties[76], arrayList2);
+                        appSettings2.readingList.setValue(appSettings2, AppSettings.delegatedProperties[76], arrayList2);
                         activity.pages = arrayList2;
                         String string4 = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.success)");
@@ -147,7 +147,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                     article.channelId = str;
                     arrayList3.add(article);
                     AppSettings appSettings3 = new AppSettings(activity);
-                    appSettings3.readingListDelegate.setValue(appSettings3, AppSettings.delegatedProperties[76], arrayList3);
+                    appSettings3.readingList.setValue(appSettings3, AppSettings.delegatedProperties[76], arrayList3);
                     activity.pages = arrayList3;
                     String string7 = activity.getString(R.string.success);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.success)");

@@ -25,18 +25,17 @@ class LoadSourcesTask(
             // The test is != rather than ==, so any other stored value, including an unset
             // default, counts as not loaded and leads to one read from assets.
             if (AppSettings(activity).loadedLibsOne != 4) {
-                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                AppState.chatHistory = AppHelper.parseItems(lines)
+                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
                 // The list is stored before the marker. If storing the list throws, the marker
                 // stays unset and the next run reads the asset again.
-                AppSettings(activity).libsOne = lines
+                AppSettings(activity).libsOne = AppState.chatHistory
                 AppSettings(activity).loadedLibsOne = 4
             } else {
                 // Unlike the numbered types below, a null or empty cached list here does not
                 // trigger a re-read. AppState.chatHistory then keeps whatever it held before.
                 val docs = AppSettings(activity).libsOne
                 if (docs != null && docs.isNotEmpty()) {
-                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                    AppState.chatHistory = docs
                 }
             }
         } else {
@@ -48,165 +47,150 @@ class LoadSourcesTask(
                     // Each type reads sources/<channelId>.txt. A channel whose type is not among
                     // those handled here leaves AppState.chatHistory unchanged and still returns
                     // true.
-                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                    AppState.chatHistory = AppHelper.parseItems(lines)
-                    AppSettings(activity).docsOne = lines
+                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                    AppSettings(activity).docsOne = AppState.chatHistory
                     AppSettings(activity).loadedOne = 5
                 } else if (docs.isNotEmpty()) {
-                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                    AppState.chatHistory = docs
                 }
             } else {
                 if (channel.page == "TWO") {
                     val docs = AppSettings(activity).docsTwo
                     if (AppSettings(activity).loadedTwo != 5 || docs == null || docs.isEmpty()) {
-                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                        AppState.chatHistory = AppHelper.parseItems(lines)
-                        AppSettings(activity).docsTwo = lines
+                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                        AppSettings(activity).docsTwo = AppState.chatHistory
                         AppSettings(activity).loadedTwo = 5
                     } else if (docs.isNotEmpty()) {
-                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                        AppState.chatHistory = docs
                     }
                 } else {
                     if (channel.page == "THREE") {
                         val docs = AppSettings(activity).docsThree
                         if (AppSettings(activity).loadedThree != 5 || docs == null || docs.isEmpty()) {
-                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                            AppState.chatHistory = AppHelper.parseItems(lines)
-                            AppSettings(activity).docsThree = lines
+                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                            AppSettings(activity).docsThree = AppState.chatHistory
                             AppSettings(activity).loadedThree = 5
                         } else if (docs.isNotEmpty()) {
-                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                            AppState.chatHistory = docs
                         }
                     } else {
                         if (channel.page == "FOUR") {
                             val docs = AppSettings(activity).docsFour
                             if (AppSettings(activity).loadedFour != 5 || docs == null || docs.isEmpty()) {
-                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                AppState.chatHistory = AppHelper.parseItems(lines)
-                                AppSettings(activity).docsFour = lines
+                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                AppSettings(activity).docsFour = AppState.chatHistory
                                 AppSettings(activity).loadedFour = 5
                             } else if (docs.isNotEmpty()) {
-                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                AppState.chatHistory = docs
                             }
                         } else {
                             if (channel.page == "FIVE") {
                                 val docs = AppSettings(activity).docsFive
                                 if (AppSettings(activity).loadedFive != 5 || docs == null || docs.isEmpty()) {
-                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                    AppState.chatHistory = AppHelper.parseItems(lines)
-                                    AppSettings(activity).docsFive = lines
+                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                    AppSettings(activity).docsFive = AppState.chatHistory
                                     AppSettings(activity).loadedFive = 5
                                 } else if (docs.isNotEmpty()) {
-                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                    AppState.chatHistory = docs
                                 }
                             } else {
                                 if (channel.page == "SIX") {
                                     val docs = AppSettings(activity).docsSix
                                     if (AppSettings(activity).loadedSix != 5 || docs == null || docs.isEmpty()) {
-                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                        AppState.chatHistory = AppHelper.parseItems(lines)
-                                        AppSettings(activity).docsSix = lines
+                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                        AppSettings(activity).docsSix = AppState.chatHistory
                                         AppSettings(activity).loadedSix = 5
                                     } else if (docs.isNotEmpty()) {
-                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                        AppState.chatHistory = docs
                                     }
                                 } else {
                                     if (channel.page == "SEVEN") {
                                         val docs = AppSettings(activity).docsSeven
                                         if (AppSettings(activity).loadedSeven != 5 || docs == null || docs.isEmpty()) {
-                                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                            AppState.chatHistory = AppHelper.parseItems(lines)
-                                            AppSettings(activity).docsSeven = lines
+                                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                            AppSettings(activity).docsSeven = AppState.chatHistory
                                             AppSettings(activity).loadedSeven = 5
                                         } else if (docs.isNotEmpty()) {
-                                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                            AppState.chatHistory = docs
                                         }
                                     } else {
                                         if (channel.page == "EIGHT") {
                                             val docs = AppSettings(activity).docsEight
                                             if (AppSettings(activity).loadedEight != 5 || docs == null || docs.isEmpty()) {
-                                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                AppState.chatHistory = AppHelper.parseItems(lines)
-                                                AppSettings(activity).docsEight = lines
+                                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                AppSettings(activity).docsEight = AppState.chatHistory
                                                 AppSettings(activity).loadedEight = 5
                                             } else if (docs.isNotEmpty()) {
-                                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                AppState.chatHistory = docs
                                             }
                                         } else {
                                             if (channel.page == "NINE") {
                                                 val docs = AppSettings(activity).docsNine
                                                 if (AppSettings(activity).loadedNine != 5 || docs == null || docs.isEmpty()) {
-                                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                    AppState.chatHistory = AppHelper.parseItems(lines)
-                                                    AppSettings(activity).docsNine = lines
+                                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                    AppSettings(activity).docsNine = AppState.chatHistory
                                                     AppSettings(activity).loadedNine = 5
                                                 } else if (docs.isNotEmpty()) {
-                                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                    AppState.chatHistory = docs
                                                 }
                                             } else {
                                                 if (channel.page == "TEN") {
                                                     val docs = AppSettings(activity).docsTen
                                                     if (AppSettings(activity).loadedTen != 5 || docs == null || docs.isEmpty()) {
-                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                        AppState.chatHistory = AppHelper.parseItems(lines)
-                                                        AppSettings(activity).docsTen = lines
+                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                        AppSettings(activity).docsTen = AppState.chatHistory
                                                         AppSettings(activity).loadedTen = 5
                                                     } else if (docs.isNotEmpty()) {
-                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                        AppState.chatHistory = docs
                                                     }
                                                 } else {
                                                     if (channel.page == "ELEVEN") {
                                                         val docs = AppSettings(activity).docsEleven
                                                         if (AppSettings(activity).loadedEleven != 5 || docs == null || docs.isEmpty()) {
-                                                            val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                            AppState.chatHistory = AppHelper.parseItems(lines)
-                                                            AppSettings(activity).docsEleven = lines
+                                                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                            AppSettings(activity).docsEleven = AppState.chatHistory
                                                             AppSettings(activity).loadedEleven = 5
                                                         } else if (docs.isNotEmpty()) {
-                                                            AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                            AppState.chatHistory = docs
                                                         }
                                                     } else {
                                                         if (channel.page == "TWELVE") {
                                                             val docs = AppSettings(activity).docsTwelve
                                                             if (AppSettings(activity).loadedTwelve != 5 || docs == null || docs.isEmpty()) {
-                                                                val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                                AppState.chatHistory = AppHelper.parseItems(lines)
-                                                                AppSettings(activity).docsTwelve = lines
+                                                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                AppSettings(activity).docsTwelve = AppState.chatHistory
                                                                 AppSettings(activity).loadedTwelve = 5
                                                             } else if (docs.isNotEmpty()) {
-                                                                AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                                AppState.chatHistory = docs
                                                             }
                                                         } else {
                                                             if (channel.page == "THIRTEEN") {
                                                                 val docs = AppSettings(activity).docsThirteen
                                                                 if (AppSettings(activity).loadedThirteen != 5 || docs == null || docs.isEmpty()) {
-                                                                    val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                                    AppState.chatHistory = AppHelper.parseItems(lines)
-                                                                    AppSettings(activity).docsThirteen = lines
+                                                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                    AppSettings(activity).docsThirteen = AppState.chatHistory
                                                                     AppSettings(activity).loadedThirteen = 5
                                                                 } else if (docs.isNotEmpty()) {
-                                                                    AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                                    AppState.chatHistory = docs
                                                                 }
                                                             } else {
                                                                 if (channel.page == "FOURTEEN") {
                                                                     val docs = AppSettings(activity).docsFourteen
                                                                     if (AppSettings(activity).loadedFourteen != 5 || docs == null || docs.isEmpty()) {
-                                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                                        AppState.chatHistory = AppHelper.parseItems(lines)
-                                                                        AppSettings(activity).docsFourteen = lines
+                                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                        AppSettings(activity).docsFourteen = AppState.chatHistory
                                                                         AppSettings(activity).loadedFourteen = 5
                                                                     } else if (docs.isNotEmpty()) {
-                                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                                        AppState.chatHistory = docs
                                                                     }
                                                                 } else if (channel.page == "FIFTEEN") {
                                                                     val docs = AppSettings(activity).docsFifteen
                                                                     if (AppSettings(activity).loadedFifteen != 5 || docs == null || docs.isEmpty()) {
-                                                                        val lines = AppHelper.readAssetLines(activity, "sources/${channel.id}.txt")
-                                                                        AppState.chatHistory = AppHelper.parseItems(lines)
-                                                                        AppSettings(activity).docsFifteen = lines
+                                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                        AppSettings(activity).docsFifteen = AppState.chatHistory
                                                                         AppSettings(activity).loadedFifteen = 5
                                                                     } else if (docs.isNotEmpty()) {
-                                                                        AppState.chatHistory = AppHelper.parseItems(ArrayList(docs))
+                                                                        AppState.chatHistory = docs
                                                                     }
                                                                 }
                                                             }

@@ -42,7 +42,7 @@ public final class CallbackHandler implements DialogCallback, TextRenderer {
          AppSettings settings = new AppSettings(activity);
          // The chosen index is stored, not the label text.
          Integer value = index;
-         settings.readerTypeDelegate.setValue(settings, AppSettings.delegatedProperties[38], value);
+         settings.readerType.setValue(settings, AppSettings.delegatedProperties[38], value);
          AppHelper.showToast(activity, "Page Type set to: " + text);
       }
    }

@@ -76,7 +76,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 KProperty<?> titledValue = AppSettings.delegatedProperties[74];
                 // If ads are already blocked, the screen closes instead of starting another
                 // purchase.
-                if (((Boolean) appSettings.adsBlockedDelegate.getValue(appSettings, titledValue)).booleanValue()) {
+                if (((Boolean) appSettings.adsBlocked.getValue(appSettings, titledValue)).booleanValue()) {
                     upgradeAdBlockerActivity.finish();
                     return;
                 }
