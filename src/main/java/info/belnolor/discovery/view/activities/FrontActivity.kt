@@ -847,7 +847,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             // Span is 2 for playlist urls and for non-http urls such as asset paths, and 1
             // otherwise.
             val span = if (navOnly || !url.startsWith("http")) 2 else 1
-            val adapter = BindingAdapter.Builder(ContentItem::class).register(
+            val adapter = BindingAdapter.Builder(ContentItem::class.java).register(
                 DialogListInflater.INSTANCE,
                 FrontItemClickHandler(activity, category, contentItems, title),
                 DialogBindingInit.instance,
