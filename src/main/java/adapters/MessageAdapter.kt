@@ -27,9 +27,9 @@ class MessageAdapter(
     )
 
     class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnCreateContextMenuListener {
-        val row: LinearLayout = view.findViewById(R.id.msgRow)
-        val icon: ImageView = view.findViewById(R.id.msgIcon)
-        val text: TextView = view.findViewById(R.id.msgText)
+        val row: LinearLayout = view.findViewById(R.id.msgRow)!!
+        val icon: ImageView = view.findViewById(R.id.msgIcon)!!
+        val text: TextView = view.findViewById(R.id.msgText)!!
 
         init {
             view.setOnCreateContextMenuListener(this)

@@ -86,7 +86,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                         openListing(extension, url, packageName, messages = items)
                     } else {
                         AppState.messages = items
-                        startActivityWithList(VideosActivity::class.java, ArrayList())
+                        startActivityWithList(VideosActivity::class.java, ArrayList<String>())
                     }
                     // Listed urls are loaded again in the background
                     if (url in AppState.keywords) lifecycleScope.launch {
@@ -118,7 +118,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                                 if (enabled) downloadList(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
                                     AppState.messages = msgs
-                                    startActivityWithList(VideosActivity::class.java, ArrayList())
+                                    startActivityWithList(VideosActivity::class.java, ArrayList<String>())
                                 } else downloadTutorials(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
                                     openListing(extension, url, packageName, messages = msgs)
@@ -694,7 +694,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 startActivityWithList(
                     ListingActivity::class.java,
-                    ArrayList()
+                    ArrayList<String>()
                 )
             }
         }
@@ -792,7 +792,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             headerTV.setText(title)
             headerTV.setTextColor(AppState.counter)
 
-            val bgFrame = v.findViewById<RelativeLayout>(R.id.bg)
+            val bgFrame = v.findViewById<RelativeLayout>(R.id.bg)!!
             val bgParams = bgFrame.layoutParams as RelativeLayout.LayoutParams
             var gridCount = listItems.size
             var sections = LinkedHashMap<String, ArrayList<ContentItem>>()
@@ -842,7 +842,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             bgFrame.layoutParams = bgParams
 
             // Content RecyclerView
-            val rvObj = v.findViewById<RecyclerView>(R.id.recyclerView)
+            val rvObj = v.findViewById<RecyclerView>(R.id.recyclerView)!!
             val selection = Ref.IntRef()
             // Span is 2 for playlist urls and for non-http urls such as asset paths, and 1
             // otherwise.
@@ -883,13 +883,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             rvObj.visibility = 0
 
             // Expand button
-            val expandImg = v.findViewById<ImageView>(R.id.expandImg)
+            val expandImg = v.findViewById<ImageView>(R.id.expandImg)!!
             ImageViewCompat.setImageTintList(expandImg, ColorStateList.valueOf(AppState.counter))
             // The listener receives bgParams and bgFrame so it can change the height set above.
             expandImg.setOnClickListener(FrontLayoutClickListener(bgParams, bgFrame, expandImg, activity))
 
             // Close button
-            val closeBtn = v.findViewById<AppCompatImageView>(R.id.closeBtn)
+            val closeBtn = v.findViewById<AppCompatImageView>(R.id.closeBtn)!!
             ImageViewCompat.setImageTintList(closeBtn, ColorStateList.valueOf(AppState.counter))
             closeBtn.setOnClickListener { dialog?.dismiss() }
 

@@ -143,7 +143,7 @@ class LessonActivity : BaseActivity() {
                 if (jsBridge == null) {
                     jsBridge = LessonJsInterface(this@LessonActivity)
                 }
-                binding.markdownView.attachBridge(jsBridge)
+                binding.markdownView.attachBridge(jsBridge!!)
                 // The WebView background uses textColor, which is "#FAFAFA" on the non-premium
                 // path.
                 binding.markdownView.setBackgroundColor(Color.parseColor(AppState.textColor))
@@ -203,7 +203,7 @@ class LessonActivity : BaseActivity() {
         )
 
         if (AppState.favorites[0].title != null) {
-            afterResume()
+            refreshUi()
             App.logEvent(
                 "LessonActivity_page_view",
                 AppState.favorites[0].title!!,

@@ -37,11 +37,11 @@ class ListingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_listing)
         listingType = getVideoListExtra(intent).getOrElse(0) { "" }
-        list = findViewById(R.id.listRv)
+        list = findViewById<RecyclerView>(R.id.listRv)!!
         list.layoutManager = LinearLayoutManager(this)
-        findViewById<TextView>(R.id.headerTV).text = AppState.language
-        findViewById<ImageView>(R.id.searchImg).setOnClickListener(ListingClickListener(this, 2))
-        findViewById<ImageView>(R.id.backImg).setOnClickListener(ActivityActionClickListener(this, 2))
+        findViewById<TextView>(R.id.headerTV)!!.text = AppState.language
+        findViewById<ImageView>(R.id.searchImg)!!.setOnClickListener(ListingClickListener(this, 2))
+        findViewById<ImageView>(R.id.backImg)!!.setOnClickListener(ActivityActionClickListener(this, 2))
         courses = ArrayList(AppState.favorites)
         isNested = courses.isEmpty()
         when {

@@ -17,7 +17,6 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
 import app.databinding.MessageBinding
 import email.EmailMessage
-import email.sendEmail
 import com.devs.readmoreoption.ReadMoreOption
 import info.belnolor.discovery.App
 import info.belnolor.discovery.R
@@ -72,18 +71,19 @@ class MessageActivity : BaseActivity() {
                 binding.msgTV.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             }
             val builder = ReadMoreOption.Builder(this).apply {
-                textLength(5, ReadMoreOption.TYPE_LINE)
-                moreLabel(getString(R.string.more))
-                lessLabel(getString(R.string.less))
-                moreLabelColor(ContextCompat.getColor(this@MessageActivity, R.color.colorAccent))
-                lessLabelColor(ContextCompat.getColor(this@MessageActivity, R.color.pink_200))
-                labelUnderLine(true)
-                expandAnimation(true)
+                maxLength = 5
+                lengthType = 1
+                moreLabel = getString(R.string.more)
+                lessLabel = getString(R.string.less)
+                moreLabelColor = ContextCompat.getColor(this@MessageActivity, R.color.colorAccent)
+                lessLabelColor = ContextCompat.getColor(this@MessageActivity, R.color.pink_200)
+                underlineLabel = true
+                animateExpansion = true
             }
-            val expandableText = builder.build()
+            val expandableText = ReadMoreOption(builder)
             // This sets the text again from the "_MESSAGE" extra. The alignment check above has
             // already run on the text set before it.
-            expandableText.addReadMoreTo(binding.msgTV, intent.getStringExtra("_MESSAGE"))
+            expandableText.addTo(binding.msgTV, intent.getStringExtra("_MESSAGE"))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -272,7 +272,7 @@ class MessageActivity : BaseActivity() {
         } else {
             if (binding.headerTV.text == getString(R.string.contact_us_header)) {
                 // The subject becomes e.g. "<app_name> (v17) <subject_header>".
-                sendEmail(this,
+                EmailMessage.sendEmail(this,
                     EmailMessage(
                         resources.getString(R.string.app_name) + " (v17) " + resources.getString(
                             R.string.subject_header
@@ -282,7 +282,7 @@ class MessageActivity : BaseActivity() {
             } else if (binding.headerTV.text == getString(R.string.app_request_header)) {
                 // The subject becomes e.g. "<app_request_header> - (<app_name> v17
                 // <subject_header>)".
-                sendEmail(this,
+                EmailMessage.sendEmail(this,
                     EmailMessage(
                         resources.getString(R.string.app_request_header) + " - ("+resources.getString(
                             R.string.app_name

@@ -104,7 +104,7 @@ class PlayerActivity : BaseActivity() {
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         setContentView(binding.root)
 
-        viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(PlayerState::class.java)
+        viewModel = ViewModelProvider(this).get(PlayerState::class.java)
 
         // Intent extras are read only while the view model has no videos, so when the activity is
         // recreated with the same view model, the list and current video it already holds are

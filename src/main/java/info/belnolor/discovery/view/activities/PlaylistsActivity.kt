@@ -163,7 +163,7 @@ class PlaylistsActivity : BaseActivity() {
             val settings = AppSettings(this@PlaylistsActivity)
             AppState.savedSettings = settings.loadSettings()
         }
-        loadAll()
+        refreshUi()
 
         App.logEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
     }
@@ -243,7 +243,7 @@ class PlaylistsActivity : BaseActivity() {
             val layout = inflater.inflate(R.layout.header_playlist, parent, false)
             val img = layout.findViewById<ImageView>(R.id.itemCreativeImage)
 
-            val l = layout.findViewById<LetterIconView>(R.id.letter)
+            val l = layout.findViewById<LetterIconView>(R.id.letter)!!
             l.setShapeColor(mColors.random())
             val shapes = arrayOf(Shape.ROUNDED_SQUARE, Shape.SQUARE)
             l.setShapeType(shapes.first())

@@ -157,7 +157,7 @@ class SettingsActivity : BaseActivity() {
             binding.activateManuallySetting.visibility = View.VISIBLE
         }
 
-        afterResume()
+        refreshUi()
         App.logEvent("SettingsActivity_page_view", "SettingsActivity", "PAGE_VIEW");
     }
 
@@ -180,7 +180,7 @@ class SettingsActivity : BaseActivity() {
                 showMessageScreen("SUCCESS", "BACK", header , message , button , "", AppState.transitionAnimation, R.drawable.star_gradient_orange)
             } else {
                 // Stored before the activity starts.
-                AppState.favoriteMessages = entries
+                AppState.favoriteMessages = ArrayList(entries)
                 startActivityWithList(ListingActivity::class.java, arrayListOf(AppState.videosCategory))
 
             }

@@ -170,7 +170,7 @@ class VideosActivity : BaseActivity() {
     class VideoRowAdapter(val activity: VideosActivity, val items: List<ContentItem>) :
         RecyclerView.Adapter<VideoRowAdapter.Row>() {
         class Row(view: View) : RecyclerView.ViewHolder(view) {
-            val title: TextView = view.findViewById(R.id.videoTitle)
+            val title: TextView = view.findViewById(R.id.videoTitle)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
