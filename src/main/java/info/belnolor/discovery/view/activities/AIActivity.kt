@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import common.AiModels
+import app.settings.AppSettings
 import app.settings.AppState
 import app.settings.MarkdownDialog
 import app.databinding.ActivityAiBinding
@@ -174,17 +175,17 @@ class AIActivity : BaseActivity() {
             // Each model position has its own history slot. A position outside 0..5 leaves lastTen
             // as the empty list, so no history is shown.
             when (modelPosition) {
-                0 -> lastTen = getSettings().chatsOne
+                0 -> lastTen = getSettings().firstChatHistory
 
-                1 -> lastTen = getSettings().chatsTwo
+                1 -> lastTen = getSettings().secondChatHistory
 
-                2 -> lastTen = getSettings().chatsThree
+                2 -> lastTen = getSettings().thirdChatHistory
 
-                3 -> lastTen = getSettings().chatsFour
+                3 -> lastTen = getSettings().fourthChatHistory
 
-                4 -> lastTen = getSettings().chatsFive
+                4 -> lastTen = getSettings().fifthChatHistory
 
-                5 -> lastTen = getSettings().chatsSix
+                5 -> lastTen = getSettings().sixthChatHistory
             }
 
             // A null slot and an empty slot both count as no history.
@@ -351,13 +352,14 @@ class AIActivity : BaseActivity() {
     /** Saves the chat in the model's history slot (prefs 78-83). */
     fun persistList() {
         val list = ArrayList(messages)
+        val s = getSettings()
         when (modelPosition) {
-            0 -> getSettings().chatsOne = list
-            1 -> getSettings().chatsTwo = list
-            2 -> getSettings().chatsThree = list
-            3 -> getSettings().chatsFour = list
-            4 -> getSettings().chatsFive = list
-            5 -> getSettings().chatsSix = list
+            0 -> s.chatsOne.setValue(s, AppSettings.delegatedProperties[78], list)
+            1 -> s.chatsTwo.setValue(s, AppSettings.delegatedProperties[79], list)
+            2 -> s.chatsThree.setValue(s, AppSettings.delegatedProperties[80], list)
+            3 -> s.chatsFour.setValue(s, AppSettings.delegatedProperties[81], list)
+            4 -> s.chatsFive.setValue(s, AppSettings.delegatedProperties[82], list)
+            5 -> s.chatsSix.setValue(s, AppSettings.delegatedProperties[83], list)
         }
     }
 

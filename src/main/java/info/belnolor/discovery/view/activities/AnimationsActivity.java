@@ -410,7 +410,7 @@ public final class AnimationsActivity extends BaseActivity {
         // The background is reread on each resume, so a change made on another screen shows up
         // when the user returns.
         loadBackground(binding.bg, background);
-        refreshUi();
+        afterResume();
         App.logEvent("AnimationsActivity_page_view", "AnimationsActivity", "PAGE_VIEW");
     }
 

@@ -258,7 +258,7 @@ public final class CompilerActivity extends BaseActivity {
             // bg is the root ConstraintLayout passed in onCreate.
             Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
             loadBackground(bg, str);
-            refreshUi();
+            afterResume();
             App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -24,7 +24,7 @@ import info.belnolor.discovery.App
 import info.belnolor.discovery.R
 
 class LessonActivity : BaseActivity() {
-    private var jsBridge: LessonJsInterface? = null
+    var jsBridge: LessonJsInterface? = null
     private val pageSize = 1
     var pages: List<Article> = emptyList()
 
@@ -203,7 +203,7 @@ class LessonActivity : BaseActivity() {
         )
 
         if (AppState.favorites[0].title != null) {
-            refreshUi()
+            afterResume()
             App.logEvent(
                 "LessonActivity_page_view",
                 AppState.favorites[0].title!!,

@@ -105,7 +105,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        refreshUi();
+        afterResume();
 
         // Logged on every resume with the video path as the label.
         App.logEvent("OnlinePlayerActivity_page_view", videoPath, "Video Tutorial Watch");

@@ -163,7 +163,7 @@ class PlaylistsActivity : BaseActivity() {
             val settings = AppSettings(this@PlaylistsActivity)
             AppState.savedSettings = settings.loadSettings()
         }
-        refreshUi()
+        afterResume()
 
         App.logEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
     }

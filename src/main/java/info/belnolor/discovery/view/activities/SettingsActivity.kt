@@ -157,7 +157,7 @@ class SettingsActivity : BaseActivity() {
             binding.activateManuallySetting.visibility = View.VISIBLE
         }
 
-        refreshUi()
+        afterResume()
         App.logEvent("SettingsActivity_page_view", "SettingsActivity", "PAGE_VIEW");
     }
 

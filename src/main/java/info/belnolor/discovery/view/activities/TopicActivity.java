@@ -282,7 +282,7 @@ public final class TopicActivity extends BaseActivity {
 		LinearLayoutCompat linearLayoutCompat = playlistBinding2.root;
 		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
 		loadBackground(linearLayoutCompat, userId);
-		refreshUi();
+		afterResume();
 		App.logEvent("TopicActivity_page_view", removeAwesome, "PAGE_VIEW");
 	}
 

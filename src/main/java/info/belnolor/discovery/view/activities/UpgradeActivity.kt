@@ -71,7 +71,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         val adapter = BindingAdapter.Builder(UpgradeItem::class.java).apply {
             initializeWith = { it: UpgradeItem -> it.id }
         }.register(UpgradeBindingInflater.INSTANCE, { _: UpgradeModelBinding, item: UpgradeItem -> showMessage(this, item.title, item.message) },
-            UpgradeBindingConsumer.INSTANCE, { b: UpgradeModelBinding, item: UpgradeItem -> b.title.text = item.title; b.icon.setImageResource(item.iconRes) }, 1).build()
+            UpgradeBindingConsumer.INSTANCE, { b: UpgradeModelBinding, item: UpgradeItem -> b.titleTV.text = item.title; b.iconImg.setImageResource(item.iconRes) }, 1).build()
         val items = buildUpgradeItems()
         adapter.submit(items)
         val layoutManager = LinearLayoutManager(this)

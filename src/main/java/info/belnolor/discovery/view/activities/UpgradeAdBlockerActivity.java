@@ -77,8 +77,8 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 			showMessage(this, ((UpgradeOption) option).title, ((UpgradeOption) option).message);
 			return Unit.INSTANCE;
 		}, UpgradeBindingConsumer.INSTANCE, (Object row, Object option) -> {
-			((UpgradeModelBinding) row).title.setText(((UpgradeOption) option).title);
-			((UpgradeModelBinding) row).icon.setImageResource(((UpgradeOption) option).iconRes);
+			((UpgradeModelBinding) row).titleTV.setText(((UpgradeOption) option).title);
+			((UpgradeModelBinding) row).iconImg.setImageResource(((UpgradeOption) option).iconRes);
 			return Unit.INSTANCE;
 		}, 1).build();
 		// Ids run from 1 to 4. Options 2 and 3 both carry the tag "ads", so a tag alone does not
