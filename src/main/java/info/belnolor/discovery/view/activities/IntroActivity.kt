@@ -30,7 +30,7 @@ import transforms.IntroPageTransformer
 
 class IntroActivity : BaseActivity() {
 
-    lateinit var contentView: View
+    private lateinit var contentView: View
     lateinit var binding: IntroBinding
     private val parsedEntries: ArrayList<Channel> = arrayListOf()
 

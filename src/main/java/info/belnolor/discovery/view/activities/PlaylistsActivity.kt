@@ -55,7 +55,7 @@ class PlaylistsActivity : BaseActivity() {
     val cardHolders = ArrayList<LetterCardHolder>()
 
     var playlists = ArrayList<Channel>()
-    var playlistEntries = ArrayList<PlaylistEntry>()
+    @JvmField var playlistEntries = ArrayList<PlaylistEntry>()
 
     fun buildPlaylists(): ArrayList<Channel> {
         val out = ArrayList<Channel>()

@@ -248,9 +248,9 @@ public final class TopicActivity extends BaseActivity {
 			AppState.language = topic.title;
 		} else {
 			AppState.language = topic.title;
-			// The topic's own list object is stored, not a copy, and ListingActivity is started
-			// with an empty list.
-			AppState.favorites = topic.subItems;
+			// A copy of the topic's articles is stored, and ListingActivity is started with an
+			// empty list.
+			AppState.favorites = new ArrayList<>(topic.subItems);
 			startActivityWithList(ListingActivity.class, new ArrayList());
 		}
 	}

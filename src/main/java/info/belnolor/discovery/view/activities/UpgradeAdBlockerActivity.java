@@ -237,7 +237,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 	}
 
 	@Override
-	public final void onPricesUpdated(Map<String, ? extends List<PurchaseItem>> map) {
+	public final void onPricesUpdated(Map<String, List<PurchaseItem>> map) {
 	}
 
 	@Override
