@@ -32,17 +32,17 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 class AIActivity : BaseActivity() {
-    var chatAdapter: MessageAdapter? = null
-    var messages = ArrayList<ChatMessage>()
+    @JvmField var chatAdapter: MessageAdapter? = null
+    @JvmField var messages = ArrayList<ChatMessage>()
     private var modelName = "Jo"
-    var modelPosition: Int = 0
+    @JvmField var modelPosition: Int = 0
 
     lateinit var binding: ActivityAiBinding
 
     /**
      * callTimeout caps the whole call, including connect, write and read, at 60 seconds.
      */
-    val httpClient = OkHttpClient().newBuilder()
+    @JvmField val httpClient = OkHttpClient().newBuilder()
         .callTimeout(60, TimeUnit.SECONDS)
         .build()
 

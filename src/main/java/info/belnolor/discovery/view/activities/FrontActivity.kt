@@ -75,7 +75,7 @@ import kotlinx.coroutines.withContext
 
 class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
-    private fun handleOnlineContent(url: String, extension: String, packageName: String) {
+    fun handleOnlineContent(url: String, extension: String, packageName: String) {
         lifecycleScope.launch {
             getFromPaper(url).onSuccess { items ->
                 if (items.isNotEmpty()) {

@@ -30,8 +30,7 @@ class LessonActivity : BaseActivity() {
 
     lateinit var binding: LessonBinding
 
-    val currentLesson: Article
-        get() = AppState.favorites[0]
+    @JvmField var currentLesson: Article? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -51,21 +50,22 @@ class LessonActivity : BaseActivity() {
             return
         }
 
+        currentLesson = AppState.favorites[0]
         val page = PageContent()
         // Relative paths outside the site and its sources enable the repository button
-        if (!currentLesson.path.contains(
+        if (!currentLesson!!.path.contains(
                 "belnolor.info",
                 false
             )
         ) {
             // For paths outside the site, a path with no "/" leaves isActive at its previous
             // value.
-            if (currentLesson.path.startsWith("https://") || currentLesson.path.startsWith(
+            if (currentLesson!!.path.startsWith("https://") || currentLesson!!.path.startsWith(
                     "sources/"
                 )
             ) {
                 AppState.isActive = false
-            } else if (currentLesson.path.contains("/", false)) {
+            } else if (currentLesson!!.path.contains("/", false)) {
                 AppState.isActive = true
             }
         } else {

@@ -27,7 +27,7 @@ import viewmodels.PlayerState
 
 class PlayerActivity : BaseActivity() {
 
-    var viewModel: PlayerState? = null
+    @JvmField var viewModel: PlayerState? = null
     lateinit var binding: PlayerBinding
 
     companion object {

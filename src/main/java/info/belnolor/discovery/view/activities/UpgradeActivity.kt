@@ -49,7 +49,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
      * Nullable because it holds whatever createBillingFlow returns; every use goes through ?. so a
      * null client makes connect, detach and release no-ops.
      */
-    var billingClient: BillingListener? = null
+    @JvmField var billingClient: BillingListener? = null
     lateinit var commonColors: IntArray
 
     override fun onCreate(savedInstanceState: Bundle?) {
