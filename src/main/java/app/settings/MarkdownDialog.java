@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.base.BaseActivity;
-import br.tiagohm.markdownview.MarkdownView;
-import dialogs.BottomDialog;
+import info.belnolor.discovery.view.custom.MyMarkdownView;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import dialogx.ui.DialogLayout;
 import info.belnolor.discovery.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-dialog layout that shows a markdown string and wires up its close button, JS bridge and
@@ -26,20 +26,20 @@ public final class MarkdownDialog extends DialogLayout<BottomDialog> {
     }
 
     @Override
-    public final void onBindView(View view, Object dialogObject) {
+    public final void onBindView(View view, BottomDialog dialogObject) {
         // The close button passes this BottomDialog to UpgradeClickListener with id 0, which
         // dismisses it.
-        BottomDialog bottomDialog = (BottomDialog) dialogObject;
+        BottomDialog bottomDialog = dialogObject;
         Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
         ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
-        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        MyMarkdownView markdownView = (MyMarkdownView) view.findViewById(R.id.markdownView);
         BaseActivity baseActivity = this.host;
         // The same bridge instance goes to the markdown view and to the web view client, so the
         // page-load callback reaches the object the page uses.
         LessonJsInterface lessonJsInterface = new LessonJsInterface(baseActivity);
-        markdownView.b(lessonJsInterface);
-        markdownView.c(markdown);
+        markdownView.attachBridge(lessonJsInterface);
+        markdownView.loadMarkdown(markdown);
         markdownView.setWebViewClient(new MarkdownWebViewClient(baseActivity, lessonJsInterface, markdownView));
     }
 }
