@@ -7,7 +7,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ContentItem;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import app.content.ContentItem;
+import com.mikepenz.materialdrawer.model.ExpandableDrawerItem;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import app.settings.AppState;
 import app.helpers.AppHelper;
 
@@ -33,18 +37,11 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.b_2 expandableItem = (w2.a) obj;
+        ExpandableDrawerItem expandableItem = (ExpandableDrawerItem) obj;
         Intrinsics.checkNotNullParameter(expandableItem, "$this$expandableItem");
-        y8.b_2 drawerItem = expandableItem.a;
-        drawerItem.e = true;
-        expandableItem.b();
-        y8.d_2 styledItem = (y8.d_2) drawerItem;
-        w8.b_2 textColor = new w8.b_2();
-        textColor.b = R.color.white;
-        styledItem.n = textColor;
-        w8.b_2 selectedColor = new w8.b_2();
-        selectedColor.b = R.color.colorAccent;
-        drawerItem.g = selectedColor;
+        expandableItem.withSelectable(true);
+        expandableItem.withTextColorRes(R.color.white);
+        expandableItem.withSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         Iterable iterable = entry.getValue();
         // items of the year given by the entry's key
@@ -73,8 +70,8 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
         List sortedItems = CollectionsKt.sortedWith(uniqueItems, new DateComparator<>());
         // The latest title goes into tabTitles ahead of the date titles. This shifts the index
         // that VideoSearchSelect finds for each date tab.
-        if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_DATE") && cd.i_2.D(AppState.searchQuery,
-                "__latest", false)) {
+        if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_DATE") && StringsKt.contains(AppState.searchQuery,
+                "__latest", false) && !activity.tabTitles.contains(activity.getString(R.string.latest))) {
             activity.tabTitles.add(activity.getString(R.string.latest));
         }
         for (ContentItem contentItem : (List<ContentItem>) sortedItems) {
@@ -82,10 +79,12 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
             activity.tabTitles.add(dateTitle);
             // The drawer label is the formatted date up to its first comma, so "A, B" shows "A".
             // The full text stays the title used to find the tab.
-            String name = ((String[]) new cd.c_2(",").a(dateTitle).toArray(new String[0]))[0];
+            String name = ((String[]) new Regex(",").split(dateTitle, 0).toArray(new String[0]))[0];
             VideoTabSelect tabSelect = new VideoTabSelect(activity, dateTitle);
             Intrinsics.checkParameterIsNotNull(name, "name");
-            y8.i_2 primaryItem = (y8.i_2) b.r_2.a(expandableItem, new u2.a(), name, null, tabSelect);
+            PrimaryDrawerItem primaryItem = new PrimaryDrawerItem().withName(name);
+            tabSelect.invoke(primaryItem);
+            expandableItem.withSubItems(primaryItem);
         }
         return Unit.INSTANCE;
     }

@@ -11,24 +11,26 @@ import androidx.core.content.ContextCompat;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 
 import app.base.BaseActivity;
-import app.colors.ColorUtils;
-import app.coroutines.AppDispatchers;
-import app.dialogs.DialogController;
-import app.dialogs.LoadingIndicator;
-import app.files.FileUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.base.ShortcutsArticleTask;
+import app.base.ShortcutsPlaylistTask;
 import app.action.ChannelActionHandler;
 import app.helpers.AppHelper;
-import app.items.ContentItem;
-import app.palette.Colors;
+import app.content.ContentItem;
 import app.settings.AppState;
 import app.settings.MenuConfig;
-import app.shape.ShapeManager;
-import app.strings.PrefsUtils;
-import app.strings.TextMatcher;
-import app.style.TextStyle;
-import app.text.DialogHelper;
-import app.theme.Theme;
-import app.util.ArrayUtils;
+import com.kingja.supershapeview.core.SuperManager;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.util.TextInfo;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.AnimationsActivity;
 import info.belnolor.discovery.view.activities.CompilerActivity;
@@ -42,6 +44,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -74,67 +77,66 @@ public final class FrontCardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         // This reset runs before any routing, so every destination starts with an empty chat
         // history and empty output text.
-        AppState.selectedItem = channel;
+        AppState.selectedChannel = channel;
         AppState.chatHistory = new ArrayList();
         AppState.outputText = "";
-        SuperShapeLinearLayout superShapeLinearLayout = cardHolder.container;
-        ShapeManager superManager = superShapeLinearLayout.getSuperManager();
+        SuperShapeLinearLayout superShapeLinearLayout = cardHolder.getLayout();
+        SuperManager superManager = superShapeLinearLayout.getSuperManager();
         // The fill is cleared to transparent and the border takes the random accent, so the
         // selected card stands out by its stroke alone.
         int transparent = ContextCompat.getColor(frontActivity, R.color.transparent);
-        superManager.attributes.solidColor = transparent;
-        superManager.renderer.refresh();
-        int[] backgroundList = frontActivity.mColors;
+        superManager.setSolidColor(transparent);
+        superManager.refresh();
+        int[] backgroundList = frontActivity.commonColors;
         // mColors is set late. Reading it before it is assigned throws instead of picking from a
         // null array.
         if (backgroundList == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("commonColors");
             throw null;
         }
         // Pick a random accent color for the selected card's border
-        AppState.counter = ColorUtils.random(backgroundList, Colors.randomSource);
-        ShapeManager superManager2 = superShapeLinearLayout.getSuperManager();
+        AppState.counter = ArraysKt.random(backgroundList, Random.Default);
+        SuperManager superManager2 = superShapeLinearLayout.getSuperManager();
         int counter = AppState.counter;
         // The accent is stored in AppState.counter before it is applied, so other screens can
         // reuse the same color.
-        superManager2.attributes.strokeColor = counter;
-        superManager2.renderer.refresh();
-        TextView titleView = cardHolder.titleView;
+        superManager2.setStrokeColor(counter);
+        superManager2.refresh();
+        TextView titleView = cardHolder.getTitle();
         // Style 2 is Typeface.ITALIC. The current family is kept and only italics are added.
         titleView.setTypeface(titleView.getTypeface(), 2);
-        String type = channel.type;
+        String type = channel.getPage();
         if (Intrinsics.areEqual(type, "SETTINGS")) {
-            frontActivity.startActivityWithList(SettingsActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "LIBRARIES")) {
             // Both index feeds hang off MenuConfig.discoveryUrl. Documents use p.txt and courses
             // use v.txt, the same split used for CATEGORY/DOC/ONLINE_VIDEO below.
-            String feedUrl = FileUtils.joinUrl(MenuConfig.discoveryUrl, "playlists/p.txt");
-            frontActivity.openFeed("DOCUMENT_INDEX_RENDERED", feedUrl, channel.title);
+            String feedUrl = MenuConfig.discoveryUrl + "playlists/p.txt";
+            frontActivity.handleOnlineContent(feedUrl, "DOCUMENT_INDEX_RENDERED", channel.getName());
             return;
         }
         if (Intrinsics.areEqual(type, "COURSES")) {
-            String feedUrl = FileUtils.joinUrl(MenuConfig.discoveryUrl, "playlists/v.txt");
-            frontActivity.openFeed("COURSE_INDEX_RENDERED", feedUrl, channel.title);
+            String feedUrl = MenuConfig.discoveryUrl + "playlists/v.txt";
+            frontActivity.handleOnlineContent(feedUrl, "COURSE_INDEX_RENDERED", channel.getName());
             return;
         }
         boolean isSystem = Intrinsics.areEqual(type, "SYSTEM");
-        ArrayList<String> arrayList = channel.children;
-        boolean isVideoMode = frontActivity.isVideoMode;
+        ArrayList<String> arrayList = channel.getChildren();
+        boolean isVideoMode = frontActivity.enabled;
         // These types open a listing built from the channel's child page keys.
         if (isSystem || Intrinsics.areEqual(type, "EDITORS") || Intrinsics.areEqual(type, "YOU_AND_ME")
                 || Intrinsics.areEqual(type, "CUSTOMIZATIONS") || Intrinsics.areEqual(type, "ACCOUNT")) {
             ArrayList dataList = new ArrayList();
-            // The removal edits channel.children in place, so DEFAULT_BACKGROUND stays gone for
-            // later clicks and for the year picker too.
+            ArrayList<String> pages = new ArrayList<>(arrayList);
             if (AppState.userId.length() <= 0) {
-                arrayList.remove("DEFAULT_BACKGROUND");
+                pages.remove("DEFAULT_BACKGROUND");
             }
-            for (String pageTitle : arrayList) {
+            for (String pageTitle : pages) {
                 ContentItem contentItem = new ContentItem();
                 contentItem.setKey(pageTitle);
-                HashMap<String, Integer> pageNames = BaseActivity.PageResources.pageNames;
+                HashMap<String, Integer> pageNames = BaseActivity.MenuSection.titles;
                 String title;
                 // A key with no entry in pageNames is shown raw as its own title.
                 if (pageNames.get(pageTitle) == null) {
@@ -153,7 +155,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(playlistTitle, "getString(R.string.my_playlist)");
                     contentItem.title = playlistTitle;
                 } else if (Intrinsics.areEqual(contentItem.title, "COMPILER")) {
-                    contentItem.setLabel(MenuConfig.emptyText + " Compiler");
+                    contentItem.title = MenuConfig.emptyText + " Compiler";
                 }
                 // Outside video mode the compiler page is hidden from the listing
                 boolean z = false;
@@ -162,11 +164,11 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     // "COMPILER" still becomes "compiler" under locales with special casing rules.
                     String lowerTitle = contentItem.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-                    if (Intrinsics.areEqual(PrefsUtils.trim(lowerTitle).toString(), "compiler")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(lowerTitle).toString(), "compiler")) {
                         z = true;
                     }
                 }
-                HashMap<String, Integer> hashMap = BaseActivity.PageResources.pageIcons;
+                HashMap<String, Integer> hashMap = BaseActivity.MenuSection.icons;
                 if (hashMap.get(pageTitle) == null) {
                     // Keys without an icon entry fall back to app_icon1.
                     contentItem.iconRes = R.drawable.app_icon1;
@@ -182,9 +184,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 }
                 dataList.add(contentItem);
             }
-            // With Kotlin's default-argument mask, 16 marks the fifth argument, the null, as
-            // taking its default value.
-            FrontActivity.openListing$default(frontActivity, "PAGE", channel.type, channel.title, dataList, null, 16);
+            frontActivity.openListing("PAGE", channel.getPage(), channel.getName(), dataList, new ArrayList<>());
             return;
         }
         if (Intrinsics.areEqual(type, "SHORTCUT")) {
@@ -192,85 +192,77 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(type, "ANIMATIONS")) {
-            frontActivity.startActivityWithList(AnimationsActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "COMPILER")) {
             // The compiler opens only for premium users or while isLoading is set. Everyone else
             // gets a message screen whose second action is upgrade.
             if (AppState.isPremium || AppState.isLoading) {
-                frontActivity.startActivityWithList(CompilerActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+                frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
                 return;
             }
-            String toolbarTitle = PrefsUtils.trim(MenuConfig.emptyText + " Compiler").toString();
+            String toolbarTitle = StringsKt.trim(MenuConfig.emptyText + " Compiler").toString();
             String string = frontActivity.getResources().getString(R.string.compiler_msg);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.compiler_msg)");
             String string2 = frontActivity.getString(R.string.go_back);
-            String upgrade = DialogHelper.checkAndGetString(string2, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
-            frontActivity.showMessageScreen("SUCCESS", "BACK", toolbarTitle, string, string2, upgrade, AppState.searchText, R.drawable.syntax_highlight_128);
+            String upgrade = frontActivity.getString(R.string.upgrade);
+            frontActivity.showMessageScreen("SUCCESS", "BACK", toolbarTitle, string, string2, upgrade, AppState.transitionAnimation, R.drawable.syntax_highlight_128);
             return;
         }
         if (Intrinsics.areEqual(type, "EDITION")) {
             // Video mode shows edition info directly. Otherwise a three-item dialog (edition,
             // Purchases, close) is shown and ChannelActionHandler handles the pick.
             if (isVideoMode) {
-                frontActivity.showEditionInfo();
+                frontActivity.showRestartDialogs();
                 return;
             }
-            DialogController dialogController = new DialogController();
-            dialogController.listener = new ChannelActionHandler(frontActivity, channel);
-            dialogController.mode = 2;
-            dialogController.backgroundColor = ContextCompat.getColor(frontActivity, R.color.bgColor);
-            dialogController.reset();
-            dialogController.title = type;
-            dialogController.reset();
-            ArrayList items = ArrayUtils.arrayListOf(new String[]{frontActivity.getString(R.string.edition), "Purchases",
+            BottomMenu dialogController = BottomMenu.build();
+            dialogController.setOnMenuItemClickListener(new ChannelActionHandler(frontActivity, channel));
+            dialogController.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
+            dialogController.refreshUI();
+            dialogController.setTitle(type);
+            dialogController.refreshUI();
+            ArrayList items = CollectionsKt.arrayListOf(new String[]{frontActivity.getString(R.string.edition), "Purchases",
                     frontActivity.getString(R.string.close)});
-            dialogController.setItems(items);
+            dialogController.setMenuList(items);
             dialogController.show();
             return;
         }
         if (Intrinsics.areEqual(type, "ACTIVATE")) {
             String headerText = frontActivity.getString(R.string.activate_manually);
-            String bodyText = DialogHelper.checkAndGetString(headerText, "getString(R.string.activate_manually)", frontActivity,
-                    R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+            String bodyText = frontActivity.getString(R.string.activate_manually_msg);
             String goBack = frontActivity.getString(R.string.go_back);
-            String activate = DialogHelper.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.activate,
-                    "getString(R.string.activate)");
-            frontActivity.showMessageScreen("SUCCESS", "BACK", headerText, bodyText, goBack, activate, AppState.searchText, R.drawable.unlock_keys_72);
+            String activate = frontActivity.getString(R.string.activate);
+            frontActivity.showMessageScreen("SUCCESS", "BACK", headerText, bodyText, goBack, activate, AppState.transitionAnimation, R.drawable.unlock_keys_72);
             return;
         }
         if (Intrinsics.areEqual(type, "BOOKMARK")) {
             // In video mode, bookmarks load for every user. The list is filled on the background
             // dispatcher through the shared ObjectRef holder.
             if (isVideoMode) {
-                LoadingIndicator.show(frontActivity.getString(R.string.loading));
-                Ref.ObjectRef bookmarks = new Ref.ObjectRef();
-                bookmarks.element = new ArrayList<>();
-                ArrayUtils.launch(ArrayUtils.getLifecycleScope(frontActivity), AppDispatchers.background,
-                        new LoadBookmarksContinuation(bookmarks, frontActivity, channel, null), 2);
+                WaitDialog.show(frontActivity.getString(R.string.loading));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, cont) -> new ShortcutsPlaylistTask(frontActivity, channel).run(cont));
                 return;
             }
             // Outside video mode, bookmarks need premium or isLoading. Otherwise a favorites
             // message with only a go-back action is shown.
             if (AppState.isPremium || AppState.isLoading) {
-                LoadingIndicator.show(frontActivity.getString(R.string.loading));
-                Ref.ObjectRef bookmarks = new Ref.ObjectRef();
-                bookmarks.element = new ArrayList<>();
-                ArrayUtils.launch(ArrayUtils.getLifecycleScope(frontActivity), AppDispatchers.background,
-                        new LoadPremiumBookmarksContinuation(bookmarks, frontActivity, channel, null), 2);
+                WaitDialog.show(frontActivity.getString(R.string.loading));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, cont) -> new ShortcutsArticleTask(frontActivity, channel).run(cont));
                 return;
             }
             String string4 = frontActivity.getString(R.string.favorites_header);
-            String messageText = DialogHelper.checkAndGetString(string4, "getString(R.string.favorites_header)", frontActivity,
-                    R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+            String messageText = frontActivity.getString(R.string.favorites_message_article);
             String action = frontActivity.getString(R.string.go_back);
             Intrinsics.checkNotNullExpressionValue(action, "getString(R.string.go_back)");
-            frontActivity.showMessageScreen("SUCCESS", "BACK", string4, messageText, action, "", AppState.searchText, R.drawable.star_gradient_orange);
+            frontActivity.showMessageScreen("SUCCESS", "BACK", string4, messageText, action, "", AppState.transitionAnimation, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(type, "NOTE")) {
-            frontActivity.startActivityWithList(ListingActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "APP_THEME")) {
@@ -282,24 +274,20 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // while premium users get change theme plus restore default.
             if (!AppState.isPremium && !AppState.isLoading) {
                 string5 = frontActivity.getString(R.string.change_app_theme);
-                themeMessage = DialogHelper.checkAndGetString(string5, "getString(R.string.change_app_theme)", frontActivity,
-                        R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+                themeMessage = frontActivity.getString(R.string.favorite_colors_msg);
                 string6 = frontActivity.getString(R.string.go_back);
-                secondAction = DialogHelper.checkAndGetString(string6, "getString(R.string.go_back)", frontActivity, R.string.upgrade,
-                        "getString(R.string.upgrade)");
+                secondAction = frontActivity.getString(R.string.upgrade);
             } else {
                 string5 = frontActivity.getString(R.string.change_app_theme);
-                themeMessage = DialogHelper.checkAndGetString(string5, "getString(R.string.change_app_theme)", frontActivity,
-                        R.string.favorite_colors_msg, "getString(\n             \u2026                        )");
+                themeMessage = frontActivity.getString(R.string.favorite_colors_msg);
                 string6 = frontActivity.getString(R.string.change_app_theme);
-                secondAction = DialogHelper.checkAndGetString(string6, "getString(R.string.change_app_theme)", frontActivity,
-                        R.string.restore_default_theme, "getString(\n             \u2026                        )");
+                secondAction = frontActivity.getString(R.string.restore_default_theme);
             }
-            frontActivity.showMessageScreen("SUCCESS", "BACK", string5, themeMessage, string6, secondAction, AppState.searchText, R.drawable.colors_square_64);
+            frontActivity.showMessageScreen("SUCCESS", "BACK", string5, themeMessage, string6, secondAction, AppState.transitionAnimation, R.drawable.colors_square_64);
             return;
         }
         if (Intrinsics.areEqual(type, "NOTE")) {
-            frontActivity.startActivityWithList(ListingActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "AI")) {
@@ -312,7 +300,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // The index only goes negative if the counter overflows past Integer.MAX_VALUE,
                 // and that case throws.
                 if (i2 < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 dataList2.add(i3 + ". " + AppHelper.splitName(assistantName).get(1));
@@ -321,88 +309,84 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // Close is added after the numbered entries, so its position equals the number of
             // assistants.
             dataList2.add(frontActivity.getString(R.string.close));
-            DialogController dialogController3 = new DialogController();
-            dialogController3.listener = new AssistantPickListener(dataList2, frontActivity, channel, 0);
-            dialogController3.mode = 2;
-            dialogController3.title = frontActivity.getString(R.string.choose_ai_model);
-            dialogController3.reset();
-            dialogController3.setItems(dataList2);
+            BottomMenu dialogController3 = BottomMenu.build();
+            dialogController3.setOnMenuItemClickListener(new AssistantPickListener(dataList2, frontActivity, channel, 0));
+            dialogController3.setTitle(frontActivity.getString(R.string.choose_ai_model));
+            dialogController3.refreshUI();
+            dialogController3.setMenuList(dataList2);
             dialogController3.show();
             return;
         }
         if (Intrinsics.areEqual(type, "COMPILER")) {
-            frontActivity.startActivityWithList(CompilerActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "FAQ")) {
-            frontActivity.startActivityWithList(ListingActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "UPGRADE")) {
-            frontActivity.startActivityWithList(UpgradeActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         if (Intrinsics.areEqual(type, "ADS_BLOCKED")) {
-            frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, ArrayUtils.arrayListOf(new String[]{type}));
+            frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
         }
         // Video channels go straight to the year picker below
-        if (!ArrayUtils.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX",
+        if (!CollectionsKt.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX",
                 "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN",
                 "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN",
                 "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(type)) {
             // VIDEO_CATEGORY loads in a lifecycle-bound coroutine, which is cancelled if the
             // activity is destroyed.
             if (Intrinsics.areEqual(type, "VIDEO_CATEGORY")) {
-                ArrayUtils.launch(ArrayUtils.getLifecycleScope(frontActivity), null, new FrontCardContinuation(frontActivity, channel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, cont) -> FrontCardContinuationKt.loadFrontCard(frontActivity, channel, cont));
                 return;
             }
-            if (ArrayUtils.arrayListOf(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(type)) {
+            if (CollectionsKt.arrayListOf(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(type)) {
                 // Background-styled channels drop previously loaded items and request a reload
                 // before opening.
-                if (Intrinsics.areEqual(channel.style, "bg")) {
+                if (Intrinsics.areEqual(channel.getId(), "bg")) {
                     AppState.loadedItems.clear();
                     AppState.reloadRequested = true;
-                    frontActivity.openBackgroundChannel(channel);
+                    frontActivity.loadChannel(channel);
                     return;
                 }
                 String url;
                 // Any URL beginning with "http", including https, is used unchanged. Otherwise the
                 // feed path is built from playlistBaseUrl: v.txt for ONLINE_VIDEO, p.txt for
                 // CATEGORY and DOC.
-                if (TextMatcher.startsWith(channel.url, "http")) {
-                    url = channel.url;
+                if (StringsKt.startsWith(channel.getUrl(), "http", false)) {
+                    url = channel.getUrl();
                 } else {
                     boolean isOnlineVideo = Intrinsics.areEqual(type, "ONLINE_VIDEO");
-                    String baseUrl = frontActivity.playlistBaseUrl;
-                    url = (isOnlineVideo ? FileUtils.urlBuilder(baseUrl, "playlists/v.txt")
-                            : FileUtils.urlBuilder(baseUrl, "playlists/p.txt")).toString();
+                    String baseUrl = MenuConfig.discoveryUrl;
+                    url = isOnlineVideo ? baseUrl + "playlists/v.txt"
+                            : baseUrl + "playlists/p.txt";
                 }
                 Intrinsics.checkNotNullParameter(url, "<set-?>");
                 // The resolved URL is written back to the channel, so it stays in place for later
                 // clicks and for the loader.
-                channel.url = url;
-                ArrayUtils.launch(ArrayUtils.getLifecycleScope(frontActivity), null, new LoadCategoryContinuation(frontActivity, channel, null), 3);
+                channel.setUrl(url);
+                frontActivity.loadChannel(channel);
                 return;
             }
             if (Intrinsics.areEqual(type, "RATE")) {
                 String rateTitle = frontActivity.getString(R.string.rate_us);
-                String rateMessage = DialogHelper.checkAndGetString(rateTitle, "getString(R.string.rate_us)", frontActivity,
-                        R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+                String rateMessage = frontActivity.getString(R.string.rate_us_choose);
                 String here = frontActivity.getString(R.string.here);
-                String atPlay = DialogHelper.checkAndGetString(here, "getString(R.string.here)", frontActivity,
-                        R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", rateTitle, rateMessage, here, atPlay, AppState.searchText, R.drawable.happy_star_emoji_128);
+                String atPlay = frontActivity.getString(R.string.at_gplay);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", rateTitle, rateMessage, here, atPlay, AppState.transitionAnimation, R.drawable.happy_star_emoji_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "UPDATE")) {
                 String updateTitle = frontActivity.getString(R.string.update);
-                String updateMessage = DialogHelper.checkAndGetString(updateTitle, "getString(R.string.update)", frontActivity,
-                        R.string.update_message, "getString(R.string.update_message)");
+                String updateMessage = frontActivity.getString(R.string.update_message);
                 String here = frontActivity.getString(R.string.here);
-                String atPlay = DialogHelper.checkAndGetString(here, "getString(R.string.here)", frontActivity,
-                        R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", updateTitle, updateMessage, here, atPlay, AppState.searchText, R.drawable.update_128);
+                String atPlay = frontActivity.getString(R.string.at_gplay);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", updateTitle, updateMessage, here, atPlay, AppState.transitionAnimation, R.drawable.update_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "ABOUT")) {
@@ -412,36 +396,31 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(aboutText, "resources.getString(R.string.about_us)");
                 String positive = frontActivity.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.ok)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", aboutHeader, aboutText, positive, "", AppState.searchText, R.drawable.man_ski_128);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", aboutHeader, aboutText, positive, "", AppState.transitionAnimation, R.drawable.man_ski_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "CONTACT")) {
                 String contactHeader = frontActivity.getString(R.string.contact_us_header);
-                String contactText = DialogHelper.checkAndGetString(contactHeader, "getString(R.string.contact_us_header)", frontActivity,
-                        R.string.contact_us, "getString(R.string.contact_us)");
+                String contactText = frontActivity.getString(R.string.contact_us);
                 String positive2 = frontActivity.getString(R.string.contact_us_header);
-                String negative = DialogHelper.checkAndGetString(positive2, "getString(R.string.contact_us_header)", frontActivity,
-                        R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", contactHeader, contactText, positive2, negative, AppState.searchText, R.drawable.add_email_128);
+                String negative = frontActivity.getString(R.string.no);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", contactHeader, contactText, positive2, negative, AppState.transitionAnimation, R.drawable.add_email_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "REQUEST_APP")) {
                 String requestHeader = frontActivity.getString(R.string.app_request_header);
-                String requestText = DialogHelper.checkAndGetString(requestHeader, "getString(R.string.app_request_header)", frontActivity,
-                        R.string.app_request_msg, "getString(R.string.app_request_msg)");
+                String requestText = frontActivity.getString(R.string.app_request_msg);
                 String positive3 = frontActivity.getString(R.string.request_app);
-                String negative = DialogHelper.checkAndGetString(positive3, "getString(R.string.request_app)", frontActivity,
-                        R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", requestHeader, requestText, positive3, negative, AppState.searchText, R.drawable.syntax_highlight_128);
+                String negative = frontActivity.getString(R.string.no);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", requestHeader, requestText, positive3, negative, AppState.transitionAnimation, R.drawable.syntax_highlight_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "PRIVACY")) {
                 String privacyHeader = frontActivity.getResources().getString(R.string.privacy);
                 Intrinsics.checkNotNullExpressionValue(privacyHeader, "resources.getString(R.string.privacy)");
                 String privacyText = frontActivity.getString(R.string.privacy_policy);
-                String positive4 = DialogHelper.checkAndGetString(privacyText, "getString(R.string.privacy_policy)", frontActivity,
-                        R.string.ok, "getString(R.string.ok)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", privacyHeader, privacyText, positive4, "", AppState.searchText, R.drawable.privacy_read_128);
+                String positive4 = frontActivity.getString(R.string.ok);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", privacyHeader, privacyText, positive4, "", AppState.transitionAnimation, R.drawable.privacy_read_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "OUR_APPS")) {
@@ -459,25 +438,22 @@ public final class FrontCardClickListener implements View.OnClickListener {
             }
             if (Intrinsics.areEqual(type, "YOUTUBE_APP")) {
                 String loadingTitle = frontActivity.getString(R.string.optimize_loading);
-                String installMessage = DialogHelper.checkAndGetString(loadingTitle, "getString(R.string.optimize_loading)", frontActivity,
-                        R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                String installMessage = frontActivity.getString(R.string.install_youtube_message);
                 String install = frontActivity.getString(R.string.install_youtube);
-                String negative = DialogHelper.checkAndGetString(install, "getString(R.string.install_youtube)", frontActivity,
-                        R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageScreen("SUCCESS", "BACK", loadingTitle, installMessage, install, negative, AppState.searchText, R.drawable.tv_play_118);
+                String negative = frontActivity.getString(R.string.no);
+                frontActivity.showMessageScreen("SUCCESS", "BACK", loadingTitle, installMessage, install, negative, AppState.transitionAnimation, R.drawable.tv_play_118);
                 return;
             }
             if (Intrinsics.areEqual(type, "RESTART")) {
                 String restartTitle = frontActivity.getResources().getString(R.string.restart);
                 Intrinsics.checkNotNullExpressionValue(restartTitle, "resources.getString(R.string.restart)");
                 String restartMessage = frontActivity.getString(R.string.are_you_sure_restart);
-                String yes = DialogHelper.checkAndGetString(restartMessage, "getString(R.string.are_you_sure_restart)", frontActivity,
-                        R.string.yes, "getString(R.string.yes)");
+                String yes = frontActivity.getString(R.string.yes);
                 String no = frontActivity.getString(R.string.no);
                 Intrinsics.checkNotNullExpressionValue(no, "getString(R.string.no)");
                 // RESTART passes "RESTART" as its action instead of "BACK", so confirming goes
                 // down the restart path.
-                frontActivity.showMessageScreen("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.searchText, R.drawable.restart_128);
+                frontActivity.showMessageScreen("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.transitionAnimation, R.drawable.restart_128);
                 return;
             }
             if (Intrinsics.areEqual(type, "EXIT")) {
@@ -490,12 +466,12 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     || Intrinsics.areEqual(type, "LIBS_ONE") || Intrinsics.areEqual(type, "LIBS_TWO")) {
                 // An empty URL is replaced by the activity's defaultUrl, and that value is stored
                 // on the channel.
-                if (channel.url.length() == 0) {
+                if (channel.getUrl().length() == 0) {
                     String defaultUrl = frontActivity.defaultUrl;
                     Intrinsics.checkNotNullParameter(defaultUrl, "<set-?>");
-                    channel.url = defaultUrl;
+                    channel.setUrl(defaultUrl);
                 }
-                ArrayUtils.launch(ArrayUtils.getLifecycleScope(frontActivity), null, new LoadContentContinuation(frontActivity, channel, null), 3);
+                frontActivity.loadTutorials(channel);
                 return;
             }
             // Non-video channels open directly after a forced reload. In video mode, unmatched
@@ -503,39 +479,33 @@ public final class FrontCardClickListener implements View.OnClickListener {
             if (!isVideoMode) {
                 AppState.loadedItems.clear();
                 AppState.reloadRequested = true;
-                frontActivity.openChannel(channel);
+                frontActivity.loadChannel(channel);
                 return;
             }
         }
-        DialogController dialogController2 = new DialogController();
-        // The year list is channel.children, already trimmed of DEFAULT_BACKGROUND when no user id
-        // is set.
-        dialogController2.setItems(arrayList);
+        BottomMenu dialogController2 = BottomMenu.build();
+        // The year list is channel.children.
+        dialogController2.setMenuList((List) arrayList);
         dialogController2.show();
-        dialogController2.mode = 2;
-        dialogController2.title = frontActivity.getString(R.string.choose_year);
-        dialogController2.reset();
-        dialogController2.setBackground(ContextCompat.getColor(frontActivity, R.color.bgColor));
-        // Short lists use the compact layout. For example, 7 years is compact and 8 is not.
-        dialogController2.compact = arrayList.size() <= 7;
-        dialogController2.reset();
-        // channel.level is used here as a drawable resource id for the header icon.
-        dialogController2.icon = ContextCompat.getDrawable(frontActivity, channel.level);
-        dialogController2.applyIcon();
-        TextStyle headerStyle = new TextStyle();
-        headerStyle.color = ContextCompat.getColor(frontActivity, R.color.white);
+        dialogController2.setTitle(frontActivity.getString(R.string.choose_year));
+        dialogController2.refreshUI();
+        dialogController2.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
+        dialogController2.refreshUI();
+        // channel.icon is used here as a drawable resource id for the header icon.
+        dialogController2.setTitleIcon(ContextCompat.getDrawable(frontActivity, channel.getIcon()));
+        TextInfo headerStyle = new TextInfo();
+        headerStyle.setFontColor(ContextCompat.getColor(frontActivity, R.color.white));
         // Gravity 17 is Gravity.CENTER, so the header text is centered.
-        headerStyle.gravity = 17;
-        dialogController2.headerStyle = headerStyle;
-        dialogController2.reset();
-        TextStyle itemStyle = new TextStyle();
-        itemStyle.color = ContextCompat.getColor(frontActivity, R.color.white);
-        dialogController2.itemStyle = itemStyle;
-        dialogController2.closeLabel = frontActivity.getString(R.string.close);
-        dialogController2.reset();
-        dialogController2.theme = new Theme();
-        dialogController2.iconSelector = new MenuIconSelector(frontActivity);
+        headerStyle.setGravity(17);
+        dialogController2.setTitleTextInfo(headerStyle);
+        dialogController2.refreshUI();
+        TextInfo itemStyle = new TextInfo();
+        itemStyle.setFontColor(ContextCompat.getColor(frontActivity, R.color.white));
+        dialogController2.setMenuTextInfo(itemStyle);
+        dialogController2.setCancelButton(frontActivity.getString(R.string.close));
+        dialogController2.refreshUI();
+        dialogController2.setOnIconChangeCallBack(new MenuIconSelector(frontActivity));
         // The chosen year is handled by ChannelMessageListener for this channel.
-        dialogController2.listener = new ChannelMessageListener(frontActivity, channel);
+        dialogController2.setOnMenuItemClickListener(new ChannelMessageListener(frontActivity, channel));
     }
 }

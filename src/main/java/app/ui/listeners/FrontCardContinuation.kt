@@ -7,7 +7,8 @@ import app.settings.AppState
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.FrontActivity
 import kotlinx.coroutines.launch
-import y7.k0_2
+import app.dialogs.AdEvent
+import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
  * The cached list is shown without waiting for the network. An empty list and a failed cache read
@@ -28,25 +29,25 @@ suspend fun FrontActivity.loadFrontCard(card: BaseActivity.Channel) {
                 }
             }
         } else {
-            k0_2().apply {
-                r = ContextCompat.getColor(this@loadFrontCard, R.color.bgColor)
-                T()
-                F = this@loadFrontCard.getString(R.string.just_a_second_fetching_content)
-                T()
-                Y()
+            AdEvent().apply {
+                setBackgroundColor(ContextCompat.getColor(this@loadFrontCard, R.color.bgColor))
+                refreshUI()
+                setMessageContent(this@loadFrontCard.getString(R.string.just_a_second_fetching_content))
+                refreshUI()
+                show()
             }
             // The download runs in a launched coroutine, so this function returns before it
             // finishes.
             lifecycleScope.launch {
                 downloadList(card.url, true)
                     .onSuccess { downloaded ->
-                        k0_2.M()
+                        WaitDialog.dismiss()
                         // The dialog opens only after a successful download. On failure, an error
                         // message is shown instead.
                         showSelectionDialog(card, downloaded)
                     }
                     .onFailure {
-                        k0_2.M()
+                        WaitDialog.dismiss()
                         BaseActivity.showMessage(this@loadFrontCard, getString(R.string.whoops), getErrorMessage(it))
                     }
             }
@@ -56,24 +57,23 @@ suspend fun FrontActivity.loadFrontCard(card: BaseActivity.Channel) {
     // If the cache can't be read, trigger a fresh download
     cached.onFailure {
 
-        k0_2().apply {
-            r = ContextCompat.getColor(this@loadFrontCard, R.color.bgColor)
-            T()
-            F = this@loadFrontCard.getString(R.string.just_a_second_fetching_content)
-            T()
-            Y()
+        AdEvent().apply {
+            setBackgroundColor(ContextCompat.getColor(this@loadFrontCard, R.color.bgColor))
+            refreshUI()
+            setMessageContent(this@loadFrontCard.getString(R.string.just_a_second_fetching_content))
+            refreshUI()
+            show()
         }
         lifecycleScope.launch {
             downloadList(card.url, true)
                 .onSuccess { list ->
-                    k0_2.M()
+                    WaitDialog.dismiss()
                     showSelectionDialog(card, list)
                 }
                 .onFailure {
-                    k0_2.M()
+                    WaitDialog.dismiss()
                     BaseActivity.showMessage(this@loadFrontCard, getString(R.string.whoops), getErrorMessage(it))
                 }
         }
-        k0_2.M()
     }
 }

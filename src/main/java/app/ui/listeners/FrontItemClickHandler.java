@@ -9,22 +9,21 @@ import androidx.core.content.ContextCompat;
 import app.base.BaseActivity;
 import app.base.FrontActivityRestarter;
 import app.base.OpenByIdLoader;
-import base.OpenByPurchasedIdLoader;
 import app.base.OptionSelectListener;
-import content.ContentItem;
+import app.content.ContentItem;
 import app.databinding.LetterItemBaseBinding;
-import dialog.AdEvent;
-import dialog.DialogController;
-import format.TextConcat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 import app.helpers.AppHelper;
-import resources.DialogHelper;
 import app.settings.AppSettings;
 import app.settings.AppState;
 import app.settings.MenuConfig;
-import text.PrefsUtils;
-import text.TextChecks;
-import threads.WorkerContext;
-import utils.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.AnimationsActivity;
@@ -44,6 +43,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class FrontItemClickHandler extends Lambda implements Function2 {
     public final FrontActivity activity;
@@ -91,17 +91,17 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
             switch (id.hashCode()) {
                 case -2077709277:
                     if (id.equals("SETTINGS")) {
-                        this.activity.startActivityWithList(SettingsActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
                 case -1785516855:
                     if (id.equals("UPDATE")) {
                         title = this.activity.getString(R.string.update);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.update)", this.activity, R.string.update_message, "getString(R.string.update_message)");
+                        message = this.activity.getString(R.string.update_message);
                         positive = this.activity.getString(R.string.here);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.here)", this.activity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.at_gplay);
+                        extra = AppState.transitionAnimation;
                         // This overwrites the item's own code with an icon id. Only the EDITION
                         // branch passes the original item.code on.
                         code = R.drawable.update_128;
@@ -115,21 +115,21 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         // loading loads through OpenByPurchasedIdLoader. Everyone else gets an
                         // explanation screen. The ObjectRef holder gives the loader a list
                         // reference it can fill or replace.
-                        if (this.activity.isReady) {
-                            AdEvent.showLoading(this.activity.getString(R.string.loading));
+                        if (this.activity.enabled) {
+                            WaitDialog.show(this.activity.getString(R.string.loading));
                             Ref.ObjectRef list = new Ref.ObjectRef();
                             list.element = new ArrayList<>();
-                            ArrayUtils.launch(ArrayUtils.getScope(this.activity), WorkerContext.dispatcher, new OpenByIdLoader(list, this.activity, id, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> OpenByIdLoader.INSTANCE.load(list, this.activity, id, cont));
                         } else if (AppState.isPremium || AppState.isLoading) {
-                            AdEvent.showLoading(this.activity.getString(R.string.loading));
+                            WaitDialog.show(this.activity.getString(R.string.loading));
                             Ref.ObjectRef list2 = new Ref.ObjectRef();
                             list2.element = new ArrayList<>();
-                            ArrayUtils.launch(ArrayUtils.getScope(this.activity), WorkerContext.dispatcher, new OpenByPurchasedIdLoader(list2, this.activity, id, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> OpenByIdLoader.INSTANCE.load(list2, this.activity, id, cont));
                         } else {
                             title = this.activity.getString(R.string.favorites_header);
-                            message = DialogHelper.formatMessage(title, "getString(R.string.favorites_header)", this.activity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+                            message = this.activity.getString(R.string.favorites_message_article);
                             positive = this.activity.getString(R.string.go_back);
-                            extra = AppState.searchText;
+                            extra = AppState.transitionAnimation;
                             code = R.drawable.star_gradient_orange;
                             negative = "";
                             this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
@@ -145,26 +145,25 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     break;
                 case -1169981026:
                     if (id.equals("EDITION")) {
-                        if (this.activity.isReady) {
+                        if (this.activity.enabled) {
                             this.activity.showUpgradeDialog();
                             break;
                         } else {
-                            DialogController optionsDialog = new DialogController();
+                            BottomMenu optionsDialog = BottomMenu.build();
                             // The listener receives the item's name and its original code, because
                             // this branch never reassigns code.
-                            optionsDialog.listener = new OptionSelectListener(this.activity, name, code);
-                            optionsDialog.style = 2;
-                            optionsDialog.backgroundColor = ContextCompat.getColor(this.activity, R.color.bgColor);
+                            optionsDialog.setOnMenuItemClickListener(new OptionSelectListener(this.activity, name, code));
+                            optionsDialog.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.bgColor));
                             // prepare runs once after style and background are set, and again
                             // after the title is set. Keep the second call after the title
                             // assignment.
-                            optionsDialog.prepare();
+                            optionsDialog.refreshUI();
                             // The dialog title is the raw id, not a localized string.
-                            optionsDialog.title = id;
-                            optionsDialog.prepare();
+                            optionsDialog.setTitle(id);
+                            optionsDialog.refreshUI();
                             // There are three options in a fixed order, and the listener sees them
                             // in this order. "Purchases" is a literal, not a resource.
-                            optionsDialog.setItems(ArrayUtils.asList(new String[]{this.activity.getString(R.string.edition), "Purchases", this.activity.getString(R.string.close)}));
+                            optionsDialog.setMenuList(CollectionsKt.arrayListOf(new String[]{this.activity.getString(R.string.edition), "Purchases", this.activity.getString(R.string.close)}));
                             optionsDialog.show();
                             break;
                         }
@@ -173,10 +172,10 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 case -990651343:
                     if (id.equals("REQUEST_APP")) {
                         title = this.activity.getString(R.string.app_request_header);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.app_request_header)", this.activity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+                        message = this.activity.getString(R.string.app_request_msg);
                         positive = this.activity.getString(R.string.request_app);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.request_app)", this.activity, R.string.no, "getString(R.string.no)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.no);
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.person_coding_128;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -185,10 +184,10 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 case -873347853:
                     if (id.equals("ACTIVATE")) {
                         title = this.activity.getString(R.string.activate_manually);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.activate_manually)", this.activity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+                        message = this.activity.getString(R.string.activate_manually_msg);
                         positive = this.activity.getString(R.string.go_back);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.go_back)", this.activity, R.string.activate, "getString(R.string.activate)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.activate);
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.unlock_keys_72;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -223,28 +222,27 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                             int position = index + 1;
                             // This matches Kotlin's indexed iteration: it throws only if the index
                             // wraps past Integer.MAX_VALUE.
-                            if (index < 0) ArrayUtils.throwIndexOverflow();
+                            if (index < 0) CollectionsKt.throwIndexOverflow();
                             aiOptions.add(position + ". " + AppHelper.splitName(assistantName).get(1));
                             index = position;
                         }
                         // Close is always the last entry, at position assistantNames.size in
                         // zero-based terms.
                         aiOptions.add(this.activity.getString(R.string.close));
-                        DialogController aiDialog = new DialogController();
+                        BottomMenu aiDialog = BottomMenu.build();
                         // The listener gets the same list instance that the dialog shows, so their
                         // positions line up.
-                        aiDialog.listener = new AssistantPickListener(aiOptions, this.activity, id, 1);
-                        aiDialog.style = 2;
-                        aiDialog.title = this.activity.getString(R.string.choose_ai_model);
-                        aiDialog.prepare();
-                        aiDialog.setItems(aiOptions);
+                        aiDialog.setOnMenuItemClickListener(new AssistantPickListener(aiOptions, this.activity, id, 1));
+                        aiDialog.setTitle(this.activity.getString(R.string.choose_ai_model));
+                        aiDialog.refreshUI();
+                        aiDialog.setMenuList((List) aiOptions);
                         aiDialog.show();
                         break;
                     }
                     break;
                 case 69366:
                     if (id.equals("FAQ")) {
-                        this.activity.startActivityWithList(ListingActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
@@ -258,17 +256,17 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     break;
                 case 2402290:
                     if (id.equals("NOTE")) {
-                        this.activity.startActivityWithList(ListingActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
                 case 2508000:
                     if (id.equals("RATE")) {
                         title = this.activity.getString(R.string.rate_us);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.rate_us)", this.activity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+                        message = this.activity.getString(R.string.rate_us_choose);
                         positive = this.activity.getString(R.string.here);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.here)", this.activity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.at_gplay);
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.happy_star_emoji_128;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -280,7 +278,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         message = this.activity.getResources().getString(R.string.about_us);
                         positive = this.activity.getString(R.string.ok);
                         negative = "";
-                        extra = AppState.searchText;
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.man_ski_128;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -289,14 +287,14 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 case 183098527:
                     if (id.equals("COMPILER")) {
                         if (AppState.isPremium || AppState.isLoading) {
-                            this.activity.startActivityWithList(CompilerActivity.class, ArrayUtils.asList(new String[]{id}));
+                            this.activity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         } else {
                             // Trimming drops the leading space when the prefix is blank.
-                            title = PrefsUtils.trim(MenuConfig.emptyText + " Compiler").toString();
+                            title = StringsKt.trim(MenuConfig.emptyText + " Compiler").toString();
                             message = this.activity.getResources().getString(R.string.compiler_msg);
                             positive = this.activity.getString(R.string.go_back);
-                            negative = DialogHelper.formatMessage(positive, "getString(R.string.go_back)", this.activity, R.string.upgrade, "getString(R.string.upgrade)");
-                            extra = AppState.searchText;
+                            negative = this.activity.getString(R.string.upgrade);
+                            extra = AppState.transitionAnimation;
                             code = R.drawable.syntax_highlight_128;
                             this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         }
@@ -307,9 +305,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     if (id.equals("PRIVACY")) {
                         title = this.activity.getResources().getString(R.string.privacy);
                         message = this.activity.getString(R.string.privacy_policy);
-                        positive = DialogHelper.formatMessage(message, "getString(R.string.privacy_policy)", this.activity, R.string.ok, "getString(R.string.ok)");
+                        positive = this.activity.getString(R.string.ok);
                         negative = "";
-                        extra = AppState.searchText;
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.privacy_read_128;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -317,13 +315,13 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     break;
                 case 486811132:
                     if (id.equals("UPGRADE")) {
-                        this.activity.startActivityWithList(UpgradeActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
                 case 799162735:
                     if (id.equals("ANIMATIONS")) {
-                        this.activity.startActivityWithList(AnimationsActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
@@ -345,16 +343,16 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     if (id.equals("APP_THEME")) {
                         if (AppState.isPremium || AppState.isLoading) {
                             title = this.activity.getString(R.string.change_app_theme);
-                            message = DialogHelper.formatMessage(title, "getString(R.string.change_app_theme)", this.activity, R.string.favorite_colors_msg, "getString(\n             \u2026msg\n                    )");
+                            message = this.activity.getString(R.string.favorite_colors_msg);
                             positive = this.activity.getString(R.string.change_app_theme);
                             negative = this.activity.getString(R.string.restore_default_theme);
                         } else {
                             title = this.activity.getString(R.string.change_app_theme);
-                            message = DialogHelper.formatMessage(title, "getString(R.string.change_app_theme)", this.activity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+                            message = this.activity.getString(R.string.favorite_colors_msg);
                             positive = this.activity.getString(R.string.go_back);
                             negative = this.activity.getString(R.string.upgrade);
                         }
-                        extra = AppState.searchText;
+                        extra = AppState.transitionAnimation;
                         // The icon is passed directly here, so code keeps the item's value in this
                         // branch.
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, R.drawable.colors_square_64);
@@ -373,7 +371,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         Object match = null;
                         while (channelIterator.hasNext()) {
                             Object candidate = channelIterator.next();
-                            if (Intrinsics.areEqual(((BaseActivity.Channel) candidate).channelId, "bg")) {
+                            if (Intrinsics.areEqual(((BaseActivity.Channel) candidate).getId(), "bg")) {
                                 match = candidate;
                                 break;
                             }
@@ -391,10 +389,10 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 case 1669509120:
                     if (id.equals("CONTACT")) {
                         title = this.activity.getString(R.string.contact_us_header);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.contact_us_header)", this.activity, R.string.contact_us, "getString(R.string.contact_us)");
+                        message = this.activity.getString(R.string.contact_us);
                         positive = this.activity.getString(R.string.contact_us_header);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.contact_us_header)", this.activity, R.string.no, "getString(R.string.no)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.no);
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.add_email_128;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -404,9 +402,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     if (id.equals("RESTART")) {
                         title = this.activity.getResources().getString(R.string.restart);
                         message = this.activity.getString(R.string.are_you_sure_restart);
-                        positive = DialogHelper.formatMessage(message, "getString(R.string.are_you_sure_restart)", this.activity, R.string.yes, "getString(R.string.yes)");
+                        positive = this.activity.getString(R.string.yes);
                         negative = this.activity.getString(R.string.no);
-                        extra = AppState.searchText;
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.restart_128;
                         // RESTART is the only case that passes "RESTART" instead of "BACK" as the
                         // second argument.
@@ -416,17 +414,17 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     break;
                 case 2044166429:
                     if (id.equals("ADS_BLOCKED")) {
-                        this.activity.startActivityWithList(UpgradeAdBlockerActivity.class, ArrayUtils.asList(new String[]{id}));
+                        this.activity.startActivityWithList(UpgradeAdBlockerActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                         break;
                     }
                     break;
                 case 2077338309:
                     if (id.equals("YOUTUBE_APP")) {
                         title = this.activity.getString(R.string.optimize_loading);
-                        message = DialogHelper.formatMessage(title, "getString(R.string.optimize_loading)", this.activity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                        message = this.activity.getString(R.string.install_youtube_message);
                         positive = this.activity.getString(R.string.install_youtube);
-                        negative = DialogHelper.formatMessage(positive, "getString(R.string.install_youtube)", this.activity, R.string.no, "getString(R.string.no)");
-                        extra = AppState.searchText;
+                        negative = this.activity.getString(R.string.no);
+                        extra = AppState.transitionAnimation;
                         code = R.drawable.tv_play_118;
                         this.activity.showMessageScreen("SUCCESS", "BACK", title, message, positive, negative, extra, code);
                         break;
@@ -449,12 +447,11 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
             // lastMessage is set before the fetch starts.
             AppState.lastMessage = item.name;
             // The id is trimmed, but the name goes through untrimmed.
-            String trimmedId = PrefsUtils.trim(item.id).toString();
+            String trimmedId = StringsKt.trim(item.id).toString();
             String itemName = item.name;
-            int defaultIndex = FrontActivity.DEFAULT_INDEX2;
             // The full list is passed along as well, so the next level's handler still has every
             // entry to search.
-            this.activity.fetchItems("DOCUMENT_CATEGORY_RENDERED", trimmedId, itemName, newItems, this.items);
+            this.activity.openListing("DOCUMENT_CATEGORY_RENDERED", trimmedId, itemName, newItems, this.items);
         } else if (Intrinsics.areEqual(this.type, "COURSE_INDEX_RENDERED")) {
             // This uses the same parentId-to-name filter as the document index, but it does not
             // touch lastMessage.
@@ -464,14 +461,13 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     newItems2.add(candidate);
                 }
             }
-            String trimmedId = PrefsUtils.trim(item.id).toString();
+            String trimmedId = StringsKt.trim(item.id).toString();
             String itemName = item.name;
-            int defaultIndex = FrontActivity.DEFAULT_INDEX2;
-            this.activity.fetchItems("COURSE_CATEGORY_RENDERED", trimmedId, itemName, newItems2, this.items);
+            this.activity.openListing("COURSE_CATEGORY_RENDERED", trimmedId, itemName, newItems2, this.items);
         } else if (Intrinsics.areEqual(this.type, "DOCUMENT_CATEGORY_RENDERED")) {
             // Only the isReady path sets AppState.language. The other path opens the same feed and
             // leaves language as it was.
-            if (this.activity.isReady) {
+            if (this.activity.enabled) {
                 ContentItem found = null;
                 for (ContentItem candidate : this.items) {
                     // The first entry with both the same key and the same parentId is taken. When
@@ -484,7 +480,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 // A missing match shows an error that includes the key and the list size, and
                 // opens nothing.
                 if (found == null) {
-                    BaseActivity.showMessage(this.activity, TextConcat.concat("Error(", item.name, ")"), "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
+                    BaseActivity.showMessage(this.activity, "Error(" + item.name + ")", "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
                 } else {
                     int counter = AppState.counter;
                     AppState.language = found.key;
@@ -492,21 +488,20 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     // "2021" with label "Spring (12)" gives "2021 - Spring". A label without "("
                     // is appended whole, without trimming. A blank label leaves language equal to
                     // the key.
-                    if (TextChecks.startsWith(AppState.language, "20")) {
+                    if (StringsKt.startsWith(AppState.language, "20", false)) {
                         String courses = this.label;
-                        if (PrefsUtils.contains(courses, "(", false)) {
+                        if (StringsKt.contains(courses, "(", false)) {
                             // Only the text before the first "(" is kept, and it is trimmed.
-                            courses = PrefsUtils.trim((String) PrefsUtils.split(courses, new String[]{"("}).get(0)).toString();
+                            courses = StringsKt.trim((String) StringsKt.split(courses, new String[]{"("}, false, 0).get(0)).toString();
                             AppState.language = found.key + " - " + courses;
-                        } else if (PrefsUtils.trim(courses).toString().length() > 0) {
+                        } else if (StringsKt.trim(courses).toString().length() > 0) {
                             AppState.language = found.key + " - " + courses;
                         }
                     }
-                    String description = PrefsUtils.trim(found.description).toString();
-                    int defaultIndex = FrontActivity.DEFAULT_INDEX2;
+                    String description = StringsKt.trim(found.description).toString();
                     // The clicked item's key is passed. It equals found.key, because the match
                     // above required that.
-                    this.activity.openFeed("DOCUMENT_LIST_RENDERED", description, item.key);
+                    this.activity.handleOnlineContent(description, "DOCUMENT_LIST_RENDERED", item.key);
                 }
             } else {
                 ContentItem found2 = null;
@@ -517,11 +512,10 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     }
                 }
                 if (found2 == null) {
-                    BaseActivity.showMessage(this.activity, TextConcat.concat("Error(", item.name, ")"), "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
+                    BaseActivity.showMessage(this.activity, "Error(" + item.name + ")", "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
                 } else {
-                    String description = PrefsUtils.trim(found2.description).toString();
-                    int defaultIndex = FrontActivity.DEFAULT_INDEX2;
-                    this.activity.openFeed("DOCUMENT_LIST_RENDERED", description, item.key);
+                    String description = StringsKt.trim(found2.description).toString();
+                    this.activity.handleOnlineContent(description, "DOCUMENT_LIST_RENDERED", item.key);
                 }
             }
         } else if (Intrinsics.areEqual(this.type, "COURSE_CATEGORY_RENDERED")) {
@@ -535,9 +529,8 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 }
             }
             if (found3 != null) {
-                String description = PrefsUtils.trim(found3.description).toString();
-                int defaultIndex = FrontActivity.DEFAULT_INDEX2;
-                this.activity.openFeed("COURSE_LIST_RENDERED", description, item.key);
+                String description = StringsKt.trim(found3.description).toString();
+                this.activity.handleOnlineContent(description, "COURSE_LIST_RENDERED", item.key);
             } else {
                 BaseActivity.showMessage(this.activity, "Error", "Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
             }

@@ -32,17 +32,17 @@ public final class FrontLayoutClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RelativeLayout.LayoutParams layoutParams = this.layoutParams;
-        Intrinsics.f(layoutParams, "$layoutParams");
+        Intrinsics.checkNotNullParameter(layoutParams, "$layoutParams");
         FrontActivity frontActivity = this.activity;
-        Intrinsics.f(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         // LayoutParams heights are in pixels, so 900 covers a different physical size on each
         // screen density.
         layoutParams.height = 900;
         // Assigning the field alone does not relayout. Setting the params again applies the new
         // height.
         this.layout.setLayoutParams(layoutParams);
-        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.b(frontActivity, R.color.gray));
+        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
         ImageView imageView = this.imageView;
-        ImageViewCompat.a(imageView, valueOf);
+        ImageViewCompat.setImageTintList(imageView, valueOf);
     }
 }

@@ -4,14 +4,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
-import content.ContentItem;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.content.ContentItem;
 import info.belnolor.discovery.view.activities.LessonActivity;
 import info.belnolor.discovery.view.activities.ListingActivity;
 import info.belnolor.discovery.view.activities.ListingItemLoader;
 import app.settings.AppState;
-import utils.ArrayUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -52,9 +55,9 @@ public final class ItemActionListener implements DialogInterface.OnClickListener
                 this$0.startActivity(intent);
 
                 if (!AppState.isPremium && !AppState.isLoading) {
-                    k2_2.a(this$0);
+                    Animatoo.animateSplit(this$0);
                 } else {
-                    this$0.applyTransition(AppState.searchText);
+                    this$0.applyTransition(AppState.transitionAnimation);
                 }
                 return;
             }
@@ -69,7 +72,7 @@ public final class ItemActionListener implements DialogInterface.OnClickListener
                 Ref.ObjectRef<ArrayList<String>> ref = new Ref.ObjectRef<>();
                 ref.element = new ArrayList<>();
 
-                ArrayUtils.launch(ArrayUtils.lifecycleScope(activity), dd.h0_2.a, new ListingItemLoader(ref, activity, item, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new ListingItemLoader(ref, activity, item).run(cont));
             }
         }
     }

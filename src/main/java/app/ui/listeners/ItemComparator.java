@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
-import app.oblanex.ViewUtils;
-import app.model.ContentItem;
+import app.content.ContentItem;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class ItemComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // Passing second before first reverses the order, so a higher rank sorts earlier.
-        return ViewUtils.compareValues(((ContentItem) second).rank, ((ContentItem) first).rank);
+        return ComparisonsKt.compareValues(((ContentItem) second).rank, ((ContentItem) first).rank);
     }
 }

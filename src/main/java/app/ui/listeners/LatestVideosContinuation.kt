@@ -6,12 +6,12 @@ import app.base.BaseActivity
 import app.settings.AppState
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.VideosActivity
-import y7.k0_2
+import com.kongzue.dialogx.dialogs.WaitDialog
 
 suspend fun VideosActivity.loadLatestVideos(query: String) {
     downloadList(query, true)
         .onSuccess { videos ->
-            k0_2.M()
+            WaitDialog.dismiss()
             // An empty result is never saved. The user gets a "none at the moment" message
             // instead.
             if (videos.isNotEmpty()) {
@@ -38,7 +38,7 @@ suspend fun VideosActivity.loadLatestVideos(query: String) {
             }
         }
         .onFailure {
-            k0_2.M()
+            WaitDialog.dismiss()
             BaseActivity.showMessage(this, "Whoops!", getErrorMessage(it))
         }
 }

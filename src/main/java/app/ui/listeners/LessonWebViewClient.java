@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -13,24 +12,21 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bitvale.lightprogress.LightProgress;
 
-import articles.Article;
-import channels.Channels;
+import app.content.Article;
+import app.base.BaseActivity;
 import app.settings.AppState;
 import app.settings.LessonJsInterface;
-import app.databinding.ToggleLayoutBinding;
+import app.databinding.LessonBinding;
 import dialogs.ArticleListListener;
 import dialogs.OpenLinkListener;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.LessonActivity;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 import info.belnolor.discovery.view.custom.MyMarkdownView;
-import mail.EmailHelper;
-import report.EmailMessage;
-import runtime.FlagHolder;
-import runtime.XDrawable;
-import text.PreferencesHelper;
-import text.StringMatcher;
-import util.FileManager;
+import email.EmailMessage;
+import email.EmailMessageKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -54,20 +50,17 @@ public final class LessonWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         // Visibility 0 is View.VISIBLE. The animator may be null, so it is only started when
         // present.
-        ToggleLayoutBinding binding = this.activity.b;
+        LessonBinding binding = this.activity.binding;
         ((LightProgress) binding.light).setVisibility(0);
-        binding = this.activity.b;
-        ValueAnimator animator = ((LightProgress) binding.light).r;
-        if (animator != null) {
-            animator.start();
-        }
+        binding = this.activity.binding;
+        ((LightProgress) binding.light).on();
 
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        ToggleLayoutBinding binding;
+        LessonBinding binding;
         // Theme and JS injection happen only when one of these two flags is set. Otherwise only
         // the progress bar is reset.
         if (AppState.isPremium || AppState.isLoading) {
@@ -75,7 +68,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // dark theme instead.
             if ((AppState.isVideos || !"default.min.css".equals(AppState.themeStylesheet)) && this.activity.currentLesson != null) {
                 LessonActivity lessonActivity = this.activity;
-                binding = lessonActivity.b;
+                binding = lessonActivity.binding;
                 WebView webView = (MyMarkdownView) binding.markdownView;
                 String highlighter = AppState.themeStylesheet;
 
@@ -84,7 +77,7 @@ public final class LessonWebViewClient extends WebViewClient {
                     String path;
                     if (AppState.isVideos && "default.min.css".equals(highlighter)) {
                         assets = lessonActivity.getAssets();
-                        path = "themes/atom_one_dark.min.css";
+                        path = "themes/atom-one-dark.min.css";
                     } else {
                         assets = lessonActivity.getAssets();
                         path = "themes/" + highlighter;
@@ -109,19 +102,19 @@ public final class LessonWebViewClient extends WebViewClient {
             // The JS interface is attached only for logged-in users with a lesson open, and is
             // re-attached on every finished page.
             if (AppState.isLoggedIn && this.activity.currentLesson != null) {
-                binding = this.activity.b;
+                binding = this.activity.binding;
                 MyMarkdownView markdownView = (MyMarkdownView) binding.markdownView;
-                LessonJsInterface.inject(this.activity, markdownView);
+                LessonJsInterface.onPageLoaded(this.activity, markdownView);
             }
         }
 
-        binding = this.activity.b;
-        if (((LightProgress) binding.light).c()) {
-            binding = this.activity.b;
-            ((LightProgress) binding.light).d();
+        binding = this.activity.binding;
+        if (((LightProgress) binding.light).isOn()) {
+            binding = this.activity.binding;
+            ((LightProgress) binding.light).off();
         }
 
-        binding = this.activity.b;
+        binding = this.activity.binding;
         View light = (LightProgress) binding.light;
         boolean visible;
         // 0 is View.VISIBLE. The bar is then hidden with 8, View.GONE.
@@ -132,7 +125,7 @@ public final class LessonWebViewClient extends WebViewClient {
         }
 
         if (visible) {
-            binding = this.activity.b;
+            binding = this.activity.binding;
             ((LightProgress) binding.light).setVisibility(8);
         }
     }
@@ -145,16 +138,16 @@ public final class LessonWebViewClient extends WebViewClient {
         LessonActivity lessonActivity = this.activity;
         if (isUpgrade) {
             lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
-        } else if (StringMatcher.contains(url, "https://app.example/app_loading_error")) {
+        } else if (StringsKt.contains(url, "https://app.example/app_loading_error", false)) {
             // The error report is mailed with the current draft text as its body.
-            EmailHelper.sendEmail(lessonActivity, new EmailMessage(FileManager.combine(lessonActivity.getResources().getString(R.string.app_name), " Error Report"), AppState.draftText, 8));
+            EmailMessageKt.sendEmail(lessonActivity, new EmailMessage(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.draftText, 8));
         } else {
-            Channels.Channel channel = AppState.selectedItem;
+            BaseActivity.Channel channel = AppState.selectedChannel;
             String separator = null;
             String host;
             // With no selected channel the host stays null and the check below decides on that.
             if (channel != null) {
-                host = channel.url;
+                host = channel.getUrl();
             } else {
                 host = null;
             }
@@ -162,25 +155,25 @@ public final class LessonWebViewClient extends WebViewClient {
             AlertDialog.Builder builder;
             String negativeText;
             DialogInterface.OnClickListener negativeListener;
-            if (PreferencesHelper.contains(url, host, false)) {
-                channel = AppState.selectedItem;
+            if (host != null && StringsKt.contains(url, host, false)) {
+                channel = AppState.selectedChannel;
                 if (channel != null) {
-                    separator = channel.url;
+                    separator = channel.getUrl();
                 }
 
                 // Only the part after the channel URL is tested. A slash there marks a path into
                 // the channel, which is treated as a possible article link.
-                if (PreferencesHelper.contains((String) PreferencesHelper.split(url, new String[]{separator}).get(1), "/", false)) {
+                if (StringsKt.contains((String) StringsKt.split(url, new String[]{separator}, false, 0).get(1), "/", false)) {
                     // The last path segment, without anchor or extension, is the article slug.
-                    String slug = (String) PreferencesHelper.split(url, new String[]{"/"}).get(PreferencesHelper.split(url, new String[]{"/"}).size() - 1);
+                    String slug = (String) StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
                     // For example ".../posts/intro.html#top" gives "intro.html#top", then
                     // "intro.html", then "intro".
-                    if (PreferencesHelper.contains(slug, "#", false)) {
-                        slug = (String) PreferencesHelper.split(slug, new String[]{"#"}).get(0);
+                    if (StringsKt.contains(slug, "#", false)) {
+                        slug = (String) StringsKt.split(slug, new String[]{"#"}, false, 0).get(0);
                     }
 
-                    if (PreferencesHelper.contains(slug, ".", false)) {
-                        slug = (String) PreferencesHelper.split(slug, new String[]{"."}).get(0);
+                    if (StringsKt.contains(slug, ".", false)) {
+                        slug = (String) StringsKt.split(slug, new String[]{"."}, false, 0).get(0);
                     }
 
                     // Every article with that slug is collected. The list, possibly several
@@ -199,11 +192,11 @@ public final class LessonWebViewClient extends WebViewClient {
                         builder.setMessage(lessonActivity.getString(R.string.open_link_msg));
                         builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ArticleListListener(match, lessonActivity));
                         negativeText = lessonActivity.getResources().getString(R.string.no);
-                        negativeListener = new DialogDismissListener();
+                        negativeListener = new DismissListener();
                     } else {
                         // A same-channel link with no known article and no "http" is consumed
                         // without any dialog.
-                        if (!StringMatcher.contains(url, "http")) {
+                        if (!StringsKt.contains(url, "http", false)) {
                             return true;
                         }
                         builder = new AlertDialog.Builder(lessonActivity);
@@ -216,22 +209,22 @@ public final class LessonWebViewClient extends WebViewClient {
                 } else {
                     // Links without "http" always end at the return below and never reach the
                     // shared dialog code.
-                    if (!StringMatcher.contains(url, "http")) {
-                        XDrawable link = new XDrawable<>();
+                    if (!StringsKt.contains(url, "http", false)) {
+                        Ref.ObjectRef<String> link = new Ref.ObjectRef<>();
                         link.element = url;
-                        FlagHolder absolute = new FlagHolder();
-                        if (StringMatcher.contains(url, "/")) {
-                            link.element = StringMatcher.replace(url, "/", "");
-                        } else if (StringMatcher.contains(url, "http:") || StringMatcher.contains(url, "https:")) {
+                        Ref.BooleanRef absolute = new Ref.BooleanRef();
+                        if (StringsKt.contains(url, "/", false)) {
+                            link.element = StringsKt.replace(url, "/", "", false);
+                        } else if (StringsKt.contains(url, "http:", false) || StringsKt.contains(url, "https:", false)) {
                             absolute.element = true;
                         }
 
-                        if (StringMatcher.contains(url, "http")) {
+                        {
                             AlertDialog.Builder linkBuilder = new AlertDialog.Builder(lessonActivity);
                             linkBuilder.setTitle(lessonActivity.getString(R.string.external_link));
                             linkBuilder.setMessage(lessonActivity.getString(R.string.external_link_msg));
                             linkBuilder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new OpenLinkListener(link, absolute, url, this.activity, 1));
-                            linkBuilder.setNegativeButton(lessonActivity.getResources().getString(R.string.no), new SimpleDismissListener(0));
+                            linkBuilder.setNegativeButton(lessonActivity.getResources().getString(R.string.no), new DismissListener(0));
                             linkBuilder.show();
                         }
                         return true;
@@ -241,21 +234,21 @@ public final class LessonWebViewClient extends WebViewClient {
                     builder.setMessage(lessonActivity.getString(R.string.external_link_msg));
                     builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, lessonActivity));
                     negativeText = lessonActivity.getResources().getString(R.string.no);
-                    negativeListener = new DismissSwitchListener(1);
+                    negativeListener = new DismissListener(1);
                 }
             } else {
                 // This tests the lesson's content URL, not the clicked link. Content that is not
                 // http, is on githubusercontent, or is a download export gets no dialog.
-                if (!StringMatcher.contains(AppState.contentUrl, "http") || PreferencesHelper.contains(AppState.contentUrl, "githubusercontent", false)
-                        || StringMatcher.endsWith(PreferencesHelper.trim(AppState.contentUrl).toString(), "export=download")) {
+                if (!StringsKt.contains(AppState.contentUrl, "http", false) || StringsKt.contains(AppState.contentUrl, "githubusercontent", false)
+                        || StringsKt.endsWith(StringsKt.trim(AppState.contentUrl).toString(), "export=download", false)) {
                     return true;
                 }
                 builder = new AlertDialog.Builder(lessonActivity);
                 builder.setTitle(lessonActivity.getString(R.string.external_link));
                 builder.setMessage(lessonActivity.getString(R.string.external_link_msg));
-                builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ExternalLinkListener(url, 0, lessonActivity));
+                builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ItemActionListener(url, 0, lessonActivity));
                 negativeText = lessonActivity.getResources().getString(R.string.no);
-                negativeListener = new NegativeClickListener(0);
+                negativeListener = new DismissListener(0);
             }
             // Shared by the three branches above, each of which set the builder and the negative
             // button.

@@ -4,17 +4,16 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.action.ActionHandler;
 import action.SearchResultHandler;
 import app.base.BaseActivity;
-import content.ContentItem;
-import content.ListItem;
+import app.content.ContentItem;
+import app.model.ListItem;
 import app.databinding.SettingsBinding;
 import app.dialog.DialogClickHandler;
-import dialog.ListingSearchHandler;
+import app.dialog.ListingClickHandler;
 import app.helpers.AppHelper;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.FrontActivity;
@@ -25,12 +24,18 @@ import info.belnolor.discovery.view.activities.SettingsActivity;
 import info.belnolor.discovery.view.activities.TopicActivity;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 import info.belnolor.discovery.view.activities.VideosActivity;
-import player.PlayerState;
+import viewmodels.PlayerState;
 import app.settings.AppSettings;
 import app.settings.AppState;
 import app.settings.MenuConfig;
-import utils.ArrayUtils;
-import widgets.SearchDialog;
+import app.search.SearchDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -82,7 +87,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 // When active, the list starts with two fixed entries, so the entries added later
                 // continue numbering from 3.
                 if (AppState.isActive) {
-                    builder = ArrayUtils.arrayListOf(new ListItem[]{
+                    builder = CollectionsKt.arrayListOf(new ListItem[]{
                             new ListItem("1. Open in Github"),
                             new ListItem("2. If a link doesn't work..")
                     });
@@ -122,14 +127,14 @@ public final class ListingClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.contact_us_header)");
                         String string2 = activity.getString(R.string.no);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.no)");
-                        activity.showMessageScreen("SUCCESS", "BACK", header, contactUs, string, string2, AppState.searchText, R.drawable.ic_email);
+                        activity.showMessageScreen("SUCCESS", "BACK", header, contactUs, string, string2, AppState.transitionAnimation, R.drawable.ic_email);
 
                     } else {
                         if (!activity.isNested) {
                             // Each search dialog gets a new list, so adding or removing entries
                             // does not touch activity.courses or AppState.favoriteMessages.
                             ArrayList builder = new ArrayList<>(activity.courses);
-                            SearchDialog dialog = new SearchDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), builder, new ListingSearchHandler(activity));
+                            SearchDialog dialog = new SearchDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), builder, new ListingClickHandler(activity));
                             dialog.show();
                         } else {
 
@@ -165,7 +170,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 // Nothing happens when viewModel or its item is null. No dialog is shown and no
                 // menu opens.
                 if (viewModel != null) {
-                    ContentItem item = viewModel.item;
+                    ContentItem item = viewModel.currentVideo;
                     if (item != null) {
 
                         if (AppState.isPremium || AppState.isLoading) {
@@ -175,15 +180,14 @@ public final class ListingClickListener implements View.OnClickListener {
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
                             String title = activity.getString(R.string.add_to_watch_list);
-                            AlertController.AlertParams dialog = builder.P;
-                            dialog.mTitle = title;
-                            dialog.mMessage = activity.getString(R.string.add_to_watch_list_msg);
+                            builder.setTitle(title);
+                            builder.setMessage(activity.getString(R.string.add_to_watch_list_msg));
 
                             // Upgrade reuses ActivityActionListener action 1, which opens
                             // UpgradeActivity. No uses DismissSwitchListener action 2, which only
                             // dismisses.
                             builder.setPositiveButton(activity.getResources().getString(R.string.upgrade_now), new ActivityActionListener(activity, 1));
-                            builder.setNegativeButton(activity.getResources().getString(R.string.no), new DismissSwitchListener(2));
+                            builder.setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(2));
                             builder.show();
                         }
                     }
@@ -203,8 +207,8 @@ public final class ListingClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                Typeface typeface = binding.defaultText.getTypeface();
-                binding.bgText.setTypeface(typeface, 2);
+                Typeface typeface = binding.restoreDefaultBg.getTypeface();
+                binding.restoreDefaultBg.setTypeface(typeface, 2);
 
                 // Clear the saved background setting
                 new AppSettings(activity).setLabel("");
@@ -260,16 +264,15 @@ public final class ListingClickListener implements View.OnClickListener {
                     calendar.get(1);
                     // ref is filled before launch and passed to the coroutine, so the coroutine
                     // reads the final value.
-                    ref.element = cd.g_2.B(AppState.searchQuery, "__free", "");
+                    ref.element = StringsKt.replace(AppState.searchQuery, "__free", "", false);
 
                     // The waiting notice appears before the fetch is launched.
-                    events.AdEvent.show(activity.getString(R.string.just_a_second_fetching_content));
+                    WaitDialog.show(activity.getString(R.string.just_a_second_fetching_content));
 
-                    ArrayUtils.launch(ArrayUtils.lifecycleScope(activity), null, new LatestVideosContinuation(activity, ref, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LatestVideosContinuationKt.loadLatestVideos(activity, ref.element, cont));
                     return;
 
                 } else {
-                    ArrayList<String> greetings = MenuConfig.greetings;
                     activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }

@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import info.belnolor.discovery.view.activities.MessageActivity;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards the click to MessageActivity.onOkClicked with the activity and reference given at
@@ -10,9 +11,9 @@ import info.belnolor.discovery.view.activities.MessageActivity;
  */
 public final class MessageCancelClick implements View.OnClickListener {
     public final MessageActivity activity;
-    public final uc.u_2 ref;
+    public final Ref.ObjectRef ref;
 
-    public MessageCancelClick(MessageActivity messageActivity, uc.u_2 ref) {
+    public MessageCancelClick(MessageActivity messageActivity, Ref.ObjectRef ref) {
         this.activity = messageActivity;
         this.ref = ref;
     }

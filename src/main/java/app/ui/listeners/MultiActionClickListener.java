@@ -11,10 +11,14 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import app.base.BaseActivity;
 import app.base.SaveNoteFlow;
-import app.dialog.AdEvent;
-import app.model.Note;
+import app.dialogs.AdEvent;
+import app.content.Note;
 import app.settings.AppSettings;
-import app.utils.ArrayUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import info.belnolor.discovery.view.activities.VideosActivity;
 
@@ -55,8 +59,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 List list = (List) extra;
                 DiscreteScrollView discreteScrollView = (DiscreteScrollView) extra2;
                 RecyclerView recyclerView = (RecyclerView) targetView;
-                Intrinsics.f(videosActivity, "this$0");
-                Intrinsics.f(list, "$result");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$result");
                 // cycles the stored value 0 -> 1 -> 2 -> 0
                 int count = new AppSettings(videosActivity).getCount();
                 // A stored value outside 0 to 2 is left unchanged.
@@ -75,17 +79,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = (BaseActivity) extra;
                 Note note = (Note) extra2;
                 SuperShapeEditText secondEditText = (SuperShapeEditText) targetView;
-                Intrinsics.f(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 CharSequence text = titleEditText.getText();
                 // A null or empty title skips saving and falls through to the error below.
                 if (text != null && text.length() != 0) {
                     Editable title = titleEditText.getText();
-                    if (title != null && !cd.g_2.z(title)) {
+                    if (title != null && !StringsKt.isBlank(title)) {
                         AdEvent adEvent = new AdEvent();
                         // The dialog is handed to SaveNoteFlow, which runs in the activity's
                         // lifecycle scope.
-                        adEvent.W("Loading Notes..");
-                        ArrayUtils.launch(ArrayUtils.lifecycleScope(baseActivity), dd.h0_2.a, new SaveNoteFlow(baseActivity, adEvent, note, titleEditText, secondEditText, null), 2);
+                        adEvent.setMessageContent("Loading Notes..");
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(baseActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new SaveNoteFlow(baseActivity, adEvent, note, titleEditText, secondEditText).run(cont));
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import info.belnolor.discovery.view.activities.LessonActivity;
 
@@ -42,9 +42,9 @@ public final class OpenUrlListener implements DialogInterface.OnClickListener {
         // Only users who are neither premium nor loading take the k2_2 call. All others get the
         // transition for AppState.searchText.
         if (!AppState.isPremium && !AppState.isLoading) {
-            k2_2.a(this$0);
+            Animatoo.animateSplit(this$0);
         } else {
-            this$0.applyTransition(AppState.searchText);
+            this$0.applyTransition(AppState.transitionAnimation);
         }
     }
 }

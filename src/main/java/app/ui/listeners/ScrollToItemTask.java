@@ -18,7 +18,7 @@ public final class ScrollToItemTask implements Runnable {
         int i = this.position;
         VideosActivity videosActivity = this.activity;
         Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ActivityMainBaseBinding binding = videosActivity.b;
+        ActivityMainBaseBinding binding = videosActivity.binding;
         if (binding != null) {
             binding.viewPager.setCurrentItem(i);
         } else {

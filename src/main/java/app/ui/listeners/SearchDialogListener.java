@@ -1,14 +1,17 @@
 package app.ui.listeners;
 
 import android.content.Context;
+import android.view.View;
 
 import app.base.BaseActivity;
-import dialogs.SearchDialog;
+import app.search.SearchDialog;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.FrontActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentItem;
+import app.content.ContentItem;
 import search.SearchSelectionListener;
 
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ import java.util.NoSuchElementException;
  * Opens the search dialog over the videos of a channel, and always reports the event as handled by
  * returning true.
  */
-public final class SearchDialogListener implements a8.l_2 {
+public final class SearchDialogListener implements OnDialogButtonClickListener<BottomDialog> {
     public final ArrayList lines;
     public final List videos;
     public final FrontActivity activity;
@@ -35,8 +38,7 @@ public final class SearchDialogListener implements a8.l_2 {
     }
 
     @Override
-    public final boolean a(y7.a dialog) {
-        int defaultIndex = FrontActivity.DEFAULT_INDEX2;
+    public final boolean onClick(BottomDialog dialog, View v) {
         ArrayList lines = this.lines;
         Intrinsics.checkNotNullParameter(lines, "$lines");
         Iterable videos = this.videos;
@@ -45,7 +47,7 @@ public final class SearchDialogListener implements a8.l_2 {
         Intrinsics.checkNotNullParameter(context, "this$0");
         BaseActivity.Channel channel = this.channel;
         Intrinsics.checkNotNullParameter(channel, "$channel");
-        Iterable lineItems = jc.m_2.d0(lines);
+        Iterable lineItems = CollectionsKt.distinct(lines);
         ArrayList lastMatches = new ArrayList();
         Iterator it = lineItems.iterator();
         while (it.hasNext()) {

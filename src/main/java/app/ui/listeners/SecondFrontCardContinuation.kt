@@ -7,7 +7,8 @@ import app.settings.AppState
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.FrontActivity
 import kotlinx.coroutines.launch
-import y7.k0_2
+import app.dialogs.AdEvent
+import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
  * The cached list is shown immediately. An empty list or a failed cache read triggers a download,
@@ -30,23 +31,23 @@ suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
                 }
             }
         } else {
-            k0_2().apply {
-                r = ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor)
-                T()
-                F = this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content)
-                T()
-                Y()
+            AdEvent().apply {
+                setBackgroundColor(ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor))
+                refreshUI()
+                setMessageContent(this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content))
+                refreshUI()
+                show()
             }
             // The download runs in a launched coroutine, so this function returns before it
             // completes.
             lifecycleScope.launch {
                 downloadList(card.url, true)
                     .onSuccess { downloaded ->
-                        k0_2.M()
+                        WaitDialog.dismiss()
                         showSelectionDialog(card, downloaded)
                     }
                     .onFailure {
-                        k0_2.M()
+                        WaitDialog.dismiss()
                         BaseActivity.showMessage(this@loadSecondFrontCard, getString(R.string.whoops), getErrorMessage(it))
                     }
             }
@@ -56,24 +57,23 @@ suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
     // If the cache can't be read, trigger a fresh download
     cached.onFailure {
 
-        k0_2().apply {
-            r = ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor)
-            T()
-            F = this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content)
-            T()
-            Y()
+        AdEvent().apply {
+            setBackgroundColor(ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor))
+            refreshUI()
+            setMessageContent(this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content))
+            refreshUI()
+            show()
         }
         lifecycleScope.launch {
             downloadList(card.url, true)
                 .onSuccess { list ->
-                    k0_2.M()
+                    WaitDialog.dismiss()
                     showSelectionDialog(card, list)
                 }
                 .onFailure {
-                    k0_2.M()
+                    WaitDialog.dismiss()
                     BaseActivity.showMessage(this@loadSecondFrontCard, getString(R.string.whoops), getErrorMessage(it))
                 }
         }
-        k0_2.M()
     }
 }

@@ -10,7 +10,8 @@ import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.SettingsActivity;
 import app.settings.AppSettings;
 import app.settings.AppState;
-import uc.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two settings buttons. Action 0 toggles the intro slider, and any other
@@ -27,67 +28,67 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (n10) {
             case 0: {
                 int defaultValue = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SettingsBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView introToggle = binding.introSliderToggle;
+                SuperShapeTextView introToggle = binding.introScreenSetting;
                 // Style 2 is Typeface.ITALIC. The pressed button turns italic and is never reset
                 // here.
                 introToggle.setTypeface(introToggle.getTypeface(), 2);
                 AppSettings settings = new AppSettings(activity);
                 // The stored flag is flipped. The new value is the negation of isVisible() as read
                 // before the write.
-                boolean bl2 = !new AppSettings(activity).isVisible();
-                ad.f_2<Object> property = AppSettings.delegatedProperties[35];
+                boolean bl2 = !new AppSettings(activity).getIntroEnabled();
+                KProperty<Object> property = AppSettings.delegatedProperties[35];
                 Boolean value = bl2;
-                settings.introSliderDelegate.setValue(settings, property, value);
+                settings.introEnabledDelegate.setValue(settings, property, value);
                 String title;
                 String message;
                 String expression;
                 // The flag is read again after the write, so the label and message match what was
                 // stored. The button then offers the opposite action, for example "disable" once
                 // enabled.
-                if (new AppSettings(activity).isVisible()) {
+                if (new AppSettings(activity).getIntroEnabled()) {
                     SettingsBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        Intrinsics.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     String label = activity.getString(R.string.disable_intro_slider);
-                    binding2.introSliderToggle.setText(label);
+                    binding2.introScreenSetting.setText(label);
                     title = activity.getString(R.string.success);
-                    Intrinsics.e(title, "getString(R.string.success)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                     message = activity.getString(R.string.intro_slider_enabled);
                     expression = "getString(R.string.intro_slider_enabled)";
                 } else {
                     SettingsBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        Intrinsics.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     String label = activity.getString(R.string.enable_intro_slider);
-                    binding2.introSliderToggle.setText(label);
+                    binding2.introScreenSetting.setText(label);
                     title = activity.getString(R.string.success);
-                    Intrinsics.e(title, "getString(R.string.success)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                     message = activity.getString(R.string.intro_slider_disabled);
                     expression = "getString(R.string.intro_slider_disabled)";
                 }
-                Intrinsics.e(message, expression);
+                Intrinsics.checkNotNullExpressionValue(message, expression);
                 BaseActivity.showMessage(activity, title, message);
                 return;
             }
             default: {
                 int defaultValue = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SettingsBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView themeButton = binding.themeButton;
+                SuperShapeTextView themeButton = binding.darkModeSetting;
                 themeButton.setTypeface(themeButton.getTypeface(), 2);
                 String title;
                 String target;
@@ -99,24 +100,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // (AppState.upgradeAction) are the same in both cases.
                 if (!AppState.isPremium && !AppState.isLoading) {
                     title = activity.getString(R.string.change_app_theme);
-                    Intrinsics.e(title, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
                     message = activity.getString(R.string.favorite_colors_msg);
-                    Intrinsics.e(message, "getString(R.string.favorite_colors_msg)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
                     negative = activity.getString(R.string.go_back);
-                    Intrinsics.e(negative, "getString(R.string.go_back)");
+                    Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.go_back)");
                     positive = activity.getString(R.string.upgrade);
-                    Intrinsics.e(positive, "getString(R.string.upgrade)");
-                    target = AppState.upgradeAction;
+                    Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.upgrade)");
+                    target = AppState.transitionAnimation;
                 } else {
                     title = activity.getString(R.string.change_app_theme);
-                    Intrinsics.e(title, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
                     message = activity.getString(R.string.favorite_colors_msg);
-                    Intrinsics.e(message, "getString(\n             \u2026ring.favorite_colors_msg)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026ring.favorite_colors_msg)");
                     negative = activity.getString(R.string.change_app_theme);
-                    Intrinsics.e(negative, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.change_app_theme)");
                     positive = activity.getString(R.string.restore_default_theme);
-                    Intrinsics.e(positive, "getString(\n             \u2026ng.restore_default_theme)");
-                    target = AppState.upgradeAction;
+                    Intrinsics.checkNotNullExpressionValue(positive, "getString(\n             \u2026ng.restore_default_theme)");
+                    target = AppState.transitionAnimation;
                 }
                 // The negative label is passed before the positive one.
                 activity.showMessageScreen("SUCCESS", "BACK", title, message, negative, positive, target, R.drawable.colors_square_64);

@@ -5,13 +5,15 @@ import android.view.View;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.databinding.SettingsBinding;
-import app.dialog.AdEvent;
+import app.dialogs.AdEvent;
 import app.settings.AppState;
-import app.utils.ArrayUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.SettingsActivity;
-import info.belnolor.discovery.view.activities.TutorialsLoader;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
@@ -38,59 +40,58 @@ public final class SettingsReadingListClickListener implements View.OnClickListe
         SettingsActivity settingsActivity = this.activity;
         switch (option) {
             case 0:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.createReadingList;
+                SuperShapeTextView superShapeTextView = settingsBinding.bookmarkSetting;
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
                 // The reading-list button has no premium check. It depends only on
-                // AppState.videosCategory against "VIDEOS_ONE".
-                if (Intrinsics.a(AppState.videosCategory, "VIDEOS_ONE")) {
+                // AppState.videosCategory against "ONE".
+                if (Intrinsics.areEqual(AppState.videosCategory, "ONE")) {
                     AdEvent adEvent = new AdEvent();
-                    adEvent.U(false);
-                    adEvent.q = 2;
-                    adEvent.W(settingsActivity.getString(R.string.preparing_tutorials));
+                    adEvent.setCancelable(false);
+                    adEvent.setMessageContent(settingsActivity.getString(R.string.preparing_tutorials));
                     // TutorialsLoader gets a fresh empty list through this ref, along with the
                     // dialog shown just before.
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                    objectRef.h = new ArrayList();
-                    adEvent.Y();
+                    objectRef.element = new ArrayList();
+                    adEvent.show();
                     // The dialog is shown before launching, so it is already visible while
                     // TutorialsLoader runs.
-                    ArrayUtils.launch(ArrayUtils.lifecycleScope(settingsActivity), dd.h0_2.a, new TutorialsLoader(adEvent, settingsActivity, null, objectRef), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> settingsActivity.loadFavorites(adEvent, cont));
                     return;
                 }
                 // Any other category gets an info screen about creating reading lists.
                 String title = settingsActivity.getString(R.string.create_reading_list);
-                Intrinsics.e(title, "getString(R.string.create_reading_list)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.create_reading_list)");
                 String message = settingsActivity.getString(R.string.create_reading_lists_msg);
-                Intrinsics.e(message, "getString(R.string.create_reading_lists_msg)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.create_reading_lists_msg)");
                 String okText = settingsActivity.getString(R.string.ok);
-                Intrinsics.e(okText, "getString(R.string.ok)");
-                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.syntax_highlight_128);
+                Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.syntax_highlight_128);
                 return;
             default:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding searchBinding = settingsActivity.binding;
                 if (searchBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView searchTextView = searchBinding.searchContent;
+                SuperShapeTextView searchTextView = searchBinding.searchSetting;
                 searchTextView.setTypeface(searchTextView.getTypeface(), 2);
                 // The search button shows its info screen only to premium or loading state, and
                 // opens UpgradeActivity otherwise.
                 if (AppState.isPremium || AppState.isLoading) {
                     String searchTitle = settingsActivity.getString(R.string.search_content);
-                    Intrinsics.e(searchTitle, "getString(R.string.search_content)");
+                    Intrinsics.checkNotNullExpressionValue(searchTitle, "getString(R.string.search_content)");
                     String searchMessage = settingsActivity.getString(R.string.search_content_msg);
-                    Intrinsics.e(searchMessage, "getString(R.string.search_content_msg)");
+                    Intrinsics.checkNotNullExpressionValue(searchMessage, "getString(R.string.search_content_msg)");
                     String searchOkText = settingsActivity.getString(R.string.ok);
-                    Intrinsics.e(searchOkText, "getString(R.string.ok)");
-                    settingsActivity.showMessageScreen("SUCCESS", "BACK", searchTitle, searchMessage, searchOkText, "", AppState.searchText, R.drawable.search_icon_round_128);
+                    Intrinsics.checkNotNullExpressionValue(searchOkText, "getString(R.string.ok)");
+                    settingsActivity.showMessageScreen("SUCCESS", "BACK", searchTitle, searchMessage, searchOkText, "", AppState.transitionAnimation, R.drawable.search_icon_round_128);
                     return;
                 }
                 settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());

@@ -34,18 +34,18 @@ public final class SettingsSyntaxClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (option) {
             case 0:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // This path does not touch the binding or the premium state.
                 settingsActivity.showActivateDialog();
                 return;
             default:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.syntaxHighlighter;
+                SuperShapeTextView superShapeTextView = settingsBinding.syntaxSetting;
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
                 // Only state that is neither loading nor premium goes to UpgradeActivity. Either
                 // flag shows the info screen.
@@ -54,12 +54,12 @@ public final class SettingsSyntaxClickListener implements View.OnClickListener {
                     return;
                 }
                 String title = settingsActivity.getString(R.string.syntax_highlighter);
-                Intrinsics.e(title, "getString(R.string.syntax_highlighter)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.syntax_highlighter)");
                 String message = settingsActivity.getString(R.string.syntax_highlighter_msg);
-                Intrinsics.e(message, "getString(R.string.syntax_highlighter_msg)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.syntax_highlighter_msg)");
                 String okText = settingsActivity.getString(R.string.ok);
-                Intrinsics.e(okText, "getString(R.string.ok)");
-                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.syntax_highlight_128);
+                Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.syntax_highlight_128);
                 return;
         }
     }

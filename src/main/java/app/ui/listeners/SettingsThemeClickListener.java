@@ -35,13 +35,13 @@ public final class SettingsThemeClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (option) {
             case 0:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.copyCode;
+                SuperShapeTextView superShapeTextView = settingsBinding.copySetting;
                 // Style 2 is Typeface.ITALIC, so the tapped label turns italic and keeps its
                 // current font family.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
@@ -49,50 +49,50 @@ public final class SettingsThemeClickListener implements View.OnClickListener {
                 // to UpgradeActivity.
                 if (AppState.isPremium || AppState.isLoading) {
                     String title = settingsActivity.getString(R.string.copy_code);
-                    Intrinsics.e(title, "getString(R.string.copy_code)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.copy_code)");
                     String message = settingsActivity.getString(R.string.copy_code_msg);
-                    Intrinsics.e(message, "getString(R.string.copy_code_msg)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.copy_code_msg)");
                     String okText = settingsActivity.getString(R.string.ok);
-                    Intrinsics.e(okText, "getString(R.string.ok)");
-                    settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.syntax_highlight_128);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.syntax_highlight_128);
                     return;
                 }
                 // UpgradeActivity is started with an empty list of extras.
                 settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
                 return;
             default:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding themeBinding = settingsActivity.binding;
                 if (themeBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView themeTextView = themeBinding.changeAppTheme;
+                SuperShapeTextView themeTextView = themeBinding.appThemeSetting;
                 themeTextView.setTypeface(themeTextView.getTypeface(), 2);
                 // Premium or loading users get theme and restore-default buttons on this screen.
                 if (AppState.isPremium || AppState.isLoading) {
                     String premiumTitle = settingsActivity.getString(R.string.change_app_theme);
-                    Intrinsics.e(premiumTitle, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(premiumTitle, "getString(R.string.change_app_theme)");
                     String premiumMessage = settingsActivity.getString(R.string.favorite_colors_msg);
-                    Intrinsics.e(premiumMessage, "getString(\n             …ring.favorite_colors_msg)");
+                    Intrinsics.checkNotNullExpressionValue(premiumMessage, "getString(\n             …ring.favorite_colors_msg)");
                     String premiumPositive = settingsActivity.getString(R.string.change_app_theme);
-                    Intrinsics.e(premiumPositive, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(premiumPositive, "getString(R.string.change_app_theme)");
                     String premiumNegative = settingsActivity.getString(R.string.restore_default_theme);
-                    Intrinsics.e(premiumNegative, "getString(\n             …ng.restore_default_theme)");
-                    settingsActivity.showMessageScreen("SUCCESS", "BACK", premiumTitle, premiumMessage, premiumPositive, premiumNegative, AppState.searchText, R.drawable.colors_square_64);
+                    Intrinsics.checkNotNullExpressionValue(premiumNegative, "getString(\n             …ng.restore_default_theme)");
+                    settingsActivity.showMessageScreen("SUCCESS", "BACK", premiumTitle, premiumMessage, premiumPositive, premiumNegative, AppState.transitionAnimation, R.drawable.colors_square_64);
                     return;
                 }
                 // Non-premium users still see the theme screen, not UpgradeActivity, but with
                 // go-back and upgrade buttons in place of the theme actions.
                 String title = settingsActivity.getString(R.string.change_app_theme);
-                Intrinsics.e(title, "getString(R.string.change_app_theme)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
                 String message = settingsActivity.getString(R.string.favorite_colors_msg);
-                Intrinsics.e(message, "getString(R.string.favorite_colors_msg)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
                 String goBackText = settingsActivity.getString(R.string.go_back);
-                Intrinsics.e(goBackText, "getString(R.string.go_back)");
+                Intrinsics.checkNotNullExpressionValue(goBackText, "getString(R.string.go_back)");
                 String upgradeText = settingsActivity.getString(R.string.upgrade);
-                Intrinsics.e(upgradeText, "getString(R.string.upgrade)");
-                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, goBackText, upgradeText, AppState.searchText, R.drawable.colors_square_64);
+                Intrinsics.checkNotNullExpressionValue(upgradeText, "getString(R.string.upgrade)");
+                settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, goBackText, upgradeText, AppState.transitionAnimation, R.drawable.colors_square_64);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.databinding.SettingsBinding;
 import app.settings.AppState;
-import app.utils.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.ListingActivity;
@@ -36,37 +36,37 @@ public final class SettingsVideosClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (option) {
             case 0:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.notes;
+                SuperShapeTextView superShapeTextView = settingsBinding.takeNotes;
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
                 // Notes open ListingActivity with the single extra "NOTE", and no premium check
                 // applies.
-                settingsActivity.startActivityWithList(ListingActivity.class, ArrayUtils.arrayListOf(new String[]{"NOTE"}));
+                settingsActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{"NOTE"}));
                 return;
             default:
-                Intrinsics.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding videosBinding = settingsActivity.binding;
                 if (videosBinding == null) {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                SuperShapeTextView videosTextView = videosBinding.fetchLatestVideos;
+                SuperShapeTextView videosTextView = videosBinding.indexLatestSetting;
                 videosTextView.setTypeface(videosTextView.getTypeface(), 2);
                 // Premium or loading state gets the instructions screen. Everyone else goes to
                 // UpgradeActivity.
                 if (AppState.isPremium || AppState.isLoading) {
                     String title = settingsActivity.getString(R.string.fetch_latest_videos);
-                    Intrinsics.e(title, "getString(R.string.fetch_latest_videos)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.fetch_latest_videos)");
                     String message = settingsActivity.getString(R.string.latest_videos_instruction);
-                    Intrinsics.e(message, "getString(R.string.latest_videos_instruction)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.latest_videos_instruction)");
                     String okText = settingsActivity.getString(R.string.ok);
-                    Intrinsics.e(okText, "getString(R.string.ok)");
-                    settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.update_128);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    settingsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.update_128);
                     return;
                 }
                 settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());

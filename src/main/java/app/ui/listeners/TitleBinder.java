@@ -2,9 +2,11 @@ package app.ui.listeners;
 
 import android.content.res.ColorStateList;
 
+import androidx.core.widget.ImageViewCompat;
+
 import app.databinding.LetterItemBaseBinding;
 import app.helpers.AppHelper;
-import app.model.ContentItem;
+import app.content.ContentItem;
 
 import info.belnolor.discovery.view.activities.FrontActivity;
 
@@ -12,10 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument function: the row binding first, the content item second. It also writes the shared
@@ -39,8 +44,8 @@ public final class TitleBinder extends Lambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         LetterItemBaseBinding $this$binding = (LetterItemBaseBinding)v1;
         ContentItem item = (ContentItem)v2;
-        Intrinsics.f($this$binding, "$this$binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter($this$binding, "$this$binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Shown numbers are 1-based, so index 4 displays "5".
         int number = item.index + 1;
         Ref.IntRef position = this.position;
@@ -48,15 +53,15 @@ public final class TitleBinder extends Lambda implements Function2 {
         int[] colors = this.activity.commonColors;
         // commonColors must be set before any row is bound; null throws here.
         if (colors == null) {
-            Intrinsics.k("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
 
-        int colorFabRipple = jc.g_2.k(colors, xc.c_2.h);
+        int colorFabRipple = ArraysKt.random(colors, Random.Default);
         String title;
         // A null name shows "Untitled"; any other name is trimmed first.
         if (item.name != null) {
-            CharSequence trimmed = cd.i_2.R(item.name);
+            CharSequence trimmed = StringsKt.trim((CharSequence) item.name);
             title = trimmed.toString();
         } else {
             title = "Untitled";
@@ -69,8 +74,8 @@ public final class TitleBinder extends Lambda implements Function2 {
         // filter-specific title replaces the plain one.
         if (!items.isEmpty()) {
 
-            if (Intrinsics.a(this.filter, "DOCUMENT_INDEX_RENDERED")
-                    || Intrinsics.a(this.filter, "COURSE_INDEX_RENDERED")) {
+            if (Intrinsics.areEqual(this.filter, "DOCUMENT_INDEX_RENDERED")
+                    || Intrinsics.areEqual(this.filter, "COURSE_INDEX_RENDERED")) {
                 // items whose parent is this item
                 ArrayList<ContentItem> count = new ArrayList<>();
                 Iterator<ContentItem> filtered = items.iterator();
@@ -78,7 +83,7 @@ public final class TitleBinder extends Lambda implements Function2 {
                     ContentItem child = filtered.next();
                     // Children are items whose parentName equals this item's name. Three such
                     // children turn "Basics" into "Basics (3)".
-                    if (Intrinsics.a(child.parentName, item.name)) {
+                    if (Intrinsics.areEqual(child.parentName, item.name)) {
                         count.add(child);
                     }
                 }
@@ -97,7 +102,7 @@ public final class TitleBinder extends Lambda implements Function2 {
                 Iterator<ContentItem> parents = items.iterator();
                 while (parents.hasNext()) {
                     ContentItem item1 = parents.next();
-                    if (Intrinsics.a(item1.name, item.parentName)) {
+                    if (Intrinsics.areEqual(item1.name, item.parentName)) {
                         arrayList.add(item1);
                     }
                 }
@@ -110,16 +115,16 @@ public final class TitleBinder extends Lambda implements Function2 {
                 }
 
                 item.relatedIds = ids;
-            } else if (Intrinsics.a(this.filter, "DOCUMENT_CATEGORY_RENDERED")
-                    || Intrinsics.a(this.filter, "COURSE_CATEGORY_RENDERED")) {
+            } else if (Intrinsics.areEqual(this.filter, "DOCUMENT_CATEGORY_RENDERED")
+                    || Intrinsics.areEqual(this.filter, "COURSE_CATEGORY_RENDERED")) {
                 $this$binding.title.setText((CharSequence) String.valueOf(item.category));
             }
 
             $this$binding.letterIcon.setVisibility(0);
             $this$binding.icon.setVisibility(8);
             letters = String.valueOf(position.element);
-            $this$binding.letterIcon.f(letters);
-            $this$binding.letterIcon.b(colorFabRipple);
+            $this$binding.letterIcon.setLetter(letters);
+            $this$binding.letterIcon.setShapeColor(colorFabRipple);
         } else if (item.iconRes != 0) {
             // Without items, a non-zero iconRes shows the image and hides the letter icon; 0 means
             // there is no icon resource.
@@ -131,12 +136,12 @@ public final class TitleBinder extends Lambda implements Function2 {
             $this$binding.icon.setVisibility(8);
             // Otherwise the initials of the item title fill the letter icon.
             letters = AppHelper.getInitials(item.getTitle());
-            $this$binding.letterIcon.f(letters);
-            $this$binding.letterIcon.b(colorFabRipple);
+            $this$binding.letterIcon.setLetter(letters);
+            $this$binding.letterIcon.setShapeColor(colorFabRipple);
         }
 
         // The options view takes the same tint as the letter icon.
-        p0.e_2.a($this$binding.options, ColorStateList.valueOf(colorFabRipple));
+        ImageViewCompat.setImageTintList($this$binding.options, ColorStateList.valueOf(colorFabRipple));
         return Unit.INSTANCE;
     }
 }

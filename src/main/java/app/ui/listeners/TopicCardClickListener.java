@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import info.belnolor.discovery.view.activities.TopicActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a topic card; the activity does the actual opening.
@@ -23,13 +24,13 @@ public final class TopicCardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int c = TopicActivity.DEFAULT_INDEX;
-        uc.i_2.f(this.card, "$card");
+        Intrinsics.checkNotNullParameter(this.card, "$card");
         TopicActivity topicActivity0 = this.activity;
-        uc.i_2.f(topicActivity0, "this$0");
+        Intrinsics.checkNotNullParameter(topicActivity0, "this$0");
         TopicActivity.Topic topic0 = this.topic;
-        uc.i_2.f(topic0, "$topic");
+        Intrinsics.checkNotNullParameter(topic0, "$topic");
         // Style 2 is Typeface.ITALIC, so the title stays italic after the tap.
-        this.card.titleView.setTypeface(this.card.titleView.getTypeface(), 2);
+        this.card.getTitle().setTypeface(this.card.getTitle().getTypeface(), 2);
         topicActivity0.openTopic(topic0);
     }
 }

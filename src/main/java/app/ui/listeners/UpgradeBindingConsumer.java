@@ -1,11 +1,15 @@
 package app.ui.listeners;
 
 import app.databinding.UpgradeModelBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding callback that only checks its argument with uc.i_2.f and returns ic.l_2.a.
  */
-public final class UpgradeBindingConsumer extends uc.j_2 implements tc.l_2 {
+public final class UpgradeBindingConsumer extends Lambda implements Function1 {
     public static final UpgradeBindingConsumer INSTANCE = new UpgradeBindingConsumer();
 
     public UpgradeBindingConsumer() {
@@ -13,8 +17,8 @@ public final class UpgradeBindingConsumer extends uc.j_2 implements tc.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        uc.i_2.f((UpgradeModelBinding) obj, "$this$binding");
-        return ic.l_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((UpgradeModelBinding) obj, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

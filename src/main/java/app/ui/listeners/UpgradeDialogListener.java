@@ -26,9 +26,9 @@ public final class UpgradeDialogListener implements DialogInterface.OnClickListe
 
         @Override
         public final void onClick(DialogInterface dialog, int which) {
-            MediaType MEDIA_TYPE_JSON = AIActivity.MEDIA_TYPE_JSON;
+            MediaType MEDIA_TYPE_JSON = AIActivity.JSON;
             BaseActivity activity = this.activity;
-            Intrinsics.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // Starts UpgradeActivity with an empty list, then dismisses the dialog whichever
             // button index was pressed.
             activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());

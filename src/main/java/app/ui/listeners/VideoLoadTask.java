@@ -10,18 +10,22 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import app.databinding.ActivityMainBaseBinding;
 import app.helpers.AppHelper;
 import info.belnolor.discovery.view.activities.VideosActivity;
-import models.ContentItem;
+import app.content.ContentItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import tasks.BackgroundTask;
 import app.settings.AppState;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the video list for the current selection. On success it shows the list and wires the
  * photo click to that same list.
  */
-public final class VideoLoadTask extends u9.b_2 {
+public final class VideoLoadTask extends BackgroundTask {
     public final LightProgress progress;
     public final VideosActivity activity;
     public final DiscreteScrollView scrollView;
@@ -35,16 +39,16 @@ public final class VideoLoadTask extends u9.b_2 {
     }
 
     // Filters the videos by category (falling back to an exact category match) or by formatted date, then sorts them.
-    @Override // u9.b_2
-    public final Object a() {
+    @Override // BackgroundTask
+    public final Object doInBackground() {
         ArrayList<ContentItem> arrayList = new ArrayList<>();
         VideosActivity videosActivity = this.activity;
         try {
             // Only the exact value "VIDEO_CATEGORY" selects the category path. Any other value
             // treats selection as a date choice.
-            if (uc.i_2.a(AppState.videosCategory, "VIDEO_CATEGORY")) {
+            if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_CATEGORY")) {
                 List<ContentItem> list = videosActivity.videosByKey.get(videosActivity.selection);
-                uc.i_2.c(list);
+                Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 Collection arrayList2 = new ArrayList();
                 for (Object obj : iterable) {
@@ -55,11 +59,11 @@ public final class VideoLoadTask extends u9.b_2 {
                 arrayList = (ArrayList) arrayList2;
                 if (arrayList.isEmpty()) {
                     List<ContentItem> list2 = videosActivity.videosByKey.get(videosActivity.selection);
-                    uc.i_2.c(list2);
+                    Intrinsics.checkNotNull(list2);
                     Iterable iterable2 = (Iterable) list2;
                     Collection arrayList3 = new ArrayList();
                     for (Object obj2 : iterable2) {
-                        if (uc.i_2.a(((ContentItem) obj2).category, videosActivity.selection)) {
+                        if (Intrinsics.areEqual(((ContentItem) obj2).category, videosActivity.selection)) {
                             arrayList3.add(obj2);
                         }
                     }
@@ -70,13 +74,13 @@ public final class VideoLoadTask extends u9.b_2 {
                 // Element [1] of what the "," pattern yields from selection is the map key, while
                 // the whole selection is compared with each formatted date. Without a second
                 // element this throws, and the result is empty.
-                String str2 = ((String[]) new cd.c_2(",").a(str).toArray(new String[0]))[1];
+                String str2 = ((String[]) new Regex(",").split(str, 0).toArray(new String[0]))[1];
                 List<ContentItem> list3 = videosActivity.videosByKey.get(str2);
-                uc.i_2.c(list3);
+                Intrinsics.checkNotNull(list3);
                 Iterable iterable3 = (Iterable) list3;
                 Collection arrayList4 = new ArrayList();
                 for (Object obj3 : iterable3) {
-                    if (uc.i_2.a(AppHelper.formatDate(videosActivity, ((ContentItem) obj3).date), videosActivity.selection)) {
+                    if (Intrinsics.areEqual(AppHelper.formatDate(videosActivity, ((ContentItem) obj3).date), videosActivity.selection)) {
                         arrayList4.add(obj3);
                     }
                 }
@@ -85,18 +89,18 @@ public final class VideoLoadTask extends u9.b_2 {
         } catch (Exception e) {
             Log.e("APP_LOG", String.valueOf(e.getMessage()));
         }
-        return jc.m_2.k0(arrayList, new ItemComparator<>());
+        return CollectionsKt.sortedWith(arrayList, new ItemComparator<>());
     }
 
-    @Override // u9.b_2
-    public final void b(Throwable th) {
-        uc.i_2.f(th, "throwable");
+    @Override // BackgroundTask
+    public final void onError(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "throwable");
         Log.e("APP_LOG", String.valueOf(th.getMessage()));
         // On failure showVideos is never called; the progress indicator is only stopped and
         // hidden.
         LightProgress lightProgress = this.progress;
-        if (lightProgress != null && lightProgress.c()) {
-            lightProgress.d();
+        if (lightProgress != null && lightProgress.isOn()) {
+            lightProgress.off();
         }
         if (lightProgress == null || lightProgress.getVisibility() != 0) {
             return;
@@ -104,18 +108,17 @@ public final class VideoLoadTask extends u9.b_2 {
         lightProgress.setVisibility(8);
     }
 
-    @Override // u9.b_2
-    public final void c(Object obj) {
+    @Override // BackgroundTask
+    public final void onSuccess(Object obj) {
         List<? extends ContentItem> list = (List) obj;
-        uc.i_2.f(list, "result");
-        int i = VideosActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(list, "result");
         VideosActivity videosActivity = this.activity;
         videosActivity.showVideos(list, this.scrollView, this.recyclerView);
         LightProgress lightProgress = this.progress;
         // The indicator is stopped only while running and hidden only while VISIBLE (0). A null or
         // already hidden indicator is left alone.
-        if (lightProgress != null && lightProgress.c()) {
-            lightProgress.d();
+        if (lightProgress != null && lightProgress.isOn()) {
+            lightProgress.off();
         }
         if (lightProgress != null && lightProgress.getVisibility() == 0) {
             lightProgress.setVisibility(8);
@@ -126,7 +129,7 @@ public final class VideoLoadTask extends u9.b_2 {
         if (activityMainBaseBinding != null) {
             activityMainBaseBinding.photo.setOnClickListener(new MultiActionClickListener(videosActivity, list, this.scrollView, this.recyclerView, 0));
         } else {
-            uc.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

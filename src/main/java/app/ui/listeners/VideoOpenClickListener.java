@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.model.ContentItem;
+import app.content.ContentItem;
 
 import info.belnolor.discovery.view.activities.VideosActivity;
 
@@ -24,9 +24,9 @@ public final class VideoOpenClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideosActivity videosActivity = this.activity;
-        Intrinsics.f(videosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         ContentItem contentItem = this.video;
-        Intrinsics.f(contentItem, "$video");
+        Intrinsics.checkNotNullParameter(contentItem, "$video");
         VideosActivity.openVideo(videosActivity, contentItem);
     }
 }

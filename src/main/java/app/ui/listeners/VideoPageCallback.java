@@ -33,11 +33,11 @@ public final class VideoPageCallback extends Lambda implements Function1 {
         int page = activity.currentPage = this.page;
 
         String query = this.query;
-        Intrinsics.e(query, "t");
+        Intrinsics.checkNotNullExpressionValue(query, "t");
         activity.currentQuery = query;
         Handler handler = activity.handler;
         if (handler != null) {
-            handler.postDelayed( new e0.h_2( activity, page, 1), 300L);
+            handler.postDelayed( new ScrollToItemTask( activity, page), 300L);
         }
 
         return Boolean.FALSE;

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,50 +11,51 @@ import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import app.databinding.VideosBinding;
+import app.databinding.ActivityMainBaseBinding;
 import app.settings.AppState;
 import app.settings.MenuConfig;
-import app.util.BackgroundTasks;
-import app.util.ViewCache;
+import app.tasks.BackgroundTasks;
+import com.ogaclejapan.smarttablayout.utils.v4.ViewPagerItemAdapter;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.VideosActivity;
 
-import java.lang.ref.WeakReference;
-import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to pager page changes. Only b(int) does work; the other two callbacks are empty.
  */
 public final class VideoPagerListener implements ViewPager.OnPageChangeListener {
     public final VideosActivity activity;
-    public final uc.u_2<String> title;
-    public final ViewCache viewCache;
+    public final Ref.ObjectRef<String> title;
+    public final ViewPagerItemAdapter viewCache;
 
-    public VideoPagerListener(VideosActivity videosActivity, uc.u_2<String> objectRef, ViewCache viewCache2) {
+    public VideoPagerListener(VideosActivity videosActivity, Ref.ObjectRef<String> objectRef, ViewPagerItemAdapter viewCache2) {
         this.activity = videosActivity;
         this.title = objectRef;
         this.viewCache = viewCache2;
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageSelected(int i) {
         RelativeLayout relativeLayout;
         // Set first, so the page change is recorded even when a later step throws.
         this.activity.pageChanged = true;
-        VideosBinding binding = this.activity.binding;
+        ActivityMainBaseBinding binding = this.activity.binding;
         if (binding == null) {
-            uc.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        binding.toolbar.setTitle(this.title.h);
+        binding.toolbar.setTitle(this.title.element);
         // Page views are held through weak references. A page that was never cached or was already
         // collected yields null, and every view below then stays null.
-        WeakReference reference = (WeakReference) this.viewCache.cache.d(i, null);
-        View view = reference != null ? (View) reference.get() : null;
+        View view = this.viewCache.getPage(i);
         DiscreteScrollView discreteScrollView = null;
         RecyclerView recyclerView = null;
         TextView textView = null;
@@ -103,14 +103,11 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
                 lightProgress = (LightProgress) view.findViewById(R.id.mLight);
             }
             if (lightProgress != null) {
-                ValueAnimator animator = lightProgress.r;
-                if (animator != null) {
-                    animator.start();
-                }
+                lightProgress.on();
             }
             // The "latest" button is shown when cd.i_2.D matches the query against "__latest" and
             // hidden otherwise. In both cases it gets the same click action.
-            if (cd.i_2.D(AppState.searchQuery, "__latest", false)) {
+            if (StringsKt.contains(AppState.searchQuery, "__latest", false)) {
                 if (superShapeTextView != null) {
                     superShapeTextView.setVisibility(0);
                 }
@@ -118,13 +115,13 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
                 superShapeTextView.setVisibility(8);
             }
             if (superShapeTextView != null) {
-                superShapeTextView.setOnClickListener(new ViewActionClickListener(this.activity, 6));
+                superShapeTextView.setOnClickListener(new ListingClickListener(this.activity, 6));
             }
         } catch (Exception unused) {
         }
         // For the "__latest" query the first page (index 0) shows a message and returns without
         // loading videos. Its text depends on premium or loading state.
-        if (cd.i_2.D(AppState.searchQuery, "__latest", false) && i == 0) {
+        if (StringsKt.contains(AppState.searchQuery, "__latest", false) && i == 0) {
             if (textView2 != null) {
                 textView2.setVisibility(0);
             }
@@ -132,15 +129,14 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
                 superShapeTextView.setVisibility(0);
             }
             if (!AppState.isPremium && !AppState.isLoading) {
-                ArrayList<String> list = MenuConfig.greetings;
                 if (textView2 != null) {
                     textView2.setText(this.activity.getResources().getString(R.string.grab_update_message));
                 }
             } else if (textView2 != null) {
                 textView2.setText(this.activity.getResources().getString(R.string.grab_message));
             }
-            if (lightProgress != null && lightProgress.c()) {
-                lightProgress.d();
+            if (lightProgress != null && lightProgress.isOn()) {
+                lightProgress.off();
             }
             boolean z = true;
             // z is true only when lightProgress exists and is visible (0 is View.VISIBLE); it is
@@ -155,13 +151,13 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
             return;
         }
         // currentTitle is taken from titles at the page index and feeds the header text below.
-        this.activity.currentTitle = (String) jc.m_2.f0(this.activity.titles, i);
+        this.activity.currentTitle = (String) CollectionsKt.getOrNull(this.activity.titles, i);
         if (textView != null) {
             textView.setVisibility(8);
         }
-        VideosBinding binding1 = this.activity.binding;
+        ActivityMainBaseBinding binding1 = this.activity.binding;
         if (binding1 == null) {
-            uc.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         binding1.headerText.setText(this.activity.currentTitle);
@@ -172,10 +168,10 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
             superShapeTextView.setVisibility(8);
         }
         // Any view still null after the lookups is passed to VideoLoadTask as null.
-        BackgroundTasks.execute(new VideoLoadTask(this.activity, discreteScrollView, recyclerView, lightProgress));
+        BackgroundTasks.run(new VideoLoadTask(this.activity, discreteScrollView, recyclerView, lightProgress));
     }
 
     @Override
-    public final void c(float f, int i, int i2) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.VideosActivity;
 
@@ -25,18 +27,14 @@ public final class VideoTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v2.b_2 $this$primaryItem = (u2.a) p1;
-        Intrinsics.f($this$primaryItem, "$this$primaryItem");
-        $this$primaryItem.b();
-        w8.b_2 color = new w8.b_2();
+        PrimaryDrawerItem menuItem = (PrimaryDrawerItem) p1;
+        Intrinsics.checkNotNullParameter(menuItem, "$this$primaryItem");
 
         // The color is given as a resource id, colorAccent, not as a resolved color value.
-        color.b = R.color.colorAccent;
-        y8.b_2 menuItem = $this$primaryItem.a;
-        menuItem.g = color;
+        menuItem.withSelectedColorRes(R.color.colorAccent);
         // title is passed as the query, so a tap stores both page and title on the activity.
         VideoPageCallback callback = new VideoPageCallback(this.activity, this.page, this.title);
-        menuItem.B(new v2.a(callback));
+        menuItem.withOnDrawerItemClickListener((view, position, item) -> (Boolean) callback.invoke(view));
         return Unit.INSTANCE;
     }
 }

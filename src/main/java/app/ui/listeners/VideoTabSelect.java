@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.VideosActivity;
 import kotlin.Unit;
@@ -23,16 +25,13 @@ public final class VideoTabSelect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.b_2 primaryItem = (u2.a) obj;
-        Intrinsics.checkNotNullParameter(primaryItem, "$this$primaryItem");
-        y8.b_2 drawerItem = primaryItem.a;
-        ((y8.d_2) drawerItem).p = 2;
-        primaryItem.b();
-        w8.b_2 selectedColor = new w8.b_2();
-        selectedColor.b = R.color.colorAccent;
-        drawerItem.g = selectedColor;
+        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) obj;
+        Intrinsics.checkNotNullParameter(drawerItem, "$this$primaryItem");
+        drawerItem.withLevel(2);
+        drawerItem.withSelectedColorRes(R.color.colorAccent);
         // The title must equal an entry of tabTitles exactly, or the click stores index -1.
-        drawerItem.B(new v2.a(new VideoSearchSelect(this.activity, this.title)));
+        VideoSearchSelect select = new VideoSearchSelect(this.activity, this.title);
+        drawerItem.withOnDrawerItemClickListener((view, position, item) -> (Boolean) select.invoke(view));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
-import com.mikepenz.iconics.typeface.library.fonrawesome.FontAwesome;
+import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.VideosActivity;
@@ -23,24 +24,16 @@ public final class VideoTabSetup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.b_2 drawerItemBuilder = (u2.a) obj;
-        Intrinsics.checkNotNullParameter(drawerItemBuilder, "$this$primaryItem");
-        drawerItemBuilder.b();
-        w8.b_2 selectedColor = new w8.b_2();
-        selectedColor.b = R.color.colorAccent;
-        y8.b_2 drawerItem = drawerItemBuilder.a;
-        drawerItem.g = selectedColor;
-        y8.d_2 styledItem = (y8.d_2) drawerItem;
-        w8.b_2 iconColor = new w8.b_2();
-        iconColor.b = R.color.colorAccent;
-        styledItem.o = iconColor;
-        w8.b_2 textColor = new w8.b_2();
-        textColor.b = R.color.white;
-        styledItem.n = textColor;
+        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) obj;
+        Intrinsics.checkNotNullParameter(drawerItem, "$this$primaryItem");
+        drawerItem.withSelectedColorRes(R.color.colorAccent);
+        drawerItem.withIconColorRes(R.color.colorAccent);
+        drawerItem.withTextColorRes(R.color.white);
         FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
-        styledItem.l = new w8.d_2();
+        drawerItem.withIcon(homeIcon);
         // The click action wraps a VideosActivityDelayedAction built around this activity.
-        drawerItem.B(new v2.a(new VideosActivityDelayedAction(this.activity)));
+        VideosActivityDelayedAction action = new VideosActivityDelayedAction(this.activity);
+        drawerItem.withOnDrawerItemClickListener((view, position, item) -> action.invoke(view));
         return Unit.INSTANCE;
     }
 }
