@@ -34,20 +34,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) baseActivity;
-                int defaultFlag = OnlinePlayerActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(onlinePlayerActivity, "this$0");
-                // Asks yes or no before going on. Yes goes to ActivityDialogClick with mode 1, and
-                // no goes to SimpleDialogClick with mode 2.
+                // Asks yes or no before going on. Yes goes to MultiActionListener with mode 1, and
+                // no goes to DismissListener with mode 2.
                 AlertDialog.Builder builder = new AlertDialog.Builder(onlinePlayerActivity);
-                builder.a_3.d = onlinePlayerActivity.getString(R.string.download_code);
-                builder.a_3.f = onlinePlayerActivity.getString(R.string.download_code_prompt);
-                builder.i(onlinePlayerActivity.getResources().getString(R.string.yes), new ActivityDialogClick(onlinePlayerActivity, 1));
-                builder.e(onlinePlayerActivity.getResources().getString(R.string.no), new SimpleDialogClick(2));
-                builder.m();
+                builder.setTitle(onlinePlayerActivity.getString(R.string.download_code));
+                builder.setMessage(onlinePlayerActivity.getString(R.string.download_code_prompt));
+                builder.setPositiveButton(onlinePlayerActivity.getResources().getString(R.string.yes), new MultiActionListener(onlinePlayerActivity, 1));
+                builder.setNegativeButton(onlinePlayerActivity.getResources().getString(R.string.no), new DismissListener(2));
+                builder.show();
                 return;
             case 1:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) baseActivity;
-                int upgradeIndex = UpgradeActivity.DEFAULT_INDEX6;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 // Premium users get no purchase flow. Without a billing client, the click does
                 // nothing.
@@ -55,7 +53,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     BillingListener billing = upgradeActivity.billingClient;
                     if (billing != null) {
                         // full_edition is the product id handed to the purchase call.
-                        BillingListener.purchase(billing, upgradeActivity, "full_edition");
+                        billing.purchase(upgradeActivity, "full_edition");
                         return;
                     }
                     return;

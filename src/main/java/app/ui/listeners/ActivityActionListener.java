@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import app.base.BaseActivity;
 import info.belnolor.discovery.view.activities.FrontActivity;
@@ -49,7 +49,7 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
                 VideosActivity activity = (VideosActivity) target;
 
                 // Dismisses and finishes first, then starts FrontActivity with RELOAD set to true.
-                // k2_2 runs last, after the launch.
+                // The split animation runs last, after the launch.
                 dialog.dismiss();
                 activity.finish();
 
@@ -58,7 +58,7 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
                 intent.putExtra("RELOAD", true);
                 activity.startActivity(intent);
 
-                k2_2.a(activity);
+                Animatoo.animateSplit(activity);
             }
         }
     }

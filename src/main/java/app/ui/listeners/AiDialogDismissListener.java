@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import info.belnolor.discovery.view.activities.AIActivity;
 
 /**
- * Every action value just dismisses the dialog. Case 0 also reads AIActivity.MEDIA_TYPE_JSON,
+ * Every action value just dismisses the dialog. Case 0 also reads AIActivity.JSON,
  * which runs AIActivity's static initialisation if it has not run yet.
  */
 public final class AiDialogDismissListener implements DialogInterface.OnClickListener {
@@ -23,7 +23,7 @@ public final class AiDialogDismissListener implements DialogInterface.OnClickLis
                 return;
             }
             case 0: {
-                jd.t_2 mediaType = AIActivity.MEDIA_TYPE_JSON;
+                okhttp3.MediaType mediaType = AIActivity.JSON;
                 dialogInterface.dismiss();
                 return;
             }

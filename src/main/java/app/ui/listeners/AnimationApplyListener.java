@@ -58,15 +58,15 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
 
         // Save the new setting
         AppSettings settings = new AppSettings(this$0);
-        final String key = anim.key;
+        final String key = anim.transitionKey;
         Intrinsics.checkNotNullParameter(key, "<set-?>");
         final KProperty<Object> property = AppSettings.delegatedProperties[41];
-        // The chosen key is saved before AppState.searchText is updated and the event is logged,
+        // The chosen key is saved before AppState.transitionAnimation is updated and the event is logged,
         // so the setting is stored even if the steps after it fail.
         settings.animation.setValue(settings, property, key);
 
         // Prepare success message
-        AppState.searchText = anim.key;
+        AppState.transitionAnimation = anim.transitionKey;
         this$0.getApp();
         App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", anim.title);
 
@@ -80,7 +80,7 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
         // icon.element is read at click time, so any change made to the shared IntRef after
         // construction is the icon that gets shown.
         this$0.showMessageScreen(
-                "SUCCESS", "BACK", message, header, actionLabel, "", anim.key, icon.element
+                "SUCCESS", "BACK", message, header, actionLabel, "", anim.transitionKey, icon.element
         );
     }
 }

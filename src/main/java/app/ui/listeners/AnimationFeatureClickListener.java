@@ -26,24 +26,24 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.f(animationsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.feature;
-        Intrinsics.f(animationItem, "$feature");
+        Intrinsics.checkNotNullParameter(animationItem, "$feature");
         ArrayList<BaseActivity.CardHolder> arrayList = animationsActivity.cardViews;
         int position = this.position;
         // position must be a valid index into cardViews, or this throws IndexOutOfBoundsException.
         // Style 2 is Typeface.ITALIC.
-        arrayList.get(position).titleView.setTypeface(arrayList.get(position).titleView.getTypeface(), 2);
+        arrayList.get(position).title.setTypeface(arrayList.get(position).title.getTypeface(), 2);
         // Only the "split" key gets a message screen. Every other key opens the animation dialog.
-        if (Intrinsics.a(animationItem.key, "split")) {
+        if (Intrinsics.areEqual(animationItem.transitionKey, "split")) {
             String animationText = animationsActivity.getResources().getString(R.string.animation);
             String title = animationItem.title + " " + animationText;
             // The parts are joined without spaces, so any spacing has to come from the string
             // resources.
             String message = animationsActivity.getString(R.string.did_you_notice_animation) + animationItem.title + animationsActivity.getResources().getString(R.string.animation);
             String okText = animationsActivity.getResources().getString(R.string.ok);
-            Intrinsics.e(okText, "resources.getString(R.string.ok)");
-            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.searchText, R.drawable.split_128);
+            Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
+            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.split_128);
             return;
         }
         animationsActivity.showAnimationDialog(animationItem);

@@ -7,6 +7,7 @@ import app.base.BaseActivity;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.AnimationsActivity;
 import app.settings.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,26 +27,25 @@ public final class AnimationFeatureTapListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int c = AnimationsActivity.DEFAULT_INDEX5;
         AnimationsActivity animationsActivity = this.activity;
-        uc.i_2.f(animationsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.feature;
-        uc.i_2.f(animationItem, "$feature");
+        Intrinsics.checkNotNullParameter(animationItem, "$feature");
         ArrayList<BaseActivity.CardHolder> cardViews = animationsActivity.cardViews;
         int i = this.position;
         // position must still be a valid index into cardViews. Style 2 italicizes the title.
-        cardViews.get(i).titleView.setTypeface(cardViews.get(i).titleView.getTypeface(), 2);
+        cardViews.get(i).title.setTypeface(cardViews.get(i).title.getTypeface(), 2);
         // The "split" item shows a message screen instead of the animation dialog. Its title is
         // the item title, a space, then the animation string.
-        if (uc.i_2.a(animationItem.key, "split")) {
+        if (Intrinsics.areEqual(animationItem.transitionKey, "split")) {
             Resources resources = animationsActivity.getResources();
             String materialName = resources.getString(R.string.animation);
             String title = animationItem.title + " " + materialName;
             String hint = animationsActivity.getString(R.string.did_you_notice_animation) + " " + animationItem.title + " " + animationsActivity.getResources().getString(R.string.animation);
             String positive = animationsActivity.getResources().getString(R.string.ok);
-            uc.i_2.e(positive, "resources.getString(R.string.ok)");
+            Intrinsics.checkNotNullExpressionValue(positive, "resources.getString(R.string.ok)");
             // The negative button text is empty, and the icon is split_128.
-            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, hint, positive, "", AppState.searchText, R.drawable.split_128);
+            animationsActivity.showMessageScreen("SUCCESS", "BACK", title, hint, positive, "", AppState.transitionAnimation, R.drawable.split_128);
             return;
         }
         animationsActivity.showAnimationDialog(animationItem);

@@ -45,9 +45,9 @@ public final class AnimationSettingsListener implements DialogInterface.OnClickL
 
         // Open the full settings screen from the animations section.
         Intent intent = new Intent(this$0, SettingsActivity.class);
-        // The transition runs after the launch and is keyed by anim.key, the item shown, not by
+        // The transition runs after the launch and is keyed by anim.transitionKey, the item shown, not by
         // the saved animation setting.
         this$0.startActivity(intent);
-        this$0.applyTransition(anim.key);
+        this$0.applyTransition(anim.transitionKey);
     }
 }

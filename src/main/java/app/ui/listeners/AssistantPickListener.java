@@ -1,8 +1,12 @@
 package app.ui.listeners;
 
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
+
 import app.base.BaseActivity;
 import info.belnolor.discovery.view.activities.AIActivity;
 import info.belnolor.discovery.view.activities.FrontActivity;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.MenuConfig;
 
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * Handles a pick in the assistant list. Mode 0 expects a FrontActivity and a Channel as extra; any
  * other mode expects a String id as extra.
  */
-public final class AssistantPickListener implements a8.n_2 {
+public final class AssistantPickListener implements OnMenuItemClickListener<BottomMenu> {
     public final int mode;
     public final ArrayList assistants;
     public final BaseActivity activity;
@@ -29,7 +33,7 @@ public final class AssistantPickListener implements a8.n_2 {
     }
 
     @Override
-    public final void a(CharSequence charSequence, y7.l_2 dialog, int i) {
+    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int i) {
         int mode = this.mode;
         ArrayList arrayList = this.assistants;
         Object obj = this.extra;
@@ -38,7 +42,6 @@ public final class AssistantPickListener implements a8.n_2 {
             case 0:
                 FrontActivity frontActivity = (FrontActivity) baseActivity;
                 BaseActivity.Channel channel = (BaseActivity.Channel) obj;
-                int defaultIndex = FrontActivity.DEFAULT_INDEX2;
                 Intrinsics.checkNotNullParameter(arrayList, "$assistants");
                 Intrinsics.checkNotNullParameter(frontActivity, "this$0");
                 Intrinsics.checkNotNullParameter(channel, "$channel");
@@ -49,26 +52,26 @@ public final class AssistantPickListener implements a8.n_2 {
                     // positions 0 to 2 open AIActivity and position 3 does nothing.
                     Object assistantName = MenuConfig.assistantNames.get(i);
                     Intrinsics.checkNotNullExpressionValue(assistantName, "Ch.aiAssistants[index]");
-                    // AIActivity gets the channel type first and the chosen assistant name second.
+                    // AIActivity gets the channel page first and the chosen assistant name second.
                     frontActivity.startActivityWithList(AIActivity.class,
-                            b5.b_2.k(new String[]{channel.type, (String) assistantName}));
-                    return;
+                            CollectionsKt.arrayListOf(new String[]{channel.page, (String) assistantName}));
+                    return false;
                 }
-                return;
+                return false;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(arrayList, "$assistants");
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$id");
-                // This follows the same rule as mode 0, with the id in place of the channel type.
+                // This follows the same rule as mode 0, with the id in place of the channel page.
                 if (i != arrayList.size() - 1) {
                     Object selectedName = MenuConfig.assistantNames.get(i);
                     Intrinsics.checkNotNullExpressionValue(selectedName, "Ch.aiAssistants[index]");
                     baseActivity.startActivityWithList(AIActivity.class,
-                            b5.b_2.k(new String[]{str, (String) selectedName}));
-                    return;
+                            CollectionsKt.arrayListOf(new String[]{str, (String) selectedName}));
+                    return false;
                 }
-                return;
+                return false;
         }
     }
 }

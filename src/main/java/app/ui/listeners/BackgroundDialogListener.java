@@ -1,11 +1,10 @@
 package app.ui.listeners;
 
 import android.content.DialogInterface;
-
-import androidx.appcompat.widget.LinearLayoutCompat;
+import android.view.ViewGroup;
 
 import app.base.BaseActivity;
-import app.databinding.PlaylistBinding;
+import app.databinding.ActivityPlaylistsBinding;
 import app.settings.AppSettings;
 import app.settings.AppState;
 
@@ -17,6 +16,7 @@ import info.belnolor.discovery.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the chosen background image when a dialog button is pressed.
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackgroundDialogListener implements DialogInterface.OnClickListener {
         public final String path;
         public final PlaylistsActivity activity;
-        public final dd.z_2 scope;
+        public final CoroutineScope scope;
 
-        public BackgroundDialogListener(String path1, PlaylistsActivity activity, dd.z_2 scope) {
+        public BackgroundDialogListener(String path1, PlaylistsActivity activity, CoroutineScope scope) {
             super();
             this.path = path1;
             this.activity = activity;
@@ -47,10 +47,10 @@ public final class BackgroundDialogListener implements DialogInterface.OnClickLi
                 AppState.userId = this.path;
                 String path1;
                 this$0 = this.activity;
-                PlaylistBinding _this$binding = this$0.binding;
+                ActivityPlaylistsBinding _this$binding = this$0.b;
                 if (_this$binding != null) {
-                    LinearLayoutCompat bg = _this$binding.contentLayout;
-                    Intrinsics.e(bg, "b.bg");
+                    ViewGroup bg = _this$binding.bg;
+                    Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
                     this$0.loadBackground(bg, this.path);
                     new AppSettings(this$0).setLabel(this.path);
                     this$0.getApp();
@@ -58,12 +58,12 @@ public final class BackgroundDialogListener implements DialogInterface.OnClickLi
                     // e.g. "Scope_background_applied".
                     App.logEvent(this.scope.getClass().getSimpleName() + "_background_applied", AppState.userId, "BACKGROUND IMAGE");
                     path1 = this$0.getString(R.string.app_bg_applied_title);
-                    Intrinsics.e(path1, "getString(R.string.app_bg_applied_title)");
+                    Intrinsics.checkNotNullExpressionValue(path1, "getString(R.string.app_bg_applied_title)");
                     String msg = this$0.getString(R.string.bg_applied_msg);
-                    Intrinsics.e(msg, "getString(\n             \u2026 R.string.bg_applied_msg)");
+                    Intrinsics.checkNotNullExpressionValue(msg, "getString(\n             \u2026 R.string.bg_applied_msg)");
                     BaseActivity.showMessage(this$0, path1, msg);
                 } else {
-                    Intrinsics.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
             }

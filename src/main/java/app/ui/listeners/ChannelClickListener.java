@@ -10,7 +10,9 @@ import info.belnolor.discovery.view.activities.PlaylistsActivity;
 
 import java.util.HashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a tap on a channel card.
@@ -29,16 +31,15 @@ public final class ChannelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int DEFAULT_INDEX5 = PlaylistsActivity.DEFAULT_INDEX5;
-        Intrinsics.f(this.card, "$card");
-        Intrinsics.f(this.channel, "$channel");
-        Intrinsics.f(this.activity, "this$0");
-        TextView titleView = this.card.titleView;
+        Intrinsics.checkNotNullParameter(this.card, "$card");
+        Intrinsics.checkNotNullParameter(this.channel, "$channel");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        TextView titleView = this.card.title;
         // Style 2 is italic. The title turns italic on every tap, whether or not navigation
         // follows.
         titleView.setTypeface(titleView.getTypeface(), 2);
-        if (cd.i_2.D(this.channel.title, "(", false)) {
-            cd.i_2.R((String) cd.i_2.P(this.channel.title, new String[]{"("}).get(0)).toString();
+        if (StringsKt.contains(this.channel.name, "(", false)) {
+            StringsKt.trim((CharSequence) StringsKt.split(this.channel.name, new String[]{"("}, false, 0).get(0)).toString();
         }
 
         // isVisible works as a one-shot switch and is cleared before navigating. Only the first
@@ -46,8 +47,8 @@ public final class ChannelClickListener implements View.OnClickListener {
         // go to handleCardClick.
         if (AppState.isVisible) {
             AppState.isVisible = false;
-            AppState.apiKey = this.channel.channelId;
-            HashMap<String, String> extras = this.channel.extras;
+            AppState.apiKey = this.channel.id;
+            HashMap<String, String> extras = this.channel.attributes;
             if (!extras.isEmpty() && extras.containsKey("LATEST")) {
                 String.valueOf(extras.get("LATEST"));
             }
@@ -56,7 +57,7 @@ public final class ChannelClickListener implements View.OnClickListener {
             String[] arr = new String[]{AppState.videosCategory, AppState.pendingQuery};
 
             PlaylistsActivity this$0 = this.activity;
-            this$0.startActivityWithList(PlaylistsActivity.class, b5.b_2.k(arr));
+            this$0.startActivityWithList(PlaylistsActivity.class, CollectionsKt.arrayListOf(arr));
         } else {
             this.activity.handleCardClick(this.channel);
         }

@@ -1,11 +1,13 @@
 package app.ui.listeners;
 
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
+
 import app.base.BaseActivity;
 import info.belnolor.discovery.view.activities.FrontActivity;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentItem;
+import app.content.ContentItem;
 import app.settings.AppState;
-import app.settings.MenuConfig;
 
 import java.util.ArrayList;
 
@@ -13,7 +15,7 @@ import java.util.ArrayList;
  * Filters the items by the picked text and stores the matches in AppState. It then passes the text
  * to handleYearClick with false as the third argument.
  */
-public final class ChannelFilterListener implements a8.n_2 {
+public final class ChannelFilterListener implements OnMenuItemClickListener<BottomMenu> {
     public final ArrayList items;
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
@@ -25,8 +27,7 @@ public final class ChannelFilterListener implements a8.n_2 {
     }
 
     @Override
-    public final void a(CharSequence charSequence, y7.l_2 dialog, int i) {
-        int defaultIndex = FrontActivity.DEFAULT_INDEX2;
+    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int i) {
         Iterable iterable = this.items;
         Intrinsics.checkNotNullParameter(iterable, "$items");
         FrontActivity frontActivity = this.activity;
@@ -41,18 +42,17 @@ public final class ChannelFilterListener implements a8.n_2 {
                 arrayList.add(next);
             }
             else {
-                String str = channel.type;
+                String str = channel.page;
                 // grouped channels switch a name match over to the item's category
                 if (Intrinsics.areEqual(next.name, charSequence) && (Intrinsics.areEqual(str, "CATEGORY")
                         || Intrinsics.areEqual(str, "ONLINE_VIDEO") || Intrinsics.areEqual(str, "DOC"))) {
-                    // Kept items are changed in place, so both their search title and their title
-                    // become the category.
-                    next.setSearchTitle(next.category);
+                    // Kept items are changed in place, so their title becomes the category.
+                    next.setTitle(next.category);
                     String category = next.category;
                     Intrinsics.checkNotNullParameter(category, "<set-?>");
                     next.title = category;
                 } else if (Intrinsics.areEqual(next.category, charSequence)) {
-                    next.setSearchTitle(next.subtitle);
+                    next.setTitle(next.subtitle);
                     String subtitle = next.subtitle;
                     Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
                     next.title = subtitle;
@@ -74,16 +74,13 @@ public final class ChannelFilterListener implements a8.n_2 {
             AppState.language = firstName;
             // AppState.messages now refers to this new list, replacing the list stored before.
             AppState.messages = arrayList;
-            boolean loading = AppState.isLoading;
-            if (!loading && !AppState.isReady) {
-                ArrayList<String> greetings = MenuConfig.greetings;
-            }
             Intrinsics.checkNotNullExpressionValue(charSequence, "text");
             frontActivity.handleYearClick(channel, charSequence, false);
             AppState.lastPosition++;
-            return;
+            return false;
         }
         // With no match, AppState is left as it was and only the message is shown.
         BaseActivity.showMessage(frontActivity, "Empty", "Empty data. Restart and try again!");
+        return false;
     }
 }

@@ -6,18 +6,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.model.ChatMessage;
-import app.utils.ArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Every path first removes pendingMessage from messages and only then queues a bot reply, so the
- * placeholder and the reply never appear together.
+ * Every path queues a bot reply that first removes pendingMessage from messages on the UI thread,
+ * so the placeholder and the reply never appear together.
  */
-public final class ChatResponseCallback implements jd.e_2 {
+public final class ChatResponseCallback implements Callback {
 
     public final AIActivity activity;
 
@@ -29,35 +33,32 @@ public final class ChatResponseCallback implements jd.e_2 {
     }
 
     @Override
-    public final void a(jd.w_2 call, IOException iOException) {
-        Intrinsics.f(call, "call");
+    public final void onFailure(Call call, IOException iOException) {
+        Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
         ArrayList arrayList = aIActivity.messages;
-        Intrinsics.c(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         // messages must be non-null here. The failure text, including the exception message, is
         // posted as a bot reply and then persisted.
-        arrayList.remove(this.pendingMessage);
-        aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Connection Error: " + iOException.getMessage(), "bot"));
-        ArrayUtils.launch(ArrayUtils.lifecycleScope(aIActivity), dd.h0_2.a, new PersistListCoroutine(aIActivity, null), 2);
+        aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Connection Error: " + iOException.getMessage(), "bot", this.pendingMessage));
     }
 
     @Override
-    public final void b(jd.w_2 call, jd.z_2 response) {
-        Intrinsics.f(call, "call");
+    public final void onResponse(Call call, Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
         ArrayList arrayList = aIActivity.messages;
-        Intrinsics.c(arrayList);
-        arrayList.remove(this.pendingMessage);
-        boolean successful = response.f();
-        jd.b0_2 body = response.n;
+        Intrinsics.checkNotNull(arrayList);
+        boolean successful = response.isSuccessful();
+        ResponseBody body = response.body();
         if (successful) {
             try {
-                Intrinsics.c(body);
-                String json = body.o();
+                Intrinsics.checkNotNull(body);
+                String json = body.string();
                 // This reads choices[0].message.content. A missing key or an empty choices array
                 // throws JSONException.
                 String content = new JSONObject(json).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
-                Intrinsics.e(content, "result");
+                Intrinsics.checkNotNullExpressionValue(content, "result");
                 // strip leading and trailing characters up to and including the space
                 int start = 0;
                 // Example: "\n Hi \n" keeps start=2 and end=3 and yields "Hi". An all-whitespace
@@ -80,19 +81,16 @@ public final class ChatResponseCallback implements jd.e_2 {
                     }
                 }
                 String trimmed = content.subSequence(start, end + 1).toString();
-                aIActivity.runOnUiThread(new AddMessageTask(aIActivity, trimmed, "bot"));
-                ArrayUtils.launch(ArrayUtils.lifecycleScope(aIActivity), dd.h0_2.a, new PersistListCoroutine(aIActivity, null), 2);
+                aIActivity.runOnUiThread(new AddMessageTask(aIActivity, trimmed, "bot", this.pendingMessage));
                 return;
             } catch (JSONException e) {
-                // On a JSONException no reply is posted and nothing is persisted. The placeholder
-                // has already been removed.
                 e.printStackTrace();
+                aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Failed load response due to " + e.getMessage(), "bot", this.pendingMessage));
             }
         } else {
             // The body object itself goes into the text, not the response content.
             String str = "Failed load response due to " + body;
-            aIActivity.runOnUiThread(new AddMessageTask(aIActivity, str, "bot"));
-            ArrayUtils.launch(ArrayUtils.lifecycleScope(aIActivity), dd.h0_2.a, new PersistListCoroutine(aIActivity, null), 2);
+            aIActivity.runOnUiThread(new AddMessageTask(aIActivity, str, "bot", this.pendingMessage));
         }
     }
 }

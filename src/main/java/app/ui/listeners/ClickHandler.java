@@ -4,13 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
+import com.kongzue.dialogx.dialogs.BottomMenu;
+
 import app.action.ActionHandler;
-import app.databinding.ToggleLayoutBinding;
-import app.model.Article;
+import app.databinding.ActivityAiBinding;
+import app.content.Article;
 import app.model.ChatMessage;
 import app.settings.AppState;
 import app.settings.MenuConfig;
@@ -24,10 +25,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,8 +58,8 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 AIActivity this$0 = (AIActivity) this.target;
-                MediaType MEDIA_TYPE_JSON = AIActivity.MEDIA_TYPE_JSON;
-                Intrinsics.f(this$0, "this$0");
+                MediaType MEDIA_TYPE_JSON = AIActivity.JSON;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ChatMessage typing;
                 // While AppState.isLoading is false no request is sent; the user only gets the
                 // subscription prompt, whose yes button opens the upgrade screen through
@@ -63,22 +67,21 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!AppState.isLoading) {
                     Context context = this$0;
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    AlertController.AlertParams params = builder.a_3;
-                    params.d = "Monthly Plan Needed!";
-                    params.f = ("To use our AI models you must be subscribed on a monthly plan." +
+                    builder.setTitle("Monthly Plan Needed!");
+                    builder.setMessage("To use our AI models you must be subscribed on a monthly plan." +
                             " Our Subscriptions are discounted to give you unlimited access to " +
                             "AI for the same pricing. Would you like to subscribe now?");
-                    builder.i(this$0.getResources().getString(R.string.yes),
+                    builder.setPositiveButton(this$0.getResources().getString(R.string.yes),
                             new UpgradeDialogListener(this$0) );
-                    builder.e(this$0.getResources().getString(R.string.no),
-                            new AiDialogDismissListener(0));
-                    builder.m();
+                    builder.setNegativeButton(this$0.getResources().getString(R.string.no),
+                            new DismissListener(0));
+                    builder.show();
                 } else {
-                    ToggleLayoutBinding toggleLayoutBinding = this$0.binding;
+                    ActivityAiBinding toggleLayoutBinding = this$0.binding;
                     // The binding is read twice, once for the input text and again below to clear
                     // it. A null on either read ends in an exception rather than a quiet return.
                     if (toggleLayoutBinding != null) {
-                        String input = ((EditText) toggleLayoutBinding.input).getText().toString();
+                        String input = ((EditText) toggleLayoutBinding.messageEditText).getText().toString();
 
                         // trims characters up to and including ' ' from both ends
                         int end = input.length() - 1;
@@ -110,18 +113,18 @@ public final class ClickHandler implements View.OnClickListener {
                                 .toString();
                         // The trimmed text is shown as a "me" message on the UI thread before the
                         // request is built.
-                        this$0.runOnUiThread(  new AddMessageTask(this$0, message, "me") );
-                        b5.b_2.E(b5.b_2.A(this$0), dd.h0_2.a, new PersistListCoroutine(this$0, null), 2);
-                        ToggleLayoutBinding binding = this$0.binding;
+                        this$0.runOnUiThread(  new AddMessageTask(this$0, message, "me", null) );
+                        ActivityAiBinding binding = this$0.binding;
                         if (binding != null) {
-                            ((EditText) binding.input).setText("");
+                            ((EditText) binding.messageEditText).setText("");
                             // The placeholder is appended to messages before the request goes out
                             // and is also handed to ChatResponseCallback, so both hold the same
                             // instance. messages must already be non-null here.
                             typing = new ChatMessage("Typing...", "bot");
                             ArrayList messageList = this$0.messages;
-                            Intrinsics.c(messageList);
+                            Intrinsics.checkNotNull(messageList);
                             messageList.add(typing);
+                            this$0.chatAdapter.notifyItemInserted(messageList.size() - 1);
                             JSONObject botData = new JSONObject();
 
                             // Body layout: a model name plus a two-entry messages array, the
@@ -135,11 +138,10 @@ public final class ClickHandler implements View.OnClickListener {
                                 message_.put("role", "system");
                                 String systemPrompt;
                                 String output;
-                                // mode picks the persona of the system prompt. 0 and any unlisted
+                                // modelPosition picks the persona of the system prompt. 0 and any unlisted
                                 // value share one persona; 1 and 2 each have their own. Every
                                 // variant ends with AppState.defaultText as the conversation ID.
-                                if (this$0.mode == 0) {
-                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                if (this$0.modelPosition == 0) {
                                     output = AppState.defaultText;
                                     StringBuilder prompt = (new StringBuilder())
                                             .append("You are helpful Node.js code assistant known as Jo. You will help" +
@@ -151,8 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                                                     + " You can identify my conversation history from others using the ID: ");
                                     systemPrompt = prompt.append(output).toString();
 
-                                } else if (this$0.mode == 2) {
-                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                } else if (this$0.modelPosition == 2) {
                                     output = "You are helpful Node.js libraries recommender known as Lu. You " +
                                             "will help me by suggesting Node.js libraries and frameworks. At " +
                                             "the start of a conversation you should introduce yourself as Lu, " +
@@ -161,8 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                                             "Always return your answers in markdown format. You can identify my " +
                                             "conversation history from others using the ID: " + AppState.defaultText;
                                     systemPrompt = output;
-                                } else if (this$0.mode == 1) {
-                                    ArrayList<String> greetings = MenuConfig.greetings;
+                                } else if (this$0.modelPosition == 1) {
                                     output = AppState.defaultText;
                                     StringBuilder prompt = (new StringBuilder())
                                             .append("You are helpful Node.js code analyzer known as Cy. You will help me" +
@@ -174,7 +174,6 @@ public final class ClickHandler implements View.OnClickListener {
                                                     " from others using the ID: ");
                                     systemPrompt = prompt.append(output).toString();
                                 } else {
-                                    ArrayList<String> greetings = MenuConfig.greetings;
                                     output = AppState.defaultText;
                                     StringBuilder prompt = (new StringBuilder())
                                             .append("You are helpful Node.js code assistant known as Jo. You will " +
@@ -201,9 +200,9 @@ public final class ClickHandler implements View.OnClickListener {
                                 e.printStackTrace();
                             }
 
-                            MediaType mediaType = AIActivity.MEDIA_TYPE_JSON;
+                            MediaType mediaType = AIActivity.JSON;
                             String json = botData.toString();
-                            Charset charset = kd.c_2.i;
+                            Charset charset = Charsets.UTF_8;
                             // A null media type skips this block and keeps the default charset. A
                             // type with no charset parameter, or one Charset.forName rejects, gets
                             // "; charset=utf-8" appended and keeps the default for encoding.
@@ -212,7 +211,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 Charset c;
 
                                 try {
-                                    String charsetName = mediaType.b;
+                                    String charsetName = mediaType.parameter("charset");
                                     if (charsetName != null) {
                                         c = Charset.forName(charsetName);
                                     } else {
@@ -226,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
 
                                 if (c == null) {
-                                    mediaType = MediaType.a(mediaType + "; charset=utf-8");
+                                    mediaType = MediaType.get(mediaType + "; charset=utf-8");
                                 } else {
                                     charset = c;
                                 }
@@ -237,51 +236,34 @@ public final class ClickHandler implements View.OnClickListener {
                             long size = bytes.length;
                             long offset = 0;
                             long count = content_;
-                            byte[] emptyBytes = kd.c_2.a;
+                            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                             // offset is 0 and count is the full length, so this check always
                             // passes. It is the general rule that both parts are non-negative and
                             // offset + count <= size.
                             if ((offset | count) < 0L || offset > size || size - offset < count) {
                                 throw new ArrayIndexOutOfBoundsException();
                             }
-                            jd.y_2 body = new jd.y_2(content_, mediaType, bytes);
+                            RequestBody body = RequestBody.create(bytes, mediaType, 0, content_);
                             Request.Builder requestBuilder = new Request.Builder();
-                            requestBuilder.e("https://api.openai.com/v1/chat/completions");
-                            requestBuilder.b("Authorization", "Bearer ");
+                            requestBuilder.url(MenuConfig.server + "v1/chat/completions");
+                            requestBuilder.addHeader("Authorization", "Bearer ");
                             // Method and body are set together; POST carries the encoded JSON
                             // bytes.
-                            requestBuilder.c("POST", body);
-                            Request request = requestBuilder.a();
+                            requestBuilder.method("POST", body);
+                            Request request = requestBuilder.build();
                             OkHttpClient client = this$0.httpClient;
-                            jd.w_2 call = jd.w_2.c(client, request, false);
                             ChatResponseCallback callback = new ChatResponseCallback(this$0, typing);
-                            // The executed flag is tested and set under the call's own lock, so a
-                            // call object is dispatched once only. A second attempt throws
-                            // IllegalStateException("Already Executed").
-                            synchronized (call) {
-                                if (call.m) {
-                                    throw new IllegalStateException("Already Executed");
-                                }
-
-                                call.m = true;
-                            }
-
-                            // The captured value is stored on the call before dispatch so it is
-                            // already in place when the call runs.
-                            Object stackTrace = qd.d_2.a.h();
-                            call.i.d = stackTrace;
-                            // The callback is wrapped in the call's inner type and handed on.
                             // Nothing after this line waits for the response; ChatResponseCallback
                             // deals with it.
-                            call.h.h.a(call.new a(callback));
+                            client.newCall(request).enqueue(callback);
                         } else {
                             // throw null raises NullPointerException if the call before it
                             // returns, so a missing binding never falls through.
-                            Intrinsics.k("b");
+                            Intrinsics.throwUninitializedPropertyAccessException("b");
                             throw null;
                         }
                     } else {
-                        Intrinsics.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 }
@@ -290,8 +272,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Opens the reading-options list for the first favourite.
             case 1: {
                 LessonActivity this$0 = (LessonActivity) target;
-                int DEFAULT_FLAG = LessonActivity.DEFAULT_FLAG;
-                Intrinsics.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // AppState.favorites must hold at least one entry, and that entry must be an
                 // Article; index 0 is read without a size check.
                 Article article = (Article) AppState.favorites.get(0);
@@ -304,7 +285,7 @@ public final class ClickHandler implements View.OnClickListener {
                     first = "Add to Reading List";
                 } else {
                     pages = this$0.pages;
-                    Intrinsics.c(pages);
+                    Intrinsics.checkNotNull(pages);
                     if (pages.contains(article)) {
                         inReadingList = true;
                     } else {
@@ -328,22 +309,21 @@ public final class ClickHandler implements View.OnClickListener {
                         "Toggle Dark Mode",
                         "Select/Create Theme"};
 
-                y7.l_2 dialog = new y7.l_2();
-                dialog.Z(ContextCompat.b(this$0, R.color.bgColor));
+                BottomMenu dialog = BottomMenu.build();
+                dialog.setBackgroundColor(ContextCompat.getColor(this$0, R.color.bgColor));
                 // ActionHandler gets the same article that decided the first label, with mode 2.
-                dialog.a0 = new ActionHandler(this$0, 2, article);
-                dialog.q = 2;
-                dialog.D = "Customize Reading Experience";
-                dialog.Y();
-                dialog.a0(b5.b_2.k(options));
-                dialog.X();
+                dialog.setOnMenuItemClickListener(new ActionHandler(this$0, 2, article));
+                dialog.setTitle("Customize Reading Experience");
+                dialog.refreshUI();
+                dialog.setMenuList(options);
+                dialog.show();
 
                 break;
             }
             default:
                 // target must be a Ref.ObjectRef whose element is an object array.
                 Ref.ObjectRef images = (Ref.ObjectRef) this.target;
-                Intrinsics.f(images, "$images");
+                Intrinsics.checkNotNullParameter(images, "$images");
                 int count = ((Object[]) images.element).length;
         }
 

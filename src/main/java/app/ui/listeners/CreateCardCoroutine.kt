@@ -9,7 +9,8 @@ import info.belnolor.discovery.view.activities.FrontActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.settings.AppState
-import ui.AdEvent
+import app.dialogs.AdEvent
+import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
  * Shows the list cached under card.url at once if there is one; otherwise fetches it behind a
@@ -20,7 +21,7 @@ suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Ch
         val list = it
         if (list.isNotEmpty()) {
 
-            FrontActivity.showSelectionDialog(activity, card, it)
+            activity.showSelectionDialog(card, it)
             // Only URLs listed in AppState.keywords are refetched after the cached list has been
             // shown.
             if (AppState.keywords.contains(card.url)) {
@@ -39,8 +40,8 @@ suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Ch
         } else {
             // Nothing cached yet: show a loading popup while the content is fetched
             AdEvent().apply {
-                backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                message = activity.getString(R.string.just_a_second_fetching_content)
+                setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+                setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
             }
             // Launched in the activity's lifecycleScope, so the fetch stops with the activity, not
@@ -51,13 +52,13 @@ suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Ch
                     true
                 )
                 else activity.loadItemsFromAssets(card.url, true)).onSuccess { list ->
-                    AdEvent.dismiss()
-                    FrontActivity.showSelectionDialog(activity, card, list)
+                    WaitDialog.dismiss()
+                    activity.showSelectionDialog(card, list)
                 }.onFailure {
 
                     // The popup is dismissed on both outcomes so it never stays over the dialog or
                     // the error message.
-                    AdEvent.dismiss()
+                    WaitDialog.dismiss()
                     BaseActivity.showMessage(
                         activity,
                         activity.getString(R.string.whoops),
@@ -71,25 +72,24 @@ suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Ch
     }.onFailure {
         // A failed cache read is handled like an empty cache: fetch and show.
         AdEvent().apply {
-            backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            message = activity.getString(R.string.just_a_second_fetching_content)
+            setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+            setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()
         }
         activity.lifecycleScope.launch {
             (if (card.url.startsWith("http"))
                 activity.downloadTutorials(card.url, true)
              else activity.loadItemsFromAssets(card.url, true)).onSuccess { list ->
-                AdEvent.dismiss()
-                FrontActivity.showSelectionDialog(activity, card, list)
+                WaitDialog.dismiss()
+                activity.showSelectionDialog(card, list)
             }.onFailure {
 
-                AdEvent.dismiss()
+                WaitDialog.dismiss()
                 BaseActivity.showMessage(activity,
                     activity.getString(R.string.whoops),
                     activity.getErrorMessage(it))
             }
         }
-        AdEvent.dismiss()
     }
 
 }

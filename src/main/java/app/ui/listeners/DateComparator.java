@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import kotlin.comparisons.ComparisonsKt;
-import model.ContentItem;
+import app.content.ContentItem;
 
 import java.util.Comparator;
 

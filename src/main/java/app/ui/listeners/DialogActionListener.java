@@ -12,6 +12,8 @@ import info.belnolor.discovery.view.activities.VideosActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler shared by three activities. actionId picks the branch, and the host is
  * cast to match it.
@@ -33,8 +35,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (i2) {
             case 0:
                 LessonActivity lessonActivity = (LessonActivity) baseActivity;
-                int c2 = LessonActivity.DEFAULT_FLAG;
-                uc.i_2.f(lessonActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // Opens the theme settings with an empty argument list, then finishes the lesson
                 // so back does not return to it.
                 lessonActivity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList());
@@ -42,8 +43,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             case 1:
                 MessageActivity messageActivity = (MessageActivity) baseActivity;
-                int c3 = MessageActivity.DEFAULT_FLAG;
-                uc.i_2.f(messageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // Restarts with the message activity's own intent.
                 messageActivity.restartApp(messageActivity.getIntent());
                 return;

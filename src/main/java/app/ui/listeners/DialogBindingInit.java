@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import databinding.DialogListModelBinding;
+import app.databinding.LetterItemBaseBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Binding callback that only checks its argument is a non-null DialogListModelBinding and returns
+ * Binding callback that only checks its argument is a non-null LetterItemBaseBinding and returns
  * Unit.
  */
 public final class DialogBindingInit extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class DialogBindingInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DialogListModelBinding) obj, "$this$binding");
+        Intrinsics.checkNotNullParameter((LetterItemBaseBinding) obj, "$this$binding");
         return Unit.INSTANCE;
     }
 

@@ -2,21 +2,28 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.jaredrummler.cyanea.Cyanea;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import app.databinding.SettingsBinding;
 import app.dialog.CallbackHandler;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.SettingsActivity;
 import info.belnolor.discovery.view.activities.VideosActivity;
-import models.ContentItem;
+import app.content.ContentItem;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The receiver and argument types change with the action. 0 takes a SettingsActivity and an
- * ArrayList of reader types, 1 a VideosActivity and a ContentItem, and any other value a tc.a and
- * a y7.w_2.
+ * ArrayList of reader types, 1 a VideosActivity and a ContentItem, and any other value a Function0
+ * and a MessageDialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int action;
@@ -39,47 +46,46 @@ public final class DialogClickListener implements View.OnClickListener {
                 SettingsActivity settingsActivity = (SettingsActivity) receiver;
                 ArrayList arrayList = (ArrayList) argument;
                 int i2 = SettingsActivity.DEFAULT_VALUE;
-                uc.i_2.f(settingsActivity, "this$0");
-                uc.i_2.f(arrayList, "$readerTypes");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(arrayList, "$readerTypes");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
-                    uc.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 // Style 2 is Typeface.ITALIC, which marks the tapped row.
-                settingsBinding.readerTypesTV.setTypeface(settingsBinding.readerTypesTV.getTypeface(), 2);
-                y7.l_2 dialogController = new y7.l_2();
-                // The value 2 for q and the bgColor background apply only under the dark base
-                // theme. Other themes keep the controller's defaults.
-                if (settingsActivity.g().e() == Cyanea.BaseTheme.DARK) {
-                    dialogController.q = 2;
-                    int bgColor = d0.a.b(settingsActivity, R.color.bgColor);
-                    dialogController.Z(bgColor);
+                settingsBinding.readerTypeSetting.setTypeface(settingsBinding.readerTypeSetting.getTypeface(), 2);
+                BottomMenu dialogController = BottomMenu.build();
+                // The bgColor background applies only under the dark base theme. Other themes keep
+                // the menu's defaults.
+                if (settingsActivity.getCyanea().getBaseTheme() == Cyanea.BaseTheme.DARK) {
+                    int bgColor = ContextCompat.getColor(settingsActivity, R.color.bgColor);
+                    dialogController.setBackgroundColor(bgColor);
                 }
-                dialogController.D = settingsActivity.getString(R.string.customize_screens);
-                dialogController.Y();
+                dialogController.setTitle(settingsActivity.getString(R.string.customize_screens));
+                dialogController.refreshUI();
                 CallbackHandler callbackHandler = new CallbackHandler(settingsActivity);
-                dialogController.a0 = callbackHandler;
-                dialogController.a0(arrayList);
-                dialogController.X();
+                dialogController.setOnMenuItemClickListener(callbackHandler);
+                dialogController.setMenuList(arrayList);
+                dialogController.show();
                 break;
             case 1:
                 VideosActivity videosActivity = (VideosActivity) receiver;
                 ContentItem contentItem = (ContentItem) argument;
-                uc.i_2.f(videosActivity, "this$0");
-                uc.i_2.f(contentItem, "$video");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contentItem, "$video");
                 VideosActivity.openVideo(videosActivity, contentItem);
                 break;
             default:
-                tc.a callback = (tc.a) receiver;
-                y7.w_2 dialog = (y7.w_2) argument;
+                Function0 callback = (Function0) receiver;
+                MessageDialog dialog = (MessageDialog) argument;
                 // In this branch either object may be null, and each is skipped on its own. The
-                // callback runs before the dialog step is posted.
+                // callback runs before the dialog is dismissed.
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
                 if (dialog != null) {
-                    a8.c_2.F(new y7.m_2(dialog));
+                    dialog.dismiss();
                 }
                 break;
         }

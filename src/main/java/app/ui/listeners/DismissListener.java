@@ -18,6 +18,10 @@ public final class DismissListener implements DialogInterface.OnClickListener {
         this.action = action;
     }
 
+    public DismissListener() {
+        this(0);
+    }
+
     /**
      * Handles the click event by dismissing the dialog.
      *
