@@ -30,10 +30,10 @@ public final class WatchListMenuListener implements OnMenuItemClickListener<Bott
     public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         if (index == 0) {
             AppSettings prefs = settings.element;
-            List<ContentItem> stored = prefs.getVideoBookmarks();
+            List<ContentItem> stored = prefs.getWatchList();
             ArrayList<ContentItem> list = stored == null ? new ArrayList<>() : new ArrayList<>(stored);
             if (!list.remove(item)) list.add(item);
-            prefs.videoBookmarksDelegate.setValue(prefs, AppSettings.delegatedProperties[85], list);
+            prefs.videoBookmarks.setValue(prefs, AppSettings.delegatedProperties[85], list);
         }
         return false;
     }

@@ -80,7 +80,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
         AppState.selectedChannel = channel;
         AppState.chatHistory = new ArrayList();
         AppState.outputText = "";
-        SuperShapeLinearLayout superShapeLinearLayout = cardHolder.getLayout();
+        SuperShapeLinearLayout superShapeLinearLayout = cardHolder.layout;
         SuperManager superManager = superShapeLinearLayout.getSuperManager();
         // The fill is cleared to transparent and the border takes the random accent, so the
         // selected card stands out by its stroke alone.
@@ -102,10 +102,10 @@ public final class FrontCardClickListener implements View.OnClickListener {
         // reuse the same color.
         superManager2.setStrokeColor(counter);
         superManager2.refresh();
-        TextView titleView = cardHolder.getTitle();
+        TextView titleView = cardHolder.title;
         // Style 2 is Typeface.ITALIC. The current family is kept and only italics are added.
         titleView.setTypeface(titleView.getTypeface(), 2);
-        String type = channel.getPage();
+        String type = channel.page;
         if (Intrinsics.areEqual(type, "SETTINGS")) {
             frontActivity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{type}));
             return;
@@ -114,16 +114,16 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // Both index feeds hang off MenuConfig.discoveryUrl. Documents use p.txt and courses
             // use v.txt, the same split used for CATEGORY/DOC/ONLINE_VIDEO below.
             String feedUrl = MenuConfig.discoveryUrl + "playlists/p.txt";
-            frontActivity.handleOnlineContent(feedUrl, "DOCUMENT_INDEX_RENDERED", channel.getName());
+            frontActivity.handleOnlineContent(feedUrl, "DOCUMENT_INDEX_RENDERED", channel.name);
             return;
         }
         if (Intrinsics.areEqual(type, "COURSES")) {
             String feedUrl = MenuConfig.discoveryUrl + "playlists/v.txt";
-            frontActivity.handleOnlineContent(feedUrl, "COURSE_INDEX_RENDERED", channel.getName());
+            frontActivity.handleOnlineContent(feedUrl, "COURSE_INDEX_RENDERED", channel.name);
             return;
         }
         boolean isSystem = Intrinsics.areEqual(type, "SYSTEM");
-        ArrayList<String> arrayList = channel.getChildren();
+        ArrayList<String> arrayList = channel.children;
         boolean isVideoMode = frontActivity.enabled;
         // These types open a listing built from the channel's child page keys.
         if (isSystem || Intrinsics.areEqual(type, "EDITORS") || Intrinsics.areEqual(type, "YOU_AND_ME")
@@ -184,7 +184,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 }
                 dataList.add(contentItem);
             }
-            frontActivity.openListing("PAGE", channel.getPage(), channel.getName(), dataList, new ArrayList<>());
+            frontActivity.openListing("PAGE", channel.page, channel.name, dataList, new ArrayList<>());
             return;
         }
         if (Intrinsics.areEqual(type, "SHORTCUT")) {
@@ -348,7 +348,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             if (CollectionsKt.arrayListOf(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(type)) {
                 // Background-styled channels drop previously loaded items and request a reload
                 // before opening.
-                if (Intrinsics.areEqual(channel.getId(), "bg")) {
+                if (Intrinsics.areEqual(channel.id, "bg")) {
                     AppState.loadedItems.clear();
                     AppState.reloadRequested = true;
                     frontActivity.loadChannel(channel);
@@ -358,8 +358,8 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // Any URL beginning with "http", including https, is used unchanged. Otherwise the
                 // feed path is built from playlistBaseUrl: v.txt for ONLINE_VIDEO, p.txt for
                 // CATEGORY and DOC.
-                if (StringsKt.startsWith(channel.getUrl(), "http", false)) {
-                    url = channel.getUrl();
+                if (StringsKt.startsWith(channel.url, "http", false)) {
+                    url = channel.url;
                 } else {
                     boolean isOnlineVideo = Intrinsics.areEqual(type, "ONLINE_VIDEO");
                     String baseUrl = MenuConfig.discoveryUrl;
@@ -369,7 +369,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(url, "<set-?>");
                 // The resolved URL is written back to the channel, so it stays in place for later
                 // clicks and for the loader.
-                channel.setUrl(url);
+                channel.url = url;
                 frontActivity.loadChannel(channel);
                 return;
             }
@@ -466,10 +466,10 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     || Intrinsics.areEqual(type, "LIBS_ONE") || Intrinsics.areEqual(type, "LIBS_TWO")) {
                 // An empty URL is replaced by the activity's defaultUrl, and that value is stored
                 // on the channel.
-                if (channel.getUrl().length() == 0) {
+                if (channel.url.length() == 0) {
                     String defaultUrl = frontActivity.defaultUrl;
                     Intrinsics.checkNotNullParameter(defaultUrl, "<set-?>");
-                    channel.setUrl(defaultUrl);
+                    channel.url = defaultUrl;
                 }
                 frontActivity.loadTutorials(channel);
                 return;
@@ -492,7 +492,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
         dialogController2.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
         dialogController2.refreshUI();
         // channel.icon is used here as a drawable resource id for the header icon.
-        dialogController2.setTitleIcon(ContextCompat.getDrawable(frontActivity, channel.getIcon()));
+        dialogController2.setTitleIcon(ContextCompat.getDrawable(frontActivity, channel.icon));
         TextInfo headerStyle = new TextInfo();
         headerStyle.setFontColor(ContextCompat.getColor(frontActivity, R.color.white));
         // Gravity 17 is Gravity.CENTER, so the header text is centered.

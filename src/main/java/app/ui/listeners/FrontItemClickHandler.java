@@ -371,7 +371,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         Object match = null;
                         while (channelIterator.hasNext()) {
                             Object candidate = channelIterator.next();
-                            if (Intrinsics.areEqual(((BaseActivity.Channel) candidate).getId(), "bg")) {
+                            if (Intrinsics.areEqual(((BaseActivity.Channel) candidate).id, "bg")) {
                                 match = candidate;
                                 break;
                             }

@@ -24,7 +24,6 @@ import info.belnolor.discovery.view.activities.LessonActivity;
 import info.belnolor.discovery.view.activities.UpgradeActivity;
 import info.belnolor.discovery.view.custom.MyMarkdownView;
 import email.EmailMessage;
-import email.EmailMessageKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -140,14 +139,14 @@ public final class LessonWebViewClient extends WebViewClient {
             lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.contains(url, "https://app.example/app_loading_error", false)) {
             // The error report is mailed with the current draft text as its body.
-            EmailMessageKt.sendEmail(lessonActivity, new EmailMessage(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.draftText, 8));
+            EmailMessage.sendEmail(lessonActivity, new EmailMessage(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.draftText, 8));
         } else {
             BaseActivity.Channel channel = AppState.selectedChannel;
             String separator = null;
             String host;
             // With no selected channel the host stays null and the check below decides on that.
             if (channel != null) {
-                host = channel.getUrl();
+                host = channel.url;
             } else {
                 host = null;
             }
@@ -158,7 +157,7 @@ public final class LessonWebViewClient extends WebViewClient {
             if (host != null && StringsKt.contains(url, host, false)) {
                 channel = AppState.selectedChannel;
                 if (channel != null) {
-                    separator = channel.getUrl();
+                    separator = channel.url;
                 }
 
                 // Only the part after the channel URL is tested. A slash there marks a path into

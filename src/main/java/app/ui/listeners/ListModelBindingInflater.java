@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 wrapper around ListModelBinding.inflate, so the inflater can be passed wherever a
  * binding factory is expected. A single INSTANCE is shared.
  */
-public final class ListModelBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ListModelBinding> {
+public final class ListModelBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ListModelBindingInflater INSTANCE = new ListModelBindingInflater();
 
     public ListModelBindingInflater() {
@@ -20,7 +20,7 @@ public final class ListModelBindingInflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final ListModelBinding invoke(LayoutInflater layoutInflater, ViewGroup parent, Boolean attachToParent) {
-        return ListModelBinding.inflate(layoutInflater, parent, attachToParent);
+    public final ListModelBinding invoke(Object layoutInflater, Object parent, Object attachToParent) {
+        return ListModelBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

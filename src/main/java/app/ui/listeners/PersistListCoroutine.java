@@ -58,27 +58,27 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
             KProperty[] properties = AppSettings.delegatedProperties;
             // The property index is 78 + chatIndex, so 0 gives 78 and 5 gives 83. It must match
             // the slot order in delegatedProperties.
-            appSettings.chatsOneDelegate.setValue(appSettings, properties[78], arrayList);
+            appSettings.chatsOne.setValue(appSettings, properties[78], arrayList);
         } else if (chatIndex == 1) {
             AppSettings appSettings = new AppSettings(aIActivity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsTwoDelegate.setValue(appSettings, properties[79], arrayList);
+            appSettings.chatsTwo.setValue(appSettings, properties[79], arrayList);
         } else if (chatIndex == 2) {
             AppSettings appSettings = new AppSettings(aIActivity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsThreeDelegate.setValue(appSettings, properties[80], arrayList);
+            appSettings.chatsThree.setValue(appSettings, properties[80], arrayList);
         } else if (chatIndex == 3) {
             AppSettings appSettings = new AppSettings(aIActivity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsFourDelegate.setValue(appSettings, properties[81], arrayList);
+            appSettings.chatsFour.setValue(appSettings, properties[81], arrayList);
         } else if (chatIndex == 4) {
             AppSettings appSettings = new AppSettings(aIActivity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsFiveDelegate.setValue(appSettings, properties[82], arrayList);
+            appSettings.chatsFive.setValue(appSettings, properties[82], arrayList);
         } else if (chatIndex == 5) {
             AppSettings appSettings = new AppSettings(aIActivity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsSixDelegate.setValue(appSettings, properties[83], arrayList);
+            appSettings.chatsSix.setValue(appSettings, properties[83], arrayList);
         }
         // A chatIndex outside 0 to 5 saves nothing.
         return Unit.INSTANCE;

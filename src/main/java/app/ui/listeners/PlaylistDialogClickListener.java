@@ -43,10 +43,10 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullParameter(calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), "<set-?>");
         BaseActivity.Channel item = this.item;
-        String title = item.getName();
+        String title = item.name;
         Intrinsics.checkNotNullParameter(title, "<set-?>");
         playlistEntry.title = title;
-        String url = item.getUrl();
+        String url = item.url;
         Intrinsics.checkNotNullParameter(url, "<set-?>");
         playlistEntry.url = url;
         String name = this.nameRef;
@@ -73,15 +73,15 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
             // Adding happens only when no entry with this name exists; if one does, messageRef
             // keeps whatever it held before.
             if (matches.isEmpty()) {
-                if (!builtInItems.contains(item.getPath())) {
+                if (!builtInItems.contains(item.path)) {
                     activity.playlistEntries.add(playlistEntry);
                 }
                 message = activity.getString(R.string.added_successfully);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.added_successfully)");
                 messageRef = message;
             }
-        } else if (builtInItems.contains(item.getPath())) {
-            BaseActivity.showMessage(activity, item.getName(), "This content is built into the app and cannot be removed.");
+        } else if (builtInItems.contains(item.path)) {
+            BaseActivity.showMessage(activity, item.name, "This content is built into the app and cannot be removed.");
         } else if (!matches.isEmpty()) {
             // Only one matching entry is removed, even when several share the name.
             activity.playlistEntries.remove(CollectionsKt.last(matches));

@@ -41,17 +41,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppSettings settings = new AppSettings(activity);
                 // The stored flag is flipped. The new value is the negation of isVisible() as read
                 // before the write.
-                boolean bl2 = !new AppSettings(activity).getIntroEnabled();
+                boolean bl2 = !new AppSettings(activity).isVisible();
                 KProperty<Object> property = AppSettings.delegatedProperties[35];
                 Boolean value = bl2;
-                settings.introEnabledDelegate.setValue(settings, property, value);
+                settings.introEnabled.setValue(settings, property, value);
                 String title;
                 String message;
                 String expression;
                 // The flag is read again after the write, so the label and message match what was
                 // stored. The button then offers the opposite action, for example "disable" once
                 // enabled.
-                if (new AppSettings(activity).getIntroEnabled()) {
+                if (new AppSettings(activity).isVisible()) {
                     SettingsBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");

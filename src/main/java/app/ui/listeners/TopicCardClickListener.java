@@ -30,7 +30,7 @@ public final class TopicCardClickListener implements View.OnClickListener {
         TopicActivity.Topic topic0 = this.topic;
         Intrinsics.checkNotNullParameter(topic0, "$topic");
         // Style 2 is Typeface.ITALIC, so the title stays italic after the tap.
-        this.card.getTitle().setTypeface(this.card.getTitle().getTypeface(), 2);
+        this.card.title.setTypeface(this.card.title.getTypeface(), 2);
         topicActivity0.openTopic(topic0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared stateless instance that inflates the upgrade_model layout into an UpgradeModelBinding.
  * The Boolean is the third inflate argument.
  */
-public final class UpgradeBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, UpgradeModelBinding> {
+public final class UpgradeBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final UpgradeBindingInflater INSTANCE = new UpgradeBindingInflater();
 
     public UpgradeBindingInflater() {
@@ -20,10 +20,10 @@ public final class UpgradeBindingInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final UpgradeModelBinding invoke(LayoutInflater layoutInflater0, ViewGroup obj2, Boolean obj3) {
+    public final UpgradeModelBinding invoke(Object layoutInflater0, Object obj2, Object obj3) {
         ViewGroup viewGroup0 = (ViewGroup) obj2;
         // Auto-unboxing: a null Boolean throws NullPointerException here.
-        boolean z = obj3;
-        return UpgradeModelBinding.inflate(layoutInflater0, viewGroup0, z);
+        boolean z = (Boolean) obj3;
+        return UpgradeModelBinding.inflate((LayoutInflater) layoutInflater0, viewGroup0, z);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Stateless inflater for UpgradeModelBinding, so the single INSTANCE can be reused for every call.
  */
-public final class UpgradeModelInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, UpgradeModelBinding> {
+public final class UpgradeModelInflater extends FunctionReferenceImpl implements Function3 {
     public static final UpgradeModelInflater INSTANCE = new UpgradeModelInflater();
 
     public UpgradeModelInflater() {
@@ -20,9 +20,9 @@ public final class UpgradeModelInflater extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final UpgradeModelBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attach) {
-        boolean attachToParent = attach;
+    public final UpgradeModelBinding invoke(Object inflater, Object parent, Object attach) {
+        boolean attachToParent = (Boolean) attach;
         // attach is unboxed here, so a null Boolean throws NullPointerException.
-        return UpgradeModelBinding.inflate(inflater, parent, attachToParent);
+        return UpgradeModelBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 }
