@@ -33,7 +33,7 @@ class ShortcutsArticleTask(
                 )
             else {
                 // Must be set before starting ListingActivity, which gets only the channel type.
-                AppState.favorites = items
+                AppState.favorites = ArrayList(items)
                 activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.page))
             }
         }

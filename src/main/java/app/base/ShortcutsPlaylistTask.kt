@@ -36,7 +36,7 @@ class ShortcutsPlaylistTask(
             else {
                 // Stored in shared state first because ListingActivity receives only the channel
                 // type.
-                AppState.favoriteMessages = items
+                AppState.favoriteMessages = ArrayList(items)
                 activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.page))
             }
         }

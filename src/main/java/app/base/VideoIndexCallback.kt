@@ -332,7 +332,7 @@ object OpenByIdLoader {
      * getEntries runs on the caller's dispatcher. Only the UI part switches to Main.
      */
     suspend fun load(
-        messages: Ref.ObjectRef<ArrayList<ContentItem>?>,
+        messages: Ref.ObjectRef<List<ContentItem>?>,
         activity: BaseActivity,
         itemId: String
     ) {
@@ -357,7 +357,7 @@ object OpenByIdLoader {
                 )
             } else {
                 // The null and empty case is handled above, so element is non-null on this branch.
-                AppState.favoriteMessages = messages.element!!
+                AppState.favoriteMessages = ArrayList(messages.element!!)
                 // ListingActivity receives a one-element list that holds only itemId.
                 activity.startActivityWithList(
                     ListingActivity::class.java,

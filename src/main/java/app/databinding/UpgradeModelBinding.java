@@ -16,15 +16,13 @@ import info.belnolor.discovery.R;
 public final class UpgradeModelBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
-    public final TextView description;
-    public final ImageView icon;
-    public final TextView title;
+    public final ImageView iconImg;
+    public final TextView titleTV;
 
-    public UpgradeModelBinding(@NonNull LinearLayout root, TextView description, ImageView icon, TextView title) {
+    public UpgradeModelBinding(@NonNull LinearLayout root, ImageView iconImg, TextView titleTV) {
         this.root = root;
-        this.description = description;
-        this.icon = icon;
-        this.title = title;
+        this.iconImg = iconImg;
+        this.titleTV = titleTV;
     }
 
     @NonNull
@@ -48,8 +46,7 @@ public final class UpgradeModelBinding implements ViewBinding {
     @NonNull
     public static UpgradeModelBinding bind(@NonNull View root) {
         return new UpgradeModelBinding((LinearLayout) root,
-                root.findViewById(R.id.description),
-                root.findViewById(R.id.icon),
-                root.findViewById(R.id.title));
+                root.findViewById(R.id.iconImg),
+                root.findViewById(R.id.titleTV));
     }
 }
