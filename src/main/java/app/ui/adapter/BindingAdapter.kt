@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import kotlin.reflect.KClass
 
 /**
  * A list adapter over view bindings: rows are made by [inflate], set up once by [init], filled by
@@ -22,9 +21,7 @@ class BindingAdapter(
 
     class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
-    class Builder<T : Any>(val type: KClass<T>) {
-        constructor(type: Class<T>) : this(type.kotlin)
-
+    class Builder<T>(val type: Class<T>) {
         var initializeWith: Function1<*, *>? = null
         private var adapter: BindingAdapter? = null
 
