@@ -177,7 +177,7 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /** Screens that refresh their views after a change override this. */
-    open fun refreshUi() {}
+    open fun afterResume() {}
 
     open fun prepareExternalNavigation() {}
 
