@@ -83,13 +83,13 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     }
                     // The list is loaded from settings only when the cached one is null or empty.
-                    if (activity.pages == null || activity.pages.isEmpty()) {
-                        activity.pages = new AppSettings(activity).getGroups();
+                    if (activity.getPages() == null || activity.getPages().isEmpty()) {
+                        activity.setPages(new AppSettings(activity).getGroups());
                     }
                     String str = null;
                     // If it is still empty after loading, the reading list starts with just this
                     // article.
-                    if (activity.pages == null || activity.pages.isEmpty()) {
+                    if (activity.getPages() == null || activity.getPages().isEmpty()) {
                         ArrayList arrayList = new ArrayList();
                         BaseActivity.Channel selectedItem = AppState.selectedChannel;
                         // The article is stamped with the selected channel id when it is added, or
@@ -100,7 +100,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         // Index 76 of delegatedProperties stays paired with readingList, and all
                         // three writes in this branch use it.
                         appSettings.readingList.setValue(appSettings, AppSettings.delegatedProperties[76], arrayList);
-                        activity.pages = arrayList;
+                        activity.setPages(arrayList);
                         String string = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
                         String string2 = article.title;
@@ -112,19 +112,19 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         BaseActivity.showMessage(activity, string, sb.toString());
                         return;
                     }
-                    List<Article> list = activity.pages;
+                    List<Article> list = activity.getPages();
                     Intrinsics.checkNotNull(list);
                     // Membership is decided by Article.equals, so an equal article that is already
                     // present gets removed instead of added twice.
                     if (list.contains(article)) {
                         ArrayList arrayList2 = new ArrayList();
-                        List<Article> list2 = activity.pages;
+                        List<Article> list2 = activity.getPages();
                         Intrinsics.checkNotNull(list2);
                         arrayList2.addAll(list2);
                         arrayList2.remove(article);
                         AppSettings appSettings2 = new AppSettings(activity);
                         appSettings2.readingList.setValue(appSettings2, AppSettings.delegatedProperties[76], arrayList2);
-                        activity.pages = arrayList2;
+                        activity.setPages(arrayList2);
                         String string4 = activity.getString(R.string.success);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.success)");
                         String string5 = article.title;
@@ -137,7 +137,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         return;
                     }
                     ArrayList arrayList3 = new ArrayList();
-                    List<Article> list3 = activity.pages;
+                    List<Article> list3 = activity.getPages();
                     Intrinsics.checkNotNull(list3);
                     arrayList3.addAll(list3);
                     BaseActivity.Channel selectedItem2 = AppState.selectedChannel;
@@ -148,7 +148,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                     arrayList3.add(article);
                     AppSettings appSettings3 = new AppSettings(activity);
                     appSettings3.readingList.setValue(appSettings3, AppSettings.delegatedProperties[76], arrayList3);
-                    activity.pages = arrayList3;
+                    activity.setPages(arrayList3);
                     String string7 = activity.getString(R.string.success);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.success)");
                     String string8 = article.title;
@@ -268,7 +268,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         // AppState.fontStyle and a new jsBridge are set before openItem, so the
                         // reloaded page sees the new style.
                         AppState.fontStyle = fontStyle;
-                        activity.jsBridge = new LessonJsInterface(activity);
+                        activity.setJsBridge(new LessonJsInterface(activity));
                         LessonBinding toggleLayoutBinding = activity.binding;
                         // Reading binding before it is set up throws
                         // UninitializedPropertyAccessException.
