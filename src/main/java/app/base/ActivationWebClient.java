@@ -4,12 +4,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import activation.ActivationClickListener;
-
-import app.oblanex.ViewUtils;
 
 import email.EmailMessage;
 
@@ -45,17 +42,16 @@ public final class ActivationWebClient extends WebViewClient
         if (isEmailLink) {
             // Opens an email draft. Its subject is the "activate manually" text, a space, and the
             // app name.
-            ViewUtils.composeEmail(activity, new EmailMessage(activity.getString(R.string.activate_manually) + ' ' + activity.getString(R.string.app_name), null, 12));
+            EmailMessage.sendEmail(activity, new EmailMessage(activity.getString(R.string.activate_manually) + ' ' + activity.getString(R.string.app_name), null, 12));
         }
         else if (Intrinsics.areEqual(s, "https://vendor.example/activate-manually")) {
             // The manual link opens a dialog with a text field, and the field goes to the activate
             // button's listener.
             final EditText editText = new EditText(activity);
             final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-            final AlertController.AlertParams params = alertDialog.P;
-            params.mTitle = activity.getString(R.string.activate_manually);
-            params.mMessage = activity.getString(R.string.activate_enter_code);
-            params.mView = editText;
+            alertDialog.setTitle(activity.getString(R.string.activate_manually));
+            alertDialog.setMessage(activity.getString(R.string.activate_enter_code));
+            alertDialog.setView(editText);
             alertDialog.setPositiveButton(activity.getString(R.string.activate), new ActivationClickListener(editText, 2, activity));
             // A null listener means Close just dismisses the dialog.
             alertDialog.setNegativeButton(activity.getString(R.string.close), null);
