@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared function that inflates LetterItemBaseBinding from R.layout.dialog_list_model with the
  * given parent and flag.
  */
-public final class DialogListInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, LetterItemBaseBinding> {
+public final class DialogListInflater extends FunctionReferenceImpl implements Function3 {
     public static final DialogListInflater INSTANCE = new DialogListInflater();
 
     public DialogListInflater() {
@@ -22,9 +22,9 @@ public final class DialogListInflater extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final LetterItemBaseBinding invoke(LayoutInflater inflater, ViewGroup group, Boolean b) {
+    public final Object invoke(Object inflater, Object group, Object b) {
         // A null Boolean throws on unboxing.
-        boolean booleanValue = b;
-        return LetterItemBaseBinding.inflate(inflater, group, booleanValue);
+        boolean booleanValue = (Boolean) b;
+        return LetterItemBaseBinding.inflate((LayoutInflater) inflater, (ViewGroup) group, booleanValue);
     }
 }
