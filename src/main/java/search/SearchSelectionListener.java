@@ -9,18 +9,19 @@ import app.settings.AppState;
 import app.ui.dialog.DialogCallback;
 import app.ui.dialog.DialogHandle;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Plays the video picked in the search dialog, with the channel's videos as its playlist.
  */
 public final class SearchSelectionListener implements DialogCallback {
     public final Context context;
-    public final List<ContentItem> videos;
+    public final Iterable<ContentItem> videos;
     public final BaseActivity.Channel channel;
 
-    public SearchSelectionListener(Context context, List<ContentItem> videos, BaseActivity.Channel channel) {
+    public SearchSelectionListener(Context context, Iterable<ContentItem> videos, BaseActivity.Channel channel) {
         this.context = context;
         this.videos = videos;
         this.channel = channel;
@@ -30,6 +31,6 @@ public final class SearchSelectionListener implements DialogCallback {
     public final void onClick(DialogHandle dialogHandle, DialogItem dialogItem) {
         dialogHandle.dismiss();
         AppState.selectedChannel = channel;
-        ((BaseActivity) context).playVideo((ContentItem) dialogItem, new ArrayList<>(videos));
+        ((BaseActivity) context).playVideo((ContentItem) dialogItem, new ArrayList<>(CollectionsKt.toList(videos)));
     }
 }

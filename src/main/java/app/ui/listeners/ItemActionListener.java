@@ -6,15 +6,11 @@ import android.net.Uri;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import app.content.ContentItem;
 import info.belnolor.discovery.view.activities.LessonActivity;
 import info.belnolor.discovery.view.activities.ListingActivity;
 import info.belnolor.discovery.view.activities.ListingItemLoader;
 import app.settings.AppState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -72,7 +68,7 @@ public final class ItemActionListener implements DialogInterface.OnClickListener
                 Ref.ObjectRef<ArrayList<String>> ref = new Ref.ObjectRef<>();
                 ref.element = new ArrayList<>();
 
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> new ListingItemLoader(ref, activity, item).run(cont));
+                new ListingItemLoader(ref, activity, item).run();
             }
         }
     }

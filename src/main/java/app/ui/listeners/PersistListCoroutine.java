@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * by chatIndex.
  */
 @DebugMetadata(c = "info.belnolor.discovery.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
-public final class PersistListCoroutine extends SuspendLambda implements Function2 {
+public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIActivity activity;
 
     public PersistListCoroutine(AIActivity aIActivity, Continuation continuation) {

@@ -68,7 +68,7 @@ public final class SearchDialogListener implements OnDialogButtonClickListener<B
                 Object next = matchIterator.next();
                 ContentItem contentItem = (ContentItem) next;
                 // A null url throws here, but a null name just fails to match.
-                if (Intrinsics.areEqual(contentItem.name, line) && contentItem.url.length() == 0) {
+                if (Intrinsics.areEqual(contentItem.name, line) && contentItem.getUrl().length() == 0) {
                     matches.add(next);
                 }
             }

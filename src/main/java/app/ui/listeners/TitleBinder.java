@@ -94,7 +94,7 @@ public final class TitleBinder extends Lambda implements Function2 {
                 if (!item.relatedIds.isEmpty()) {
                     $this$binding.title.setText((CharSequence) String.valueOf(item.name));
                     item.setSelectedId(item.relatedIds.get(0));
-                    item.setActiveId(item.relatedIds.get(0));
+                    item.setSelectedId(item.relatedIds.get(0));
                 }
 
                 // items that are this item's parent

@@ -15,7 +15,7 @@ import app.databinding.ActivityMainBaseBinding;
 import app.settings.AppState;
 import app.settings.MenuConfig;
 import app.tasks.BackgroundTasks;
-import com.ogaclejapan.smarttablayout.utils.v4.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 import info.belnolor.discovery.R;
 import info.belnolor.discovery.view.activities.VideosActivity;
 

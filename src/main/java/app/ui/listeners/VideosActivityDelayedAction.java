@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * View callback that schedules VideosPageRunnable 300 ms later on the activity's handler.
  */
-public final class VideosActivityDelayedAction extends Lambda implements Function1<View, Boolean> {
+public final class VideosActivityDelayedAction extends Lambda<Boolean> implements Function1<View, Boolean> {
     public final VideosActivity activity;
 
     public VideosActivityDelayedAction(VideosActivity videosActivity) {
