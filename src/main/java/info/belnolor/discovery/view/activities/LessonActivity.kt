@@ -24,14 +24,13 @@ import info.belnolor.discovery.App
 import info.belnolor.discovery.R
 
 class LessonActivity : BaseActivity() {
-    private var jsBridge: LessonJsInterface? = null
+    var jsBridge: LessonJsInterface? = null
     private val pageSize = 1
     var pages: List<Article> = emptyList()
 
     lateinit var binding: LessonBinding
 
-    val currentLesson: Article
-        get() = AppState.favorites[0]
+    @JvmField var currentLesson: Article? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -51,21 +50,22 @@ class LessonActivity : BaseActivity() {
             return
         }
 
+        currentLesson = AppState.favorites[0]
         val page = PageContent()
         // Relative paths outside the site and its sources enable the repository button
-        if (!currentLesson.path.contains(
+        if (!currentLesson!!.path.contains(
                 "belnolor.info",
                 false
             )
         ) {
             // For paths outside the site, a path with no "/" leaves isActive at its previous
             // value.
-            if (currentLesson.path.startsWith("https://") || currentLesson.path.startsWith(
+            if (currentLesson!!.path.startsWith("https://") || currentLesson!!.path.startsWith(
                     "sources/"
                 )
             ) {
                 AppState.isActive = false
-            } else if (currentLesson.path.contains("/", false)) {
+            } else if (currentLesson!!.path.contains("/", false)) {
                 AppState.isActive = true
             }
         } else {
@@ -203,7 +203,7 @@ class LessonActivity : BaseActivity() {
         )
 
         if (AppState.favorites[0].title != null) {
-            refreshUi()
+            afterResume()
             App.logEvent(
                 "LessonActivity_page_view",
                 AppState.favorites[0].title!!,

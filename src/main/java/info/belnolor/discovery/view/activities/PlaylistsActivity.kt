@@ -55,7 +55,7 @@ class PlaylistsActivity : BaseActivity() {
     val cardHolders = ArrayList<LetterCardHolder>()
 
     var playlists = ArrayList<Channel>()
-    var playlistEntries = ArrayList<PlaylistEntry>()
+    @JvmField var playlistEntries = ArrayList<PlaylistEntry>()
 
     fun buildPlaylists(): ArrayList<Channel> {
         val out = ArrayList<Channel>()
@@ -163,7 +163,7 @@ class PlaylistsActivity : BaseActivity() {
             val settings = AppSettings(this@PlaylistsActivity)
             AppState.savedSettings = settings.loadSettings()
         }
-        refreshUi()
+        afterResume()
 
         App.logEvent("PlaylistsActivity_page_view", b.titleText.text as String, "PAGE_VIEW")
     }

@@ -248,9 +248,9 @@ public final class TopicActivity extends BaseActivity {
 			AppState.language = topic.title;
 		} else {
 			AppState.language = topic.title;
-			// The topic's own list object is stored, not a copy, and ListingActivity is started
-			// with an empty list.
-			AppState.favorites = topic.subItems;
+			// A copy of the topic's articles is stored, and ListingActivity is started with an
+			// empty list.
+			AppState.favorites = new ArrayList<>(topic.subItems);
 			startActivityWithList(ListingActivity.class, new ArrayList());
 		}
 	}
@@ -282,7 +282,7 @@ public final class TopicActivity extends BaseActivity {
 		LinearLayoutCompat linearLayoutCompat = playlistBinding2.root;
 		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
 		loadBackground(linearLayoutCompat, userId);
-		refreshUi();
+		afterResume();
 		App.logEvent("TopicActivity_page_view", removeAwesome, "PAGE_VIEW");
 	}
 

@@ -49,7 +49,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
      * Nullable because it holds whatever createBillingFlow returns; every use goes through ?. so a
      * null client makes connect, detach and release no-ops.
      */
-    var billingClient: BillingListener? = null
+    @JvmField var billingClient: BillingListener? = null
     lateinit var commonColors: IntArray
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         val adapter = BindingAdapter.Builder(UpgradeItem::class.java).apply {
             initializeWith = { it: UpgradeItem -> it.id }
         }.register(UpgradeBindingInflater.INSTANCE, { _: UpgradeModelBinding, item: UpgradeItem -> showMessage(this, item.title, item.message) },
-            UpgradeBindingConsumer.INSTANCE, { b: UpgradeModelBinding, item: UpgradeItem -> b.title.text = item.title; b.icon.setImageResource(item.iconRes) }, 1).build()
+            UpgradeBindingConsumer.INSTANCE, { b: UpgradeModelBinding, item: UpgradeItem -> b.titleTV.text = item.title; b.iconImg.setImageResource(item.iconRes) }, 1).build()
         val items = buildUpgradeItems()
         adapter.submit(items)
         val layoutManager = LinearLayoutManager(this)
