@@ -38,14 +38,14 @@ public final class AddMessageTask implements Runnable {
         Intrinsics.checkNotNullParameter(aIActivity, "this$0");
         // Creating the list here means a message can still be added even when no list was set up
         // earlier.
-        if (aIActivity.messages == null) {
-            aIActivity.messages = new ArrayList<>();
+        if (aIActivity.getMessages() == null) {
+            aIActivity.setMessages(new ArrayList<>());
         }
-        ArrayList arrayList = aIActivity.messages;
+        ArrayList arrayList = aIActivity.getMessages();
         Intrinsics.checkNotNull(arrayList);
         arrayList.remove(this.pending);
         arrayList.add(new ChatMessage(this.text, this.sender));
-        RecyclerView.Adapter adapter = aIActivity.chatAdapter;
+        RecyclerView.Adapter adapter = aIActivity.getChatAdapter();
         Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         ActivityAiBinding toggleLayoutBinding = aIActivity.binding;
@@ -55,7 +55,7 @@ public final class AddMessageTask implements Runnable {
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) toggleLayoutBinding.recyclerView;
-        MessageAdapter messageAdapter = aIActivity.chatAdapter;
+        MessageAdapter messageAdapter = aIActivity.getChatAdapter();
         Intrinsics.checkNotNull(messageAdapter);
         recyclerView.smoothScrollToPosition(messageAdapter.getItemCount());
         if (this.pending != null) {
