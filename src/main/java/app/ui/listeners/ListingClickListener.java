@@ -75,7 +75,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 LessonActivity activity = (LessonActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                Collection pages = activity.pages;
+                Collection pages = activity.getPages();
                 if (pages != null) pages.isEmpty();
 
                 // Requires at least one favorite. On an empty list, get(0) throws
