@@ -112,6 +112,7 @@ public final class VideoLoadTask extends BackgroundTask {
     public final void onSuccess(Object obj) {
         List<? extends ContentItem> list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "result");
+        int i = VideosActivity.DEFAULT_INDEX;
         VideosActivity videosActivity = this.activity;
         videosActivity.showVideos(list, this.scrollView, this.recyclerView);
         LightProgress lightProgress = this.progress;

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import app.databinding.ActivityMainBaseBinding;
-import app.settings.AppState;
 import info.belnolor.discovery.view.activities.VideosActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class VideosPageRunnable implements Runnable {
                     throw null;
                 }
                 // With 5 videos this selects index 4. With no videos the requested index is -1.
-                binding.viewPager.setCurrentItem(AppState.messages.size() - 1);
+                binding.viewPager.setCurrentItem(this$0.videos.size() - 1);
                 return;
             }
             default: {
