@@ -201,7 +201,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         builder = new AlertDialog.Builder(lessonActivity);
                         builder.setTitle(lessonActivity.getString(R.string.external_link));
                         builder.setMessage(lessonActivity.getString(R.string.external_link_msg));
-                        builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new OpenUrlDialogListener(url, lessonActivity));
+                        builder.setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, lessonActivity));
                         negativeText = lessonActivity.getResources().getString(R.string.no);
                         negativeListener = new DismissListener(0);
                     }
