@@ -130,10 +130,10 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 PlayerActivity playerActivity = (PlayerActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(playerActivity, "this$0");
-                PlayerState playerState = playerActivity.getViewModel();
+                PlayerState playerState = playerActivity.viewModel;
                 ArrayList<ContentItem> arrayList2 = playerState != null ? playerState.videos : null;
                 Intrinsics.checkNotNull(arrayList2);
-                PlayerState playerState2 = playerActivity.getViewModel();
+                PlayerState playerState2 = playerActivity.viewModel;
                 ContentItem contentItem;
                 String str2 = (playerState2 == null || (contentItem = playerState2.currentVideo) == null) ? null : contentItem.videoId;
                 Intrinsics.checkNotNull(str2);

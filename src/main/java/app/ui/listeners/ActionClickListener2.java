@@ -50,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Premium users get no purchase flow. Without a billing client, the click does
                 // nothing.
                 if (!AppState.isPremium) {
-                    BillingListener billing = upgradeActivity.getBillingClient();
+                    BillingListener billing = upgradeActivity.billingClient;
                     if (billing != null) {
                         // full_edition is the product id handed to the purchase call.
                         billing.purchase(upgradeActivity, "full_edition");

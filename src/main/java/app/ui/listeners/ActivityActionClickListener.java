@@ -117,12 +117,12 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             case 3:
                 PlayerActivity playerActivity = (PlayerActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(playerActivity, "this$0");
-                PlayerState playerState = playerActivity.getViewModel();
+                PlayerState playerState = playerActivity.viewModel;
                 ArrayList<ContentItem> videos = playerState != null ? playerState.videos : null;
                 // The videos list and the current id both come through a view model that may be
                 // null. Each result goes through Intrinsics.checkNotNull before the lookup.
                 Intrinsics.checkNotNull(videos);
-                PlayerState playerState2 = playerActivity.getViewModel();
+                PlayerState playerState2 = playerActivity.viewModel;
                 ContentItem current;
                 String currentId = playerState2 != null && (current = playerState2.currentVideo) != null ? current.videoId : null;
                 Intrinsics.checkNotNull(currentId);

@@ -38,14 +38,14 @@ public final class AddMessageTask implements Runnable {
         Intrinsics.checkNotNullParameter(aIActivity, "this$0");
         // Creating the list here means a message can still be added even when no list was set up
         // earlier.
-        if (aIActivity.getMessages() == null) {
-            aIActivity.setMessages(new ArrayList<>());
+        if (aIActivity.messages == null) {
+            aIActivity.messages = new ArrayList<>();
         }
-        ArrayList arrayList = aIActivity.getMessages();
+        ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
         arrayList.remove(this.pending);
         arrayList.add(new ChatMessage(this.text, this.sender));
-        RecyclerView.Adapter adapter = aIActivity.getChatAdapter();
+        RecyclerView.Adapter adapter = aIActivity.chatAdapter;
         Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         ActivityAiBinding toggleLayoutBinding = aIActivity.binding;
@@ -55,7 +55,7 @@ public final class AddMessageTask implements Runnable {
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) toggleLayoutBinding.recyclerView;
-        MessageAdapter messageAdapter = aIActivity.getChatAdapter();
+        MessageAdapter messageAdapter = aIActivity.chatAdapter;
         Intrinsics.checkNotNull(messageAdapter);
         recyclerView.smoothScrollToPosition(messageAdapter.getItemCount());
         if (this.pending != null) {

@@ -36,7 +36,7 @@ public final class ChatResponseCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.getMessages();
+        ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
         // messages must be non-null here. The failure text, including the exception message, is
         // posted as a bot reply and then persisted.
@@ -47,7 +47,7 @@ public final class ChatResponseCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.getMessages();
+        ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
         boolean successful = response.isSuccessful();
         ResponseBody body = response.body();

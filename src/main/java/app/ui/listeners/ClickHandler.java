@@ -121,10 +121,10 @@ public final class ClickHandler implements View.OnClickListener {
                             // and is also handed to ChatResponseCallback, so both hold the same
                             // instance. messages must already be non-null here.
                             typing = new ChatMessage("Typing...", "bot");
-                            ArrayList messageList = this$0.getMessages();
+                            ArrayList messageList = this$0.messages;
                             Intrinsics.checkNotNull(messageList);
                             messageList.add(typing);
-                            this$0.getChatAdapter().notifyItemInserted(messageList.size() - 1);
+                            this$0.chatAdapter.notifyItemInserted(messageList.size() - 1);
                             JSONObject botData = new JSONObject();
 
                             // Body layout: a model name plus a two-entry messages array, the
@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // modelPosition picks the persona of the system prompt. 0 and any unlisted
                                 // value share one persona; 1 and 2 each have their own. Every
                                 // variant ends with AppState.defaultText as the conversation ID.
-                                if (this$0.getModelPosition() == 0) {
+                                if (this$0.modelPosition == 0) {
                                     output = AppState.defaultText;
                                     StringBuilder prompt = (new StringBuilder())
                                             .append("You are helpful Node.js code assistant known as Jo. You will help" +
@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                                                     + " You can identify my conversation history from others using the ID: ");
                                     systemPrompt = prompt.append(output).toString();
 
-                                } else if (this$0.getModelPosition() == 2) {
+                                } else if (this$0.modelPosition == 2) {
                                     output = "You are helpful Node.js libraries recommender known as Lu. You " +
                                             "will help me by suggesting Node.js libraries and frameworks. At " +
                                             "the start of a conversation you should introduce yourself as Lu, " +
@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                                             "Always return your answers in markdown format. You can identify my " +
                                             "conversation history from others using the ID: " + AppState.defaultText;
                                     systemPrompt = output;
-                                } else if (this$0.getModelPosition() == 1) {
+                                } else if (this$0.modelPosition == 1) {
                                     output = AppState.defaultText;
                                     StringBuilder prompt = (new StringBuilder())
                                             .append("You are helpful Node.js code analyzer known as Cy. You will help me" +
@@ -251,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // bytes.
                             requestBuilder.method("POST", body);
                             Request request = requestBuilder.build();
-                            OkHttpClient client = this$0.getHttpClient();
+                            OkHttpClient client = this$0.httpClient;
                             ChatResponseCallback callback = new ChatResponseCallback(this$0, typing);
                             // Nothing after this line waits for the response; ChatResponseCallback
                             // deals with it.
@@ -278,13 +278,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Article article = (Article) AppState.favorites.get(0);
                 boolean inReadingList;
                 String first;
-                List pages = this$0.getPages();
+                List pages = this$0.pages;
                 // Null or empty pages cannot contain the article, so the first option offers to
                 // add it.
                 if (pages == null || pages.isEmpty()) {
                     first = "Add to Reading List";
                 } else {
-                    pages = this$0.getPages();
+                    pages = this$0.pages;
                     Intrinsics.checkNotNull(pages);
                     if (pages.contains(article)) {
                         inReadingList = true;
