@@ -278,13 +278,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Article article = (Article) AppState.favorites.get(0);
                 boolean inReadingList;
                 String first;
-                List pages = this$0.pages;
+                List pages = this$0.getPages();
                 // Null or empty pages cannot contain the article, so the first option offers to
                 // add it.
                 if (pages == null || pages.isEmpty()) {
                     first = "Add to Reading List";
                 } else {
-                    pages = this$0.pages;
+                    pages = this$0.getPages();
                     Intrinsics.checkNotNull(pages);
                     if (pages.contains(article)) {
                         inReadingList = true;
