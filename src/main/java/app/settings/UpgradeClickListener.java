@@ -63,7 +63,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 UpgradeActivity upgradeActivity = (UpgradeActivity) obj;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 // Id 2 is the subscribe button: it starts the monthly plan.
-                BillingListener billingClient = upgradeActivity.getBillingClient();
+                BillingListener billingClient = upgradeActivity.billingClient;
                 if (billingClient != null) {
                     billingClient.purchase(upgradeActivity, "monthly");
                 }
