@@ -6,4 +6,15 @@ import java.io.Serializable;
 public class Entry implements Serializable {
     public String url = "";
     public long date;
+
+    // One entry per list: equal by url.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Entry && url.equals(((Entry) o).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
 }

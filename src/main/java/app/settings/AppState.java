@@ -3,6 +3,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.base.BaseActivity;
 import app.content.Article;
 import app.content.ContentItem;
 import app.model.Entry;
@@ -49,7 +50,7 @@ public class AppState {
     public static String itemType = "";
     public static String language = "";
     public static String lastMessage = "";
-    public static String lastSelection = "";
+    public static ArrayList<String> lastSelection = new ArrayList<>();
     public static String layoutStyle = "";
     public static String mode = "";
     public static String outputText = "";
@@ -82,6 +83,9 @@ public class AppState {
     public static ArrayList<String> storedItems = new ArrayList<>();
     public static ArrayList<Entry> cacheEntries = new ArrayList<>();
     public static ArrayList<Article> chatHistory = new ArrayList<>();
+    // The home cards, and the channel last opened.
+    public static ArrayList<BaseActivity.Channel> menuItems = new ArrayList<>();
+    public static BaseActivity.Channel selectedChannel;
     // favorites[0] is the open lesson.
     public static ArrayList<Article> favorites = new ArrayList<>();
     // Items for VideosActivity.
