@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -59,7 +60,7 @@ public final class AddMessageTask implements Runnable {
         Intrinsics.checkNotNull(messageAdapter);
         recyclerView.smoothScrollToPosition(messageAdapter.getItemCount());
         if (this.pending != null) {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), null, new PersistListCoroutine(aIActivity, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListCoroutine(aIActivity, null));
         }
     }
 }
