@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -38,14 +39,14 @@ public final class AddMessageTask implements Runnable {
         Intrinsics.checkNotNullParameter(aIActivity, "this$0");
         // Creating the list here means a message can still be added even when no list was set up
         // earlier.
-        if (aIActivity.getMessages() == null) {
-            aIActivity.setMessages(new ArrayList<>());
+        if (aIActivity.messages == null) {
+            aIActivity.messages = new ArrayList<>();
         }
-        ArrayList arrayList = aIActivity.getMessages();
+        ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
         arrayList.remove(this.pending);
         arrayList.add(new ChatMessage(this.text, this.sender));
-        RecyclerView.Adapter adapter = aIActivity.getChatAdapter();
+        RecyclerView.Adapter adapter = aIActivity.chatAdapter;
         Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         ActivityAiBinding toggleLayoutBinding = aIActivity.binding;
@@ -55,11 +56,11 @@ public final class AddMessageTask implements Runnable {
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) toggleLayoutBinding.recyclerView;
-        MessageAdapter messageAdapter = aIActivity.getChatAdapter();
+        MessageAdapter messageAdapter = aIActivity.chatAdapter;
         Intrinsics.checkNotNull(messageAdapter);
         recyclerView.smoothScrollToPosition(messageAdapter.getItemCount());
         if (this.pending != null) {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), null, new PersistListCoroutine(aIActivity, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListCoroutine(aIActivity, null));
         }
     }
 }
