@@ -3,6 +3,7 @@ package app.settings;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Properties;
 
 import app.base.BaseActivity;
@@ -32,33 +33,37 @@ public class MenuConfig {
         return p.getProperty("content.server", "http://127.0.0.1:8765/");
     }
 
-    // The home screen's cards, one channel per page kind. Groups list their pages as children;
-    // a video channel lists its years.
+    // The home screen's cards: the first seven in order are on the home screen, the rest in its
+    // shortcuts. Groups list their pages as children; a video channel lists its years.
     public static ArrayList<BaseActivity.Channel> buildMenu(BaseActivity act) {
         ArrayList<BaseActivity.Channel> menu = new ArrayList<>();
-        add(menu, "JavaScript", R.drawable.j, "ONE", "js", "");
-        add(menu, "Node.js", R.drawable.n, "TWO", "node", "");
-        add(menu, "Libraries", R.drawable.l, "LIBS_ONE", "libs", "");
-        add(menu, act.getString(R.string.courses_and_videos), R.drawable.teacher_board_128, "COURSES", "", "");
-        add(menu, "Docs", R.drawable.earth_folder_128, "LIBRARIES", "", "");
-        add(menu, "Playlists", R.drawable.folder_circle_128, "CATEGORY", "", "");
-        add(menu, "Online Videos", R.drawable.tv_square_128, "ONLINE_VIDEO", "", "");
-        add(menu, "Talks", R.drawable.tv_play_118, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
-        add(menu, "JavaScript Videos", R.drawable.tv_play_118, "VIDEOS_TWO", "js", baseUrl, "2025", "2024");
-        add(menu, "AI Assistants", R.drawable.person_coding_128, "AI", "", "");
-        add(menu, act.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "", "",
-                "COMPILER", "NOTE", "BOOKMARK", "FAQ");
-        add(menu, act.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "", "",
-                "SETTINGS", "ANIMATIONS", "APP_THEME", "APP_BACKGROUND", "DEFAULT_BACKGROUND", "UPDATE", "RESTART", "EXIT");
-        add(menu, "Account", R.drawable.edition_128, "ACCOUNT", "", "", "EDITION", "UPGRADE", "ADS_BLOCKED", "ACTIVATE");
-        add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "", "",
-                "RATE", "CONTACT", "REQUEST_APP", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
+        add(menu, "JavaScript", R.drawable.teacher_board_128, "ONE", "js", "");
+        add(menu, "JavaScript Videos", R.drawable.tv_play_118, "VIDEOS_TWO", "js", baseUrl, "2024", "2025");
+        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", "");
+        add(menu, "Libraries & Docs", R.drawable.list1_48, "LIBRARIES", "libraries", "");
+        add(menu, act.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "system", "",
+                "SETTINGS", "EDITION", "ACTIVATE", "ADS_BLOCKED", "UPDATE", "RESTART", "EXIT");
+        add(menu, act.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "editors", "",
+                "NOTE", "BOOKMARK", "COMPILER", "AI", "FAQ");
+        add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
+                "CONTACT", "REQUEST_APP", "RATE", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
+        add(menu, act.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
+        add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "");
+        add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", "");
+        add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
+        add(menu, "Conference Talks", R.drawable.tv_square_128, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
+        add(menu, "Customizations", R.drawable.colors_128, "CUSTOMIZATIONS", "customizations", "",
+                "APP_THEME", "ANIMATIONS", "APP_BACKGROUND", "DEFAULT_BACKGROUND");
+        add(menu, "Account", R.drawable.edition_128, "ACCOUNT", "account", "", "EDITION", "UPGRADE", "ACTIVATE", "ADS_BLOCKED");
+        add(menu, act.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
+        add(menu, "Playlists", R.drawable.folder_circle_128, "DOC", "playlists", "playlist");
+        add(menu, "Online Videos", R.drawable.tv_play_118, "ONLINE_VIDEO", "online", "playlist");
         return menu;
     }
 
     private static void add(ArrayList<BaseActivity.Channel> menu, String name, int icon, String page, String id,
                             String url, String... children) {
         menu.add(new BaseActivity.Channel(menu.size(), name, icon, page, id, menu.size(),
-                new ArrayList<>(Arrays.asList(children)), null, "", url));
+                new ArrayList<>(Arrays.asList(children)), new HashMap<>(), "", url));
     }
 }
