@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binding callback that only checks its argument with uc.i_2.f and returns ic.l_2.a.
+ * Binding callback that only checks its argument with Intrinsics.checkNotNullParameter and returns Unit.INSTANCE.
  */
 public final class UpgradeBindingConsumer extends Lambda implements Function1 {
     public static final UpgradeBindingConsumer INSTANCE = new UpgradeBindingConsumer();
