@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -21,10 +22,17 @@ import java.nio.file.Files;
 public final class StandInServer {
     private static HttpServer server;
 
-    /** Starts the server once, on the port of the given base address (http://127.0.0.1:PORT/). */
+    /**
+     * Starts the server once, on the port of the given base address (http://127.0.0.1:PORT/). A test
+     * sandbox with its own class loader finds the port already served by another one's.
+     */
     public static synchronized void start(String baseUrl, File root) throws IOException {
         if (server != null) return;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(baseUrl).getPort()), 0);
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(baseUrl).getPort()), 0);
+        } catch (BindException e) {
+            return;
+        }
         server.createContext("/", exchange -> serveFile(exchange, root));
         server.createContext("/v1/chat/completions", StandInServer::chat);
         server.start();
