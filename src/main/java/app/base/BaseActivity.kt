@@ -464,9 +464,9 @@ abstract class BaseActivity : CoreActivity() {
                 click.url
             }
         }
-        // currentListUrl is set before any fetch starts, so callbacks read the same URL that was
+        // searchQuery (the list URL) is set before any fetch starts, so callbacks read the same URL that was
         // used for the cache lookup.
-        AppState.currentListUrl = theUrl
+        AppState.searchQuery = theUrl
         val entries = AppState.cacheEntries
         var shouldFetch: Boolean
         val expired: Boolean
@@ -1308,7 +1308,7 @@ abstract class BaseActivity : CoreActivity() {
 
     /**
      * Free users outside VIDEOS_ONE go to the upgrade screen. Two things let them through: a
-     * sourceUrl containing "__free" or an accessCode starting with "0".
+     * list URL (searchQuery) containing "__free" or an accessCode starting with "0".
      */
     fun playVideo(video: ContentItem, videos: ArrayList<ContentItem>) {
         var playlist: ArrayList<ContentItem> = videos
@@ -1317,7 +1317,7 @@ abstract class BaseActivity : CoreActivity() {
         channels.sortWith(ChannelOrderComparator())
         var position = 0
         if (!AppState.isPremium && !AppState.isLoading && AppState.videosCategory != "VIDEOS_ONE" &&
-            !AppState.sourceUrl.contains("__free") && !AppState.accessCode.startsWith("0")
+            !AppState.searchQuery.contains("__free") && !AppState.accessCode.startsWith("0")
         ) {
             startActivityWithList(UpgradeActivity::class.java, ArrayList<Any>())
         } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.content.ContentItem;
+import com.mikepenz.fastadapter.ISubItem;
 import com.mikepenz.materialdrawer.model.ExpandableDrawerItem;
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import app.settings.AppState;
@@ -84,7 +85,7 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
             Intrinsics.checkParameterIsNotNull(name, "name");
             PrimaryDrawerItem primaryItem = new PrimaryDrawerItem().withName(name);
             tabSelect.invoke(primaryItem);
-            expandableItem.withSubItems(primaryItem);
+            expandableItem.withSubItems(CollectionsKt.plus(expandableItem.getSubItems(), (ISubItem<?>) primaryItem));
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import app.ui.listeners.VideoOpenClickListener
 import app.ui.listeners.VideoPagerListener
 import app.ui.listeners.VideosExitListener
 import com.mikepenz.materialdrawer.AccountHeader
+import com.mikepenz.materialdrawer.Drawer
 import com.mikepenz.materialdrawer.DrawerBuilder
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
@@ -68,19 +69,20 @@ class VideosActivity : BaseActivity() {
     @JvmField var accountHeader: AccountHeader? = null
     @JvmField var downloadUrl: String = ""
 
+    var drawer: Drawer? = null
+    private var savedState: Bundle? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setFullscreen()
         super.onCreate(savedInstanceState)
         binding = ActivityMainBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
         handler = Handler(Looper.getMainLooper())
+        savedState = savedInstanceState
         val key = getVideoListExtra(intent)
-        videos = AppState.messages
-        if (videos.isEmpty() && key.size > 1) videos = storedVideos(key[0], key[1])
+        if (key.size > 1 && key[1].startsWith("Y_")) videos = storedVideos(key[0], key[1])
+        if (videos.isEmpty()) videos = AppState.messages
         refreshTabs()
-        val drawer = DrawerBuilder().withActivity(this)
-        DrawerSetupLambda(savedInstanceState, this, videosByKey).invoke(drawer)
-        drawer.build()
     }
 
     private fun storedVideos(category: String, year: String): ArrayList<ContentItem> {
@@ -94,26 +96,21 @@ class VideosActivity : BaseActivity() {
         }
     }
 
-    /** Groups the videos into pages and (re)builds the pager and its tabs. */
+    /** Groups the videos (by year, or by tag in VIDEO_CATEGORY), lets the drawer name the pages, builds the pager. */
     fun refreshTabs() {
         videosByKey = LinkedHashMap()
-        titles = ArrayList()
         val byCategory = AppState.videosCategory == "VIDEO_CATEGORY"
         for (item in videos) {
-            if (byCategory) {
-                val keys = if (item.tags.isEmpty()) listOf(item.category) else item.tags
-                for (tag in keys) {
-                    (videosByKey.getOrPut(tag) { ArrayList() } as ArrayList).add(item)
-                    if (!titles.contains(tag)) titles.add(tag)
-                }
-            } else {
-                val title = AppHelper.formatDate(this, item.date)
-                val year = title.substringAfter(",")
-                (videosByKey.getOrPut(year) { ArrayList() } as ArrayList).add(item)
-                if (!titles.contains(title)) titles.add(title)
-            }
+            val keys = if (!byCategory) listOf(AppHelper.getYear(AppHelper.parseDate(item.date)).toString())
+            else if (item.tags.isEmpty()) listOf(item.category) else item.tags
+            for (k in keys) (videosByKey.getOrPut(k) { ArrayList() } as ArrayList).add(item)
         }
-        tabTitles = ArrayList(titles)
+        tabTitles = ArrayList()
+        categoryNames = LinkedHashSet()
+        val builder = DrawerBuilder().withActivity(this)
+        DrawerSetupLambda(savedState, this, videosByKey).invoke(builder)
+        if (drawer == null) drawer = builder.build()
+        titles = if (byCategory) ArrayList(categoryNames) else ArrayList(tabTitles)
         val pages = ViewPagerItems(this)
         for (title in titles) pages.add(ViewPagerItem.of(title, R.layout.videos_page))
         val adapter = ViewPagerItemAdapter(pages)
@@ -130,7 +127,7 @@ class VideosActivity : BaseActivity() {
         val pagerListener = VideoPagerListener(this, title, adapter)
         binding.tabs.setOnPageChangeListener(pagerListener)
         selection = titles.getOrElse(0) { "" }
-        handler?.post { pagerListener.onPageSelected(0) }
+        binding.viewPager.post { pagerListener.onPageSelected(0) }
     }
 
     /** Reads the channel's list again after a fetch of the latest videos. */
