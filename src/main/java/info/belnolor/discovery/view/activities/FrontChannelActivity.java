@@ -64,8 +64,7 @@ public final class FrontChannelActivity extends BaseActivity {
      */
     public int currentPage;
     /**
-     * Stays 1 only until onCreate computes it. With no channels it ends as 0, and with seven to
-     * eleven channels it is raised to 2.
+     * Stays 1 only until onCreate computes it. With no channels it ends as 0.
      */
     public int pageCount = 1;
     /**
@@ -597,13 +596,8 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                         // Rounded up: 5 channels give 1, 7 give 2, 12 give 2
                                                                                                                                                                         // and 13 give 3.
                                                                                                                                                                         pageCount = (channelList.size() + cardsPerPage - 1) / cardsPerPage;
-                                                                                                                                                                        // Only a quotient of 0 or 1, meaning 0 to 11
-                                                                                                                                                                        // channels, is adjusted here. Seven to eleven
-                                                                                                                                                                        // channels force pageCount to 2 and show the next
-                                                                                                                                                                        // button. Six or fewer hide it, and with 0 channels
-                                                                                                                                                                        // pageCount stays 0. With a quotient of 2 or more,
-                                                                                                                                                                        // the next button keeps the visibility the layout
-                                                                                                                                                                        // gives it.
+                                                                                                                                                                        // One page or none: the next button is hidden. With more pages it keeps
+                                                                                                                                                                        // the visibility the layout gives it.
                                                                                                                                                                         if (pageCount <= 1) {
                                                                                                                                                                             if (channelList.size() > cardsPerPage) {
                                                                                                                                                                                 binding.actionTV.setVisibility(View.VISIBLE);
