@@ -444,8 +444,8 @@ abstract class BaseActivity : CoreActivity() {
         // The "bg" channel always loads one fixed list, and the Channel's own url is overwritten
         // to match.
         if (channelId == "bg") {
-            click.url = "https://raw.githubusercontent.com/sampledev/sedan/main/bg/playlists.txt"
-            theUrl = "https://raw.githubusercontent.com/sampledev/sedan/main/bg/playlists.txt"
+            click.url = MenuConfig.backgroundsUrl + "playlists.txt"
+            theUrl = MenuConfig.backgroundsUrl + "playlists.txt"
         } else if (page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO") {
             if (!path.startsWith("https://") && !path.startsWith("http://")) {
                 theUrl = base + path + "playlists/" + click.url

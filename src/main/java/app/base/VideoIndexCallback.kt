@@ -281,6 +281,7 @@ class VideoIndexCallback(
                                         }
 
                                         AppState.pinnedMessages = messages
+                                        AppState.mode = item.id
                                         // Both values are set before PlaylistsActivity starts, so
                                         // later lookups see "CATEGORY".
                                         AppState.videosCategory = "CATEGORY"

@@ -20,7 +20,7 @@ public class AppState {
     public static boolean isVisible;
     public static boolean debugMode;
     public static boolean reloadRequested;
-    public static boolean showCategories;
+    public static boolean showCategories = true;
     public static boolean showHeaderImage;
 
     public static String transitionAnimation = "";

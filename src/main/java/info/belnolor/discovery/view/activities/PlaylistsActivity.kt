@@ -24,6 +24,7 @@ import com.kishannareshpal.lettericonview.LetterIconView
 import com.kishannareshpal.lettericonview.Shape
 import app.settings.AppSettings
 import app.settings.AppState
+import app.settings.MenuConfig
 import app.settings.UpgradeClickListener
 import app.databinding.ActivityPlaylistsBinding
 import app.databinding.GridPlaylistBinding
@@ -65,16 +66,16 @@ class PlaylistsActivity : BaseActivity() {
             // are sorted first, so the list is alphabetical; in "bg" mode they keep the order in
             // which they first appear.
             val distinct = if (AppState.mode != "bg") {
-                ArrayList(AppState.items.sortedBy { it.category }.distinctBy { it.category })
+                ArrayList(AppState.pinnedMessages.sortedBy { it.category }.distinctBy { it.category })
             } else {
-                ArrayList(AppState.items.distinctBy { it.category })
+                ArrayList(AppState.pinnedMessages.distinctBy { it.category })
             }
 
             var idx = 0
             distinct.forEach { row ->
                 try {
                     val entries = ArrayList<ContentItem>()
-                    AppState.items.forEach { if (it.category == row.category) entries.add(it) }
+                    AppState.pinnedMessages.forEach { if (it.category == row.category) entries.add(it) }
 
                     var title = row.category
                     val otherInfo = HashMap<String, String>()
@@ -92,7 +93,7 @@ class PlaylistsActivity : BaseActivity() {
                     }
                     val channel = Channel(
                         idx, title.trim(), getIconRes(row.category), AppState.itemType, row.category, R.string.four,
-                        ArrayList(), otherInfo, discoveryUrl + "playlists/", row.fileName + ".txt"
+                        ArrayList(), otherInfo, discoveryUrl + "playlists/", row.url + ".txt"
                     )
                     out.add(channel)
                 } catch (_: Exception) {
@@ -103,7 +104,7 @@ class PlaylistsActivity : BaseActivity() {
             }
         } else {
             val map = ArrayList<ContentItem>()
-            AppState.items.forEach { if (it.category == AppState.category) map.add(it) }
+            AppState.pinnedMessages.forEach { if (it.category == AppState.category) map.add(it) }
 
             var idx = 0
             map.forEach { row ->
@@ -111,12 +112,12 @@ class PlaylistsActivity : BaseActivity() {
                     val channel = if (row.extra.isEmpty()) {
                         Channel(
                             idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
-                            ArrayList(), HashMap(), discoveryUrl + "playlists/", row.fileName
+                            ArrayList(), HashMap(), discoveryUrl + "playlists/", row.url
                         )
                     } else {
                         Channel(
                             idx, row.name, getIconRes(row.name), AppState.itemType, row.name, R.string.four,
-                            arrayListOf(row.extra), HashMap(), discoveryUrl + "playlists/", row.fileName
+                            arrayListOf(row.extra), HashMap(), discoveryUrl + "playlists/", row.url
                         )
                     }
                     out.add(channel)
@@ -309,7 +310,7 @@ class PlaylistsActivity : BaseActivity() {
         // Background mode offers an apply or preview dialog and skips the playlist flow. The
         // dialog is built on Main, and the coroutine scope is handed to the apply listener.
         if (AppState.mode == "bg") {
-            val url = "https://raw.githubusercontent.com/sample-owner/sample-repo/main/bg/" + c.url + ".webp"
+            val url = MenuConfig.backgroundsUrl + c.url.removeSuffix(".txt") + ".webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
                     applyBackground(c, url, this)
