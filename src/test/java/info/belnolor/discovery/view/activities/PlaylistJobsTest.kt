@@ -1,0 +1,101 @@
+package info.belnolor.discovery.view.activities
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.viewpager.widget.ViewPager
+import app.base.BaseActivity
+import app.settings.AppSettings
+import app.settings.AppState
+import app.settings.MenuConfig
+import app.ui.listeners.FrontCardClickListener
+import billing.BillingListener
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PlaylistJobsTest {
+    private lateinit var front: FrontActivity
+
+    @Before
+    fun start() {
+        StandInServer.start(MenuConfig.server, File("stubs/content"))
+        AppState.isPremium = false
+        AppState.userId = ""
+        AppState.fetchedUrls.clear()
+        AppState.cacheEntries.clear()
+        front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
+    }
+
+    private fun openBackgrounds(): PlaylistsActivity {
+        val bg = front.getChannels().first { it.id == "bg" }
+        val card = BaseActivity.CardHolder(SuperShapeLinearLayout(front), TextView(front), ShapedImageView(front), View(front))
+        FrontCardClickListener(bg, card, front).onClick(card.layout)
+        var next = shadowOf(front).nextStartedActivity
+        for (i in 0 until 100) {
+            if (next != null) break
+            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(front).nextStartedActivity
+        }
+        assertEquals(PlaylistsActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(PlaylistsActivity::class.java, next).setup().get()
+    }
+
+    private fun pickFirstCardAndApply(screen: PlaylistsActivity) {
+        screen.findViewById<View>(info.belnolor.discovery.R.id.cardOne)!!.performClick()
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun backgroundsShowTheirTitlesSixToAPage() {
+        val screen = openBackgrounds()
+        val pages = (screen.b.creativePager.getChildAt(1) as ViewPager).adapter!!.count
+        assertEquals(2, pages)
+        assertEquals("Ocean", screen.findViewById<TextView>(info.belnolor.discovery.R.id.tvOne)!!.text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(info.belnolor.discovery.R.id.cardSix)!!.visibility)
+    }
+
+    @Test
+    fun freeUserApplyingABackgroundGetsTheUpgradeOffer() {
+        val screen = openBackgrounds()
+        pickFirstCardAndApply(screen)
+        assertEquals(UpgradeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals("", AppState.userId)
+    }
+
+    @Test
+    fun paidUserAppliesTheBackground() {
+        BillingListener.deliverPurchase("full_edition")
+        for (i in 0 until 100) if (!AppState.isPremium) Thread.sleep(20)
+        val screen = openBackgrounds()
+        pickFirstCardAndApply(screen)
+        val url = MenuConfig.backgroundsUrl + "ocean.webp"
+        val s = AppSettings(screen)
+        assertEquals(url, s.background.getValue(s, AppSettings.delegatedProperties[0]))
+        assertEquals(url, AppState.userId)
+    }
+
+    @Test
+    fun settingsRestoresTheDefaultBackground() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val s = AppSettings(settings)
+        s.setLabel(MenuConfig.backgroundsUrl + "ocean.webp")
+        AppState.userId = MenuConfig.backgroundsUrl + "ocean.webp"
+        settings.findViewById<View>(info.belnolor.discovery.R.id.restoreDefaultBg)!!.performClick()
+        assertEquals("", s.background.getValue(s, AppSettings.delegatedProperties[0]))
+        assertEquals("", AppState.userId)
+    }
+}
