@@ -31,7 +31,7 @@ class PlaylistJobsTest {
 
     @Before
     fun start() {
-        StandInServer.start(MenuConfig.server, File("stubs/content"))
+        runCatching { StandInServer.start(MenuConfig.server, File("stubs/content")) } // another sandbox may hold the port
         AppState.isPremium = false
         AppState.userId = ""
         AppState.fetchedUrls.clear()
