@@ -21,7 +21,7 @@ public class MenuConfig {
     public static final String publicKey = "";
     public static final String emptyText = "JavaScript";
     public static final ArrayList<String> assistantNames = new ArrayList<>(Arrays.asList(
-            "Jo - Node.js Assistant", "Max - Code Reviewer", "Lu - JavaScript Guide"));
+            "Jo - Node.js Code Assistant", "Cy - Node.js Code Analyzer", "Lu - Node.js Libraries Recommender"));
 
     private static String load() {
         Properties p = new Properties();

@@ -88,8 +88,7 @@ public final class ChatResponseCallback implements Callback {
                 aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Failed load response due to " + e.getMessage(), "bot", this.pendingMessage));
             }
         } else {
-            // The body object itself goes into the text, not the response content.
-            String str = "Failed load response due to " + body;
+            String str = "Failed load response due to " + body.string();
             aIActivity.runOnUiThread(new AddMessageTask(aIActivity, str, "bot", this.pendingMessage));
         }
     }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.kongzue.dialogx.dialogs.BottomMenu;
 
@@ -26,6 +27,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -114,6 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The trimmed text is shown as a "me" message on the UI thread before the
                         // request is built.
                         this$0.runOnUiThread(  new AddMessageTask(this$0, message, "me", null) );
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new PersistListCoroutine(this$0, null));
                         ActivityAiBinding binding = this$0.binding;
                         if (binding != null) {
                             ((EditText) binding.messageEditText).setText("");
