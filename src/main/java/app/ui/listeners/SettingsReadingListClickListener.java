@@ -50,7 +50,7 @@ public final class SettingsReadingListClickListener implements View.OnClickListe
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
                 // The reading-list button has no premium check. It depends only on
                 // AppState.videosCategory against "ONE".
-                if (Intrinsics.areEqual(AppState.videosCategory, "ONE")) {
+                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
                     AdEvent adEvent = new AdEvent();
                     adEvent.setCancelable(false);
                     adEvent.setMessageContent(settingsActivity.getString(R.string.preparing_tutorials));

@@ -1,6 +1,5 @@
 package info.belnolor.discovery.view.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,6 +12,7 @@ import androidx.gridlayout.widget.GridLayout;
 
 import app.base.BaseActivity;
 import app.databinding.ProfileBinding;
+import dialogs.ApplyAnimationListener;
 import app.ui.listeners.AnimationFeatureTapListener;
 import app.ui.listeners.MultiActionListener;
 import app.ui.listeners.ActionClickListener;
@@ -265,7 +265,7 @@ public final class AnimationsActivity extends BaseActivity {
                 // The listener receives the slot index within the page together with the item.
                 cards.get(index).layout.setOnClickListener(new AnimationFeatureTapListener(this, index, item));
             }
-            if ((pageCount = (getAnimations().size() + size - 1) / size) <= 1) {
+            if ((pageCount = (int) Math.ceil(getAnimations().size() / size)) <= 1) {
                 if (getAnimations().size() > size) {
                     binding.nextBtn.setVisibility(View.VISIBLE);
                     pageCount = 2;
@@ -367,10 +367,7 @@ public final class AnimationsActivity extends BaseActivity {
             builder.setTitle(getResources().getString(info.belnolor.discovery.R.string.anim_header));
             builder.setMessage(getResources().getString(info.belnolor.discovery.R.string.anim_message));
             builder.setPositiveButton(getResources().getString(info.belnolor.discovery.R.string.anim_ok),
-                    (dialog, which) -> {
-                        startActivity(new Intent(this, SettingsActivity.class));
-                        applyTransition(item.transitionKey);
-                    });
+                    new ApplyAnimationListener(this, item, option, 1));
             builder.setNegativeButton(getResources().getString(info.belnolor.discovery.R.string.anim_no),
                     new MultiActionListener(this, 0));
         } else {

@@ -154,7 +154,7 @@ public final class CompilerActivity extends BaseActivity {
 
                                             // Newer error callback. Progress is hidden first so it
                                             // does not stay up behind the retry dialog, which uses
-                                            // ReloadDefaultPageAction2.
+                                            // ReloadDefaultPageAction.
                                             @Override
                                             public final void onReceivedError(
                                                     WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
@@ -179,7 +179,7 @@ public final class CompilerActivity extends BaseActivity {
                                                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_internet_title)");
                                                 BaseActivity.showAlertDialog(string,
                                                         "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?",
-                                                        "TRY_AGAIN", new ReloadDefaultPageAction2(activity));
+                                                        "TRY_AGAIN", new ReloadDefaultPageAction(activity));
 
                                             }
 
