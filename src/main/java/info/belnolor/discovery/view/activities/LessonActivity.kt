@@ -94,7 +94,7 @@ class LessonActivity : BaseActivity() {
             if (AppSettings(this@LessonActivity).subscription == "monthly") {
                 AppState.isLoading = true
             }
-            pages = AppSettings(this@LessonActivity).groups
+            pages = AppSettings(this@LessonActivity).groups ?: emptyList()
 
             if (AppState.isPremium || AppState.isLoading) {
                 val background = AppSettings(this@LessonActivity)

@@ -130,7 +130,7 @@ public final class TopicActivity extends BaseActivity {
 		while (it.hasNext()) {
 			Object element = it.next();
 			Article article = (Article) element;
-			String key = article.category;
+			String key = article.subject;
 			Object obj = categoryMap.get(key);
 			if (obj == null) {
 				ArrayList arrayList = new ArrayList();
@@ -164,7 +164,7 @@ public final class TopicActivity extends BaseActivity {
 			while (it3.hasNext()) {
 				Object element3 = it3.next();
 				Article article3 = (Article) element3;
-				String key3 = article3.subcategory;
+				String key3 = article3.topic;
 				Object obj2 = subcategoryMap.get(key3);
 				if (obj2 == null) {
 					obj2 = new ArrayList();
