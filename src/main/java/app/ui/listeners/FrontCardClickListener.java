@@ -182,6 +182,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 if (AppState.isPremium && Intrinsics.areEqual(pageTitle, "UPGRADE") || z) {
                     continue;
                 }
+                contentItem.name = contentItem.title;
                 dataList.add(contentItem);
             }
             frontActivity.openListing("PAGE", channel.page, channel.name, dataList, new ArrayList<>());

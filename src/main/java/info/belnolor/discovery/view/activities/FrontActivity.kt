@@ -309,7 +309,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             }
             if (AppState.lastSelection.isEmpty()) {
                 AppState.lastSelection =
-                    prefs.lastSelection
+                    prefs.lastSelection ?: ArrayList()
             }
             AppState.storedItems = prefs.storedItems
             if (!prefs.prices.isNullOrEmpty())
