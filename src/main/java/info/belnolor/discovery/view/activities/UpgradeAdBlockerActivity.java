@@ -102,7 +102,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 			throw null;
 		}
 		upgradeBinding2.recyclerView.setAdapter(adapter);
-		BillingListener billingManager = createBillingFlow("full_edition");
+		BillingListener billingManager = createBillingFlow("ads_blocked");
 		// Kept so onDestroy can pass the activity back to it. It stays null if onCreate never
 		// reaches this line.
 		this.purchaseManager = billingManager;
