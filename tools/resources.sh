@@ -10,7 +10,7 @@ mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/gen
 unpack_classes() { # $1 folder of AARs, $2 class folder
   for file in "$1"/*.aar; do
     aar="${file%.aar}/"
-    [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
+    [ "$aar" -nt "$file" ] || { rm -rf "$aar"; unzip -qo "$file" -d "$aar"; }
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     done
