@@ -48,6 +48,7 @@ public class MenuConfig {
         add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
                 "CONTACT", "REQUEST_APP", "RATE", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
         add(menu, act.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
+        add(menu, "Shortcuts", R.drawable.shortcut_128, "SHORTCUT", "shortcut", "");
         add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "");
         add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", "");
         add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
