@@ -81,6 +81,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                 if (i == 0) {
                     if (!AppState.isPremium && !AppState.isLoading) {
                         activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                        return;
                     }
                     // The list is loaded from settings only when the cached one is null or empty.
                     if (activity.getPages() == null || activity.getPages().isEmpty()) {

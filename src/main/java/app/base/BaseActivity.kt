@@ -265,7 +265,7 @@ abstract class BaseActivity : CoreActivity() {
 
     /**
      * Opens an article from mUrl. A value with a "/" but no "http" prefix is read as an
-     * "owner/repo" style path and points at the raw README on githubusercontent, on branch master.
+     * "owner/repo" style path and points at the raw README on the raw file host (MenuConfig.rawUrl), on branch master.
      * When readmeDefault is given, that file is used in place of README.md.
      */
     fun loadContent(
@@ -302,8 +302,8 @@ abstract class BaseActivity : CoreActivity() {
                 if (lessonArticle != null) lessonArticle.visibility = View.VISIBLE
             } else {
                 if (readmeDefault.isEmpty()) theUrl =
-                    "https://raw.githubusercontent.com/" + mUrl + "/master/README.md"
-                else theUrl = "https://raw.githubusercontent.com/" + mUrl + "/master/" + readmeDefault
+                    MenuConfig.rawUrl + mUrl + "/master/README.md"
+                else theUrl = MenuConfig.rawUrl + mUrl + "/master/" + readmeDefault
             }
             // Only values containing "/" force a refresh. A bare name is loaded as it is, with an
             // empty prefix.

@@ -137,7 +137,7 @@ public final class LessonWebViewClient extends WebViewClient {
         LessonActivity lessonActivity = this.activity;
         if (isUpgrade) {
             lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
-        } else if (StringsKt.contains(url, "https://app.example/app_loading_error", false)) {
+        } else if (StringsKt.contains(url, "https://support.example/app_loading_error", false)) {
             // The error report is mailed with the current draft text as its body.
             EmailMessage.sendEmail(lessonActivity, new EmailMessage(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.draftText, 8));
         } else {

@@ -26,7 +26,7 @@ import info.belnolor.discovery.R
 class LessonActivity : BaseActivity() {
     var jsBridge: LessonJsInterface? = null
     private val pageSize = 1
-    var pages: List<Article> = emptyList()
+    var pages: List<Article>? = emptyList()
 
     lateinit var binding: LessonBinding
 
