@@ -3,6 +3,8 @@ package info.belnolor.discovery
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
+import app.content.ContentItem
 import app.settings.AppSettings
 import app.settings.AppState
 import billing.BillingListener
@@ -35,7 +37,7 @@ class LessonPaidJobsTest : LessonSteps() {
     }
 
     @Test
-    fun listingSearchAndTheReadingListWhichBookmarksOpen() {
+    fun listingSearchByTitleThenTheReadingListTakesTheLessonInAndOut() {
         val f = paid()
         tap(f, "JavaScript")
         val topics = next(f, TopicActivity::class.java)
@@ -43,16 +45,24 @@ class LessonPaidJobsTest : LessonSteps() {
         val listing = next(topics, ListingActivity::class.java)
         listing.findViewById<View>(R.id.searchImg)!!.performClick()
         last<EditText>(dialog()) { it is EditText }!!.setText("var")
+        assertEquals(1, last<ListView>(dialog()) { it is ListView }!!.adapter.count)
         tap(listing, "Variables and constants", ::dialog)
         val l = next(listing, LessonActivity::class.java)
         customize(l, "Add to Reading List")
         assertEquals(listOf("Variables and constants"), AppSettings(l).groups!!.map { it.title })
+        customize(l, "Remove From Reading List")
+        assertTrue(AppSettings(l).groups!!.isEmpty())
+    }
+
+    @Test
+    fun bookmarksOpenTheirListAndARowPlaysItsVideo() {
+        val f = paid()
+        AppSettings(f).setEntries(listOf(ContentItem().apply { id = "v1"; videoId = "v1"; title = "Intro talk" }))
         tap(f, f.getString(R.string.compiler_editors))
-        tap(f, f.getString(R.string.my_reading_list))
-        val marks = next(f, ListingActivity::class.java)
-        tap(marks, "Variables and constants")
-        customize(next(marks, LessonActivity::class.java), "Remove From Reading List")
-        assertTrue(AppSettings(f).groups!!.isEmpty())
+        tap(f, f.getString(R.string.my_playlist))
+        val list = next(f, ListingActivity::class.java)
+        tap(list, "Intro talk")
+        assertEquals(PlayerActivity::class.java.name, started(list).component!!.className)
     }
 
     @Test
@@ -74,8 +84,8 @@ class LessonPaidJobsTest : LessonSteps() {
 
     @Test
     fun noteEditorSavesDeletesAndKeepsIdsUnique() {
-        val f = paid()
-        fun notes(): ListingActivity { tap(f, f.getString(R.string.compiler_editors)); tap(f, f.getString(R.string.my_notes)); return next(f, ListingActivity::class.java) }
+        paid()
+        fun notes(): ListingActivity = front().let { f -> tap(f, f.getString(R.string.compiler_editors)); tap(f, f.getString(R.string.my_notes)); next(f, ListingActivity::class.java) }
         fun <T : View> sheet(a: ListingActivity, id: Int): T { idle(); return last(a.window.decorView) { it.id == id }!! }
         fun save(a: ListingActivity, title: String, count: Int) {
             sheet<EditText>(a, R.id.noteTitle).setText(title)
