@@ -265,7 +265,7 @@ abstract class BaseActivity : CoreActivity() {
 
     /**
      * Opens an article from mUrl. A value with a "/" but no "http" prefix is read as an
-     * "owner/repo" style path and points at the raw README on the raw file host (MenuConfig.rawUrl), on branch master.
+     * "owner/repo" style path and points at its raw README on MenuConfig.rawUrl, on branch master.
      * When readmeDefault is given, that file is used in place of README.md.
      */
     fun loadContent(
