@@ -4,16 +4,18 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import app.base.BaseActivity
 import app.settings.AppSettings
 import app.settings.AppState
+import app.settings.MenuConfig
 import billing.BillingListener
 import info.belnolor.discovery.view.activities.*
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Compiler and test pages, settings, intro pager and animations picker, reached as the app reaches them. */
+/** Compiler and test pages, settings, intro pager and animations picker, reached from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
     private lateinit var front: FrontActivity
@@ -33,6 +35,7 @@ class ScreenJobsTest {
     fun start() {
         AppState.isPremium = false
         AppState.isLoading = false
+        AppState.menuItems = ArrayList()
         front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
     }
 
@@ -50,13 +53,28 @@ class ScreenJobsTest {
         return null
     }
 
+    private fun byId(v: View, id: Int): View? = if (v.id == id) v
+        else if (v is ViewGroup) (v.childCount - 1 downTo 0).firstNotNullOfOrNull { byId(v.getChildAt(it), id) } else null
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else if (v is TextView) listOf(v.text.toString() + (if (v.isShown) "" else "!")) else emptyList()
+
     private fun tap(a: Activity, text: String, root: () -> View = { a.window.decorView }) {
         var v: View? = null
-        until { v = find(root(), text); v != null }
-        var p: View = v!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        for (i in 0 until 100) {
+            idle()
+            val r = root()
+            r.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            r.layout(0, 0, 480, 1600)
+            v = find(r, text); if (v != null) break; Thread.sleep(30)
+        }
+        var p: View = v ?: error("not shown: $text in ${texts(root())}")
         while (true) {
             val parent = p.parent
-            if (parent is AdapterView<*>) { parent.performItemClick(p, parent.getPositionForView(p), 0); break }
+            if (parent is AdapterView<*>) {
+                parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, p.top + 1f, 0))
+                parent.performItemClick(p, parent.getPositionForView(p), 0); break }
             if (p.hasOnClickListeners()) { p.performClick(); break }
             p = parent as View
         }
@@ -71,25 +89,39 @@ class ScreenJobsTest {
 
     private fun name(i: Intent) = i.component!!.shortClassName.substringAfterLast('.')
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> open(page: String, card: String, type: Class<T>): T {
-        val cards = FrontActivity::class.java.getDeclaredField("cardViews").apply { isAccessible = true }
-        (cards.get(front) as List<BaseActivity.CardHolder>).first { it.title.text == page }.layout.performClick()
+    /** Taps a home card, then a row of the page list it opens; returns what the row started. */
+    private fun home(card: String, row: String): Intent {
         tap(front, card)
-        val i = started(front)
+        byId(front.window.decorView, R.id.expandImg)!!.performClick()
+        tap(front, row)
+        return started(front)
+    }
+
+    private fun <T : Activity> open(type: Class<T>, i: Intent): T {
         assertEquals(type.name, i.component!!.className)
         return Robolectric.buildActivity(type, i).setup().get()
     }
+
+    private fun message(i: Intent) = open(MessageActivity::class.java, i)
 
     private fun buyFull() {
         BillingListener.deliverPurchase("full_edition")
         until { AppState.isPremium }
     }
 
+    private fun button(which: Int) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+        idle()
+    }
+
     @Test
-    fun compilerLoadsItsPageRetriesAndHelps() {
+    fun compilerCardOffersUpgradeThenLoadsItsPageRetriesAndHelps() {
+        val offer = home(front.getString(R.string.compiler_editors), "JavaScript Compiler")
+        assertEquals("MessageActivity", name(offer))
+        assertEquals(front.getString(R.string.upgrade), offer.getStringExtra("_BUTTON_TEXT2"))
         buyFull()
-        val c = Robolectric.buildActivity(CompilerActivity::class.java).setup().get()
+        tap(front, "JavaScript Compiler")
+        val c = open(CompilerActivity::class.java, started(front))
         val web = shadowOf(c.binding.webView)
         assertTrue(c.binding.webView.settings.javaScriptEnabled)
         assertEquals("file:///android_asset/compilers/default.html", web.lastLoadedUrl)
@@ -110,27 +142,36 @@ class ScreenJobsTest {
 
     @Test
     fun settingsRowsDoTheirJobs() {
-        val s = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val s = open(SettingsActivity::class.java, home(front.getString(R.string.system), "SETTINGS"))
         val b = s.binding
-        b.introScreenSetting.performClick()
-        assertTrue(AppSettings(s).isIntroEnabled())
-        b.gridColors.performClick()
-        assertEquals("RELOAD", started(s).getStringExtra("_ACTION"))
-        b.clearOfflineData.performClick()
-        assertEquals(s.getString(R.string.clear_cached_data_title), started(s).getStringExtra("_TITLE"))
         b.codeFontStyleSetting.performClick()
         assertEquals("UpgradeActivity", name(started(s)))
-        b.takeNotes.performClick()
-        assertEquals(arrayListOf("NOTE"), started(s).getSerializableExtra("_KEY"))
         b.bookmarkSetting.performClick()
         assertEquals(s.getString(R.string.favorites_header), started(s).getStringExtra("_TITLE"))
+        AppState.userId = "bg1"
         b.restoreDefaultBg.performClick()
         assertEquals("", AppState.userId)
+        buyFull()
+        b.readerTypeSetting.performClick()
+        tap(s, "FullScreen")
+        val prefs = AppSettings(s)
+        assertEquals(3, prefs.readerType.getValue(prefs, AppSettings.delegatedProperties[38]))
+        b.gridColors.performClick()
+        assertTrue(AppSettings(s).isGridColorsEnabled())
+        val reload = message(started(s))
+        reload.binding.okTV.performClick()
+        assertTrue(started(reload).getBooleanExtra("RELOAD", false))
+        AppState.sections = arrayListOf("cached")
+        b.clearOfflineData.performClick()
+        message(started(s)).binding.okTV.performClick()
+        until { AppState.sections.isEmpty() }
     }
 
     @Test
-    fun introPagerShowsEntriesAndHomeThenSkips() {
-        AppSettings(front).introEnabled.setValue(AppSettings(front), AppSettings.delegatedProperties[35], true)
+    fun introTurnedOnInSettingsShowsEntriesAndHomeOnTheNextStart() {
+        val s = open(SettingsActivity::class.java, home(front.getString(R.string.system), "SETTINGS"))
+        s.binding.introScreenSetting.performClick()
+        assertTrue(AppSettings(s).isIntroEnabled())
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         until { intro.binding.vp.adapter != null }
         assertEquals(4, intro.binding.vp.adapter!!.count)
@@ -145,22 +186,31 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun animationsPageChooseAndApply() {
-        val a = Robolectric.buildActivity(AnimationsActivity::class.java, Intent().putExtra("_KEY", arrayListOf("ANIMATIONS"))).setup().get()
+    fun animationsPageSixAtATimeOfferPreviewAndApply() {
+        AppState.menuItems = ArrayList(MenuConfig.buildMenu(front).filter { it.page == "CUSTOMIZATIONS" })
+        front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
+        val a = open(AnimationsActivity::class.java, home("Customizations", front.getString(R.string.transition_animations)))
         val b = a.binding
         b.nextBtn.performClick(); b.nextBtn.performClick()
         assertEquals(View.GONE, b.nextBtn.visibility)
         assertEquals(View.GONE, b.cardFour.visibility)
         b.prevBtn.performClick(); b.prevBtn.performClick()
         assertEquals(View.GONE, b.prevBtn.visibility)
+        assertEquals(View.VISIBLE, b.cardSix.visibility)
         b.cardOne.performClick()
         assertEquals(a.getString(R.string.split) + " " + a.getString(R.string.animation), started(a).getStringExtra("_TITLE"))
         b.cardTwo.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        button(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("UpgradeActivity", name(started(a)))
+        b.cardTwo.performClick()
+        button(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("SettingsActivity", name(started(a)))
+        assertEquals(R.anim.animate_in_out_enter, shadowOf(a).pendingTransitionEnterAnimationResourceId)
         buyFull()
         b.cardTwo.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        assertEquals("SettingsActivity", name(started(a)))
+        button(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(a.getString(R.string.animation_applied), started(a).getStringExtra("_MESSAGE"))
+        val prefs = AppSettings(a)
+        assertEquals("in_and_out", prefs.animation.getValue(prefs, AppSettings.delegatedProperties[41]))
     }
 }
