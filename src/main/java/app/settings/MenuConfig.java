@@ -33,13 +33,14 @@ public class MenuConfig {
         return p.getProperty("content.server", "http://127.0.0.1:8765/");
     }
 
-    // The home screen's cards: the first seven in order are on the home screen, the rest in its
-    // shortcuts. Groups list their pages as children; a video channel lists its years.
+    // The home screen's cards: the first seven in order are on the home screen, the rest in the
+    // quick shortcuts dialog, which opens only single channels. Groups list their pages as children;
+    // a video channel lists its years.
     public static ArrayList<BaseActivity.Channel> buildMenu(BaseActivity act) {
         ArrayList<BaseActivity.Channel> menu = new ArrayList<>();
         add(menu, "JavaScript", R.drawable.teacher_board_128, "ONE", "js", "");
         add(menu, "JavaScript Videos", R.drawable.tv_play_118, "VIDEOS_TWO", "js", baseUrl, "2024", "2025");
-        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", "");
+        add(menu, "Shortcuts", R.drawable.shortcut_128, "SHORTCUT", "shortcut", "");
         add(menu, "Libraries & Docs", R.drawable.list1_48, "LIBRARIES", "libraries", "");
         add(menu, act.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "system", "",
                 "SETTINGS", "EDITION", "ACTIVATE", "ADS_BLOCKED", "UPDATE", "RESTART", "EXIT");
@@ -48,14 +49,12 @@ public class MenuConfig {
         add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
                 "CONTACT", "REQUEST_APP", "RATE", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
         add(menu, act.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
-        add(menu, "Shortcuts", R.drawable.shortcut_128, "SHORTCUT", "shortcut", "");
+        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", "");
+        add(menu, act.getString(R.string.transition_animations), R.drawable.flip_page, "ANIMATIONS", "animations", "");
         add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "");
         add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", "");
         add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
         add(menu, "Conference Talks", R.drawable.tv_square_128, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
-        add(menu, "Customizations", R.drawable.colors_128, "CUSTOMIZATIONS", "customizations", "",
-                "APP_THEME", "ANIMATIONS", "APP_BACKGROUND", "DEFAULT_BACKGROUND");
-        add(menu, "Account", R.drawable.edition_128, "ACCOUNT", "account", "", "EDITION", "UPGRADE", "ACTIVATE", "ADS_BLOCKED");
         add(menu, act.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
         add(menu, "Playlists", R.drawable.folder_circle_128, "DOC", "playlists", "playlist");
         add(menu, "Online Videos", R.drawable.tv_play_118, "ONLINE_VIDEO", "online", "playlist");

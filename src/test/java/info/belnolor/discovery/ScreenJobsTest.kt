@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.settings.AppSettings
 import app.settings.AppState
-import app.settings.MenuConfig
 import billing.BillingListener
 import info.belnolor.discovery.view.activities.*
 import java.time.Duration
@@ -187,9 +186,9 @@ class ScreenJobsTest {
 
     @Test
     fun animationsPageSixAtATimeOfferPreviewAndApply() {
-        AppState.menuItems = ArrayList(MenuConfig.buildMenu(front).filter { it.page == "CUSTOMIZATIONS" })
-        front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
-        val a = open(AnimationsActivity::class.java, home("Customizations", front.getString(R.string.transition_animations)))
+        tap(front, "Shortcuts")
+        tap(front, front.getString(R.string.transition_animations)) { ShadowDialog.getLatestDialog().window!!.decorView }
+        val a = open(AnimationsActivity::class.java, started(front))
         val b = a.binding
         b.nextBtn.performClick(); b.nextBtn.performClick()
         assertEquals(View.GONE, b.nextBtn.visibility)

@@ -16,9 +16,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import androidx.core.content.pm.ShortcutInfoCompat
-import androidx.core.content.pm.ShortcutManagerCompat
-import androidx.core.graphics.drawable.IconCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -755,12 +752,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         }
     }
 
-    fun createShortcut() {
-        val info = ShortcutInfoCompat.Builder(this, "front").setShortLabel(getString(R.string.app_name))
-            .setIcon(IconCompat.createWithResource(this, R.drawable.app_icon1))
-            .setIntent(Intent(this, FrontActivity::class.java).setAction(Intent.ACTION_MAIN)).build()
-        ShortcutManagerCompat.requestPinShortcut(this, info, null)
-    }
+    // The Shortcuts card opens the quick shortcuts dialog: the SHORTCUT channel is that dialog's own entry.
+    fun createShortcut() = showShortcutsDialog()
 
     fun showUpgradeDialog() {
         startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
