@@ -215,6 +215,9 @@ public class ListParser {
                                 String[] links = (String[]) new Regex("-->").split(splits[1], 0).toArray(new String[0]);
                                 item.setCategory(currentSection);
                                 item.setTitle(links[0]);
+                                // The listing dialog groups entries by playlist and drills down by parent and key.
+                                item.playlist = item.parentId = item.parentName = currentSection;
+                                item.name = item.key = links[0];
 
                                 if (links[1] != null && links[1].length() != 0 && StringsKt.startsWith(links[1], "http", false)) {
                                     item.setUrl(links[1]);
@@ -235,6 +238,7 @@ public class ListParser {
                                         }
                                     }
                                 }
+                                item.description = item.getUrl();
                                 items.add(item);
                             }
                         }

@@ -865,6 +865,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     val item = ContentItem()
                     // The section key serves as title, subtitle and category id alike.
                     item.title = title
+                    item.name = title
                     item.subtitle = title
                     item.categoryId = title
                     item.titles = itemList.mapTo(ArrayList()) { it.title }
