@@ -8,13 +8,9 @@ import android.view.View
 import android.widget.TextView
 import app.base.BaseActivity
 import app.content.ContentItem
-import app.dialog.DialogClickHandler
 import app.settings.AppSettings
 import app.settings.AppState
 import app.settings.MenuConfig
-import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
-import com.kingja.supershapeview.view.SuperShapeLinearLayout
-import app.ui.listeners.FrontCardClickListener
 import info.belnolor.discovery.view.activities.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +45,17 @@ class ChannelJobsTest {
 
     private fun shown(a: FrontChannelActivity) = a.cardViewsList.filter { it.layout.visibility == View.VISIBLE }.map { it.title.text.toString() }
 
-    private fun shortcut(page: String) = DialogClickHandler(2, front).onClick({}, front.getChannels().first { it.page == page })
+    /** Searches the quick shortcuts dialog for the channel's name and picks the one entry found. */
+    private fun shortcut(page: String) {
+        front.showShortcutsDialog()
+        val all = views(ShadowDialog.getLatestDialog().window!!.decorView)
+        all.filterIsInstance<android.widget.EditText>().first().setText(front.getChannels().first { it.page == page }.name)
+        val list = all.filterIsInstance<android.widget.ListView>().first()
+        assertEquals(1, list.adapter.count)
+        list.performItemClick(null, 0, 0)
+    }
+
+    private fun views(v: View): List<View> = if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     private fun started(a: Activity): Intent {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(a).peekNextStartedActivity()?.let { return shadowOf(a).nextStartedActivity }; Thread.sleep(50) }
@@ -126,11 +132,11 @@ class ChannelJobsTest {
         else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
-    fun listIndexOpensPlaylistsAndDocsIndexOpensTopics() {
-        val holder = BaseActivity.CardHolder(SuperShapeLinearLayout(front), TextView(front), ShapedImageView(front), View(front))
-        FrontCardClickListener(front.getChannels().first { it.page == "ONLINE_VIDEO" }, holder, front).onClick(null)
-        assertEquals(PlaylistsActivity::class.java.name, started(front).component!!.className)
-        assertTrue(AppState.pinnedMessages.isNotEmpty())
+    fun playlistChannelOpensVideosAndDocsIndexOpensTopics() {
+        shortcut("ONLINE_VIDEO")
+        val v = started(front)
+        assertEquals(VideosActivity::class.java.name, v.component!!.className)
+        assertEquals(listOf("ONLINE_VIDEO", BaseActivity.yearToKey("Online Videos")), BaseActivity.getVideoListExtra(v))
         shortcut("LIBS_TWO")
         assertEquals(TopicActivity::class.java.name, started(front).component!!.className)
     }
