@@ -81,6 +81,8 @@ class HomeJobsTest {
         val settings = started()
         assertEquals(SettingsActivity::class.java.name, settings.component!!.className)
         assertEquals(arrayListOf("SETTINGS"), settings.getSerializableExtra("_KEY"))
+        tap("ADS_BLOCKED")
+        assertEquals(UpgradeAdBlockerActivity::class.java.name, started().component!!.className)
     }
 
     @Test
@@ -115,6 +117,9 @@ class HomeJobsTest {
         tap("2024")
         assertEquals(VideosActivity::class.java.name, started().component!!.className)
         assertEquals(listOf("y24a01", "y24a02", "y24a03"), AppState.messages.map { it.videoId })
+        tap("JavaScript Videos")
+        tap("2024")
+        assertEquals(arrayListOf("VIDEOS_TWO", "VIDEOS_TWO"), started().getSerializableExtra("_KEY"))
     }
 
     @Test
