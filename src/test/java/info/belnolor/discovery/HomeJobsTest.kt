@@ -132,6 +132,8 @@ class HomeJobsTest {
 
     @Test
     fun activateSheetMailsAndRefusesEveryCode() {
+        java.util.Locale.setDefault(java.util.Locale("sv"))
+        reopen()
         val web = views(front.window.decorView).filterIsInstance<br.tiagohm.markdownview.MarkdownView>().last()
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("https://vendor.example/activate-manually"))
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://vendor.example/email")
