@@ -863,7 +863,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                 // One entry per section, carrying the titles of its items
                 sections.forEach { (title, itemList) ->
                     val item = ContentItem()
-                    // The section key serves as title, subtitle and category id alike.
+                    // The section key serves as title, name, subtitle and category id alike.
                     item.title = title
                     item.name = title
                     item.subtitle = title
