@@ -45,9 +45,11 @@ class ChannelJobsTest {
 
     private fun shown(a: FrontChannelActivity) = a.cardViewsList.filter { it.layout.visibility == View.VISIBLE }.map { it.title.text.toString() }
 
-    /** Searches the quick shortcuts dialog for the channel's name and picks the one entry found. */
+    /** Taps the Shortcuts card, searches its dialog for the channel's name and picks the one entry found. */
     private fun shortcut(page: String) {
-        front.showShortcutsDialog()
+        var card = views(front.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Shortcuts" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
         val all = views(ShadowDialog.getLatestDialog().window!!.decorView)
         all.filterIsInstance<android.widget.EditText>().first().setText(front.getChannels().first { it.page == page }.name)
         val list = all.filterIsInstance<android.widget.ListView>().first()
