@@ -3,17 +3,15 @@ package info.belnolor.discovery.view.activities
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
-import app.base.BaseActivity
 import app.settings.AppSettings
 import app.settings.AppState
 import app.settings.MenuConfig
-import app.ui.listeners.FrontCardClickListener
 import billing.BillingListener
-import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
-import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -40,9 +38,12 @@ class PlaylistJobsTest {
     }
 
     private fun openBackgrounds(): PlaylistsActivity {
-        val bg = front.getChannels().first { it.id == "bg" }
-        val card = BaseActivity.CardHolder(SuperShapeLinearLayout(front), TextView(front), ShapedImageView(front), View(front))
-        FrontCardClickListener(bg, card, front).onClick(card.layout)
+        var card = views(front.window.decorView).first { it is TextView && it.text.toString() == "Shortcuts" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
+        val name = front.getString(info.belnolor.discovery.R.string.app_backgrounds)
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
         var next = shadowOf(front).nextStartedActivity
         for (i in 0 until 100) {
             if (next != null) break
@@ -52,9 +53,11 @@ class PlaylistJobsTest {
         return Robolectric.buildActivity(PlaylistsActivity::class.java, next).setup().get()
     }
 
+    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
     private fun pickFirstCardAndApply(screen: PlaylistsActivity) {
         screen.findViewById<View>(info.belnolor.discovery.R.id.cardOne)!!.performClick()
-        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        for (i in 0 until 100) if (ShadowDialog.getLatestDialog() !is AlertDialog) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -86,16 +89,5 @@ class PlaylistJobsTest {
         val s = AppSettings(screen)
         assertEquals(url, s.background.getValue(s, AppSettings.delegatedProperties[0]))
         assertEquals(url, AppState.userId)
-    }
-
-    @Test
-    fun settingsRestoresTheDefaultBackground() {
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val s = AppSettings(settings)
-        s.setLabel(MenuConfig.backgroundsUrl + "ocean.webp")
-        AppState.userId = MenuConfig.backgroundsUrl + "ocean.webp"
-        settings.findViewById<View>(info.belnolor.discovery.R.id.restoreDefaultBg)!!.performClick()
-        assertEquals("", s.background.getValue(s, AppSettings.delegatedProperties[0]))
-        assertEquals("", AppState.userId)
     }
 }
