@@ -1,6 +1,6 @@
 // Stand-in for the app's content server and its chat service: serves the files under stubs/content
 // over HTTP on this machine (404 for what it lacks) and answers the chat completions endpoint with a
-// reply made from the request it got.
+// reply made from the request it got (400 with an error body when the user text is empty).
 package server;
 
 import com.google.gson.JsonArray;
@@ -38,6 +38,12 @@ public final class StandInServer {
         server.start();
     }
 
+    /** Stops serving (the chat's no-connection case); a later start() serves again. */
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
     private static void serveFile(HttpExchange exchange, File root) throws IOException {
         File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
         boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
@@ -52,6 +58,10 @@ public final class StandInServer {
             JsonObject message = element.getAsJsonObject();
             if ("system".equals(message.get("role").getAsString())) persona = message.get("content").getAsString();
             else question = message.get("content").getAsString();
+        }
+        if (question.isEmpty()) {
+            send(exchange, 400, "{\"error\":{\"message\":\"The user message is empty.\"}}".getBytes());
+            return;
         }
         JsonObject message = new JsonObject();
         message.addProperty("role", "assistant");

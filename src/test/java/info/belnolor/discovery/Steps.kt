@@ -1,0 +1,68 @@
+package info.belnolor.discovery
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.settings.AppState
+import info.belnolor.discovery.view.activities.FrontActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Steps of the chat and upgrade jobs tests: run posted work, find what a screen shows, tap it. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper (and real time, for IO work and DialogX's timers) until [done], at most 10 s. */
+fun waitFor(done: () -> Boolean): Boolean {
+    repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return true; Thread.sleep(50) }
+    return false
+}
+
+fun views(v: View): Sequence<View> =
+    if (v.visibility != View.VISIBLE) emptySequence()
+    else sequenceOf(v) + if (v is ViewGroup) (v.childCount - 1 downTo 0).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
+
+/** The view under [root] that shows [text]. */
+fun shown(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text.toString() == text }
+
+fun shown(a: Activity, text: String) = shown(a.window.decorView, text)
+
+fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** Touches [a] as a finger would at (x, y): down and up. */
+fun touch(a: Activity, x: Float, y: Float) {
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    settle()
+}
+
+/** Taps the shown [text] once the screen has settled (DialogX menus ignore taps mid-animation). */
+fun tap(a: Activity, text: String) {
+    check(waitFor { shown(a, text) != null }) { "not shown: $text in " + views(a.window.decorView).filterIsInstance<TextView>().map { it.text }.toList() }
+    settle()
+    val v = shown(a, text)!!
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    touch(a, at[0] + v.width / 2f, at[1] + v.height / 2f)
+}
+
+/** The home screen as a new start opens it (no paid flag from an earlier test), its activation sheet closed by a tap above it. */
+fun home(): FrontActivity {
+    AppState.isPremium = false; AppState.isLoading = false; AppState.isReady = false
+    return Robolectric.buildActivity(FrontActivity::class.java).setup().get().also { settle(); touch(it, 10f, 10f) }
+}
+
+/** The next screen [a] started. */
+fun started(a: Activity): Intent {
+    var i: Intent? = null
+    check(waitFor { i = shadowOf(a).nextStartedActivity; i != null }) { "nothing started" }
+    return i!!
+}
+
+/** Opens [intent] as the system would. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> open(intent: Intent): T =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
