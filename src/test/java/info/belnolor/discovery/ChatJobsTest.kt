@@ -39,7 +39,7 @@ class ChatJobsTest {
         tap(front, front.getString(R.string.compiler_editors))
         tap(front, "AI")
         tap(front, "${i + 1}. " + MenuConfig.assistantNames[i].split(" - ")[1])
-        val ai = open<AIActivity>(started(front))
+        val ai = next<AIActivity>(front)
         waitFor { ai.messages.isNotEmpty() }
         return ai
     }

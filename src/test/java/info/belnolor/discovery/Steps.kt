@@ -2,6 +2,8 @@ package info.belnolor.discovery
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -9,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.settings.AppState
 import info.belnolor.discovery.view.activities.FrontActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,6 +34,8 @@ fun shown(root: View, text: String): View? = views(root).firstOrNull { it is Tex
 
 fun shown(a: Activity, text: String) = shown(a.window.decorView, text)
 
+fun texts(a: Activity) = views(a.window.decorView).mapNotNull { (it as? TextView)?.text }.toList()
+
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
 /** Touches [a] as a finger would at (x, y): down and up. */
@@ -42,7 +47,7 @@ fun touch(a: Activity, x: Float, y: Float) {
 
 /** Taps the shown [text] once the screen has settled (DialogX menus ignore taps mid-animation). */
 fun tap(a: Activity, text: String) {
-    check(waitFor { shown(a, text) != null }) { "not shown: $text in " + views(a.window.decorView).filterIsInstance<TextView>().map { it.text }.toList() }
+    check(waitFor { shown(a, text) != null }) { "not shown: $text in " + texts(a) }
     settle()
     val v = shown(a, text)!!
     val at = IntArray(2).also { v.getLocationInWindow(it) }
@@ -55,10 +60,11 @@ fun home(): FrontActivity {
     return Robolectric.buildActivity(FrontActivity::class.java).setup().get().also { settle(); touch(it, 10f, 10f) }
 }
 
-/** The next screen [a] started. */
+/** The next screen [a] started, its frames drawn meanwhile as the display draws them (a DialogX tip closes once its tick is drawn). */
 fun started(a: Activity): Intent {
+    val frame = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
     var i: Intent? = null
-    check(waitFor { i = shadowOf(a).nextStartedActivity; i != null }) { "nothing started" }
+    check(waitFor { a.window.decorView.draw(frame); i = shadowOf(a).nextStartedActivity; i != null }) { "nothing started from " + texts(a) }
     return i!!
 }
 
@@ -66,3 +72,10 @@ fun started(a: Activity): Intent {
 @Suppress("UNCHECKED_CAST")
 fun <T : Activity> open(intent: Intent): T =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+/** Opens the next screen [from] started, [from] paused as the system pauses it. */
+fun <T : Activity> next(from: Activity): T {
+    val intent = started(from)
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
+    return open(intent)
+}
