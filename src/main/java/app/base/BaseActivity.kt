@@ -523,6 +523,7 @@ abstract class BaseActivity : CoreActivity() {
 
     /** Events **/
     fun openItem(lessonArticle: MyMarkdownView?, progress: LightProgress, item: Article) {
+        AppState.contentUrl = item.url
         if (item.url.contains("/")) {
             loadContent(lessonArticle, progress, item.url, item, "", 0)
         } else {

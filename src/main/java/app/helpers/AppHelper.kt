@@ -102,6 +102,8 @@ class AppHelper {
                         article.date = getDateToday2()
                     }
                     article.url = url
+                    // The last segment without anchor or extension names the article in links.
+                    article.slug = url.substringAfterLast("/").substringBefore("#").substringBefore(".")
                     articles.add(article)
 
                 }

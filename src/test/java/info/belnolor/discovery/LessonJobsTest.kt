@@ -14,12 +14,14 @@ import app.settings.AppSettings
 import app.settings.MenuConfig
 import info.belnolor.discovery.view.activities.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
@@ -43,8 +45,10 @@ abstract class LessonSteps {
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val i = started(from)
         assertEquals(cls.name, i.component!!.className)
-        return Robolectric.buildActivity(cls, i).setup().get()
+        return Robolectric.buildActivity(cls, i).also { shown = it }.setup().get()
     }
+
+    var shown: ActivityController<*>? = null
 
     fun texts(v: View): String = if (v is TextView) v.text.toString() + (if (v.visibility == View.VISIBLE) "" else "(hidden)") + "|" else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
 
@@ -119,18 +123,23 @@ class LessonJobsTest : LessonSteps() {
     }
 
     @Test
-    fun lessonLinksOpenUpgradeErrorReportAndOutsidePagesAfterAsking() {
+    fun lessonLinksOpenUpgradeErrorReportAndChannelArticlesAfterAsking() {
         val l = lesson(front(), "Basics(4)", "What JavaScript is")
-        html(l)
         val v = l.binding.markdownView
+        val page = html(l).let { shadowOf(v).lastLoadDataWithBaseURL }
+        val (inside, outside) = Regex("href=\"([^\"]+)\"").findAll(page.data).map { it.groupValues[1].let { h -> if (h.contains(":")) h else page.baseUrl + h } }.toList()
         val c = shadowOf(v).webViewClient
         c.shouldOverrideUrlLoading(v, "https://app.example/upgrade")
         assertEquals(UpgradeActivity::class.java.name, started(l).component!!.className)
         c.shouldOverrideUrlLoading(v, "https://support.example/app_loading_error")
         assertEquals(Intent.ACTION_SENDTO, started(l).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
-        c.shouldOverrideUrlLoading(v, "https://developer.example.org/js")
+        c.shouldOverrideUrlLoading(v, outside)
+        assertNull(ShadowDialog.getLatestDialog() ?: shadowOf(l).nextStartedActivity)
+        c.shouldOverrideUrlLoading(v, inside)
+        assertTrue(texts(dialog()).contains(l.getString(R.string.open_link)))
         yes()
-        assertEquals("https://developer.example.org/js", started(l).dataString)
+        idle()
+        assertTrue(html(shown!!.get() as LessonActivity).contains("typeof"))
     }
 
     @Test

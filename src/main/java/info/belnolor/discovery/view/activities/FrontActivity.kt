@@ -173,7 +173,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
     @JvmField var selectedCategoryId: String = ""
     @JvmField var nameSearchMode: Boolean = false
-    @JvmField var defaultUrl: String = ""
+    // The markdown view's base URL: links in asset lessons resolve under it.
+    @JvmField var defaultUrl: String = "file:///android_asset"
 
     private lateinit var binding: DetailBinding
     var billingClient: BillingListener? = null
