@@ -56,7 +56,7 @@ public class MenuConfig {
         add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
         add(menu, "Conference Talks", R.drawable.tv_square_128, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
         add(menu, act.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
-        add(menu, "Playlists", R.drawable.folder_circle_128, "DOC", "playlists", "playlist");
+        add(menu, "Playlists", R.drawable.folder_circle_128, "DOC", "playlists", discoveryUrl + "playlists/p.txt");
         add(menu, "Online Videos", R.drawable.tv_play_118, "ONLINE_VIDEO", "online", "playlist");
         return menu;
     }

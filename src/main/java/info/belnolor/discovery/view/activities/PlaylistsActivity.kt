@@ -93,7 +93,7 @@ class PlaylistsActivity : BaseActivity() {
                     }
                     val channel = Channel(
                         idx, title.trim(), getIconRes(row.category), AppState.itemType, row.category, R.string.four,
-                        ArrayList(), otherInfo, discoveryUrl + "playlists/", row.url + ".txt"
+                        ArrayList(), otherInfo, discoveryUrl + "playlists/", row.url.removeSuffix(".txt") + ".txt"
                     )
                     out.add(channel)
                 } catch (_: Exception) {

@@ -37,12 +37,13 @@ class PlaylistJobsTest {
         front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
     }
 
-    private fun openBackgrounds(): PlaylistsActivity {
+    private fun openBackgrounds() = openFromShortcuts(front.getString(info.belnolor.discovery.R.string.app_backgrounds))
+
+    private fun openFromShortcuts(name: String): PlaylistsActivity {
         var card = views(front.window.decorView).first { it is TextView && it.text.toString() == "Shortcuts" }
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()
         val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
-        val name = front.getString(info.belnolor.discovery.R.string.app_backgrounds)
         list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
         var next = shadowOf(front).nextStartedActivity
         for (i in 0 until 100) {
@@ -69,6 +70,19 @@ class PlaylistJobsTest {
         assertEquals(2, pages)
         assertEquals("Ocean", screen.findViewById<TextView>(info.belnolor.discovery.R.id.tvOne)!!.text.toString())
         assertEquals(View.VISIBLE, screen.findViewById<View>(info.belnolor.discovery.R.id.cardSix)!!.visibility)
+    }
+
+    @Test
+    fun playlistsShowTheirCategoryTitlesAndACardOpensItsChannel() {
+        val screen = openFromShortcuts("Playlists")
+        assertEquals("Backend", screen.findViewById<TextView>(info.belnolor.discovery.R.id.tvTwo)!!.text.toString())
+        screen.findViewById<View>(info.belnolor.discovery.R.id.cardTwo)!!.performClick()
+        var next = shadowOf(screen).nextStartedActivity
+        for (i in 0 until 100) {
+            if (next != null) break
+            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(screen).nextStartedActivity
+        }
+        assertEquals(VideosActivity::class.java.name, next.component!!.className)
     }
 
     @Test
