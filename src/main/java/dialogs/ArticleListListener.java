@@ -8,8 +8,6 @@ import info.belnolor.discovery.view.activities.LessonActivity;
 
 import java.util.ArrayList;
 
-import kotlin.text.StringsKt;
-
 /**
  * Opens the linked article as the current lesson.
  */
@@ -25,10 +23,7 @@ public final class ArticleListListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        // Handed over as the listing hands a lesson its path and section.
-        Article article = articles.get(0);
-        if (article.path.isEmpty()) article.path = article.url;
-        article.link = StringsKt.substringAfter(article.path, "#", "");
+        articles.get(0).handToLesson();
         AppState.favorites = articles;
         activity.recreate();
     }

@@ -29,6 +29,13 @@ public class Article implements Serializable, DialogItem {
     @Override
     public String getTitle() { return title; }
 
+    // What a lesson reads: the url stands for an empty path, the part after "#" is the section.
+    public void handToLesson() {
+        if (path.isEmpty()) path = url;
+        int hash = path.indexOf('#');
+        link = hash < 0 ? "" : path.substring(hash + 1);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Article && Objects.equals(id, ((Article) o).id) && Objects.equals(url, ((Article) o).url);

@@ -69,8 +69,7 @@ class ListingActivity : BaseActivity() {
     }
 
     fun openLesson(article: Article) {
-        if (article.path.isEmpty()) article.path = article.url
-        article.link = article.path.substringAfter("#", "")
+        article.handToLesson()
         AppState.searchQuery = AppState.selectedChannel?.id ?: ""
         AppState.favorites = arrayListOf(article)
         startActivityWithList(LessonActivity::class.java, arrayListOf(article.title))
