@@ -47,10 +47,7 @@ class ChannelJobsTest {
 
     /** Taps the Shortcuts card, searches its dialog for the channel's name and picks the one entry found. */
     private fun shortcut(page: String) {
-        var card = views(front.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Shortcuts" }
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
-        val all = views(ShadowDialog.getLatestDialog().window!!.decorView)
+        val all = views(shortcuts(front).window!!.decorView)
         all.filterIsInstance<android.widget.EditText>().first().setText(front.getChannels().first { it.page == page }.name)
         val list = all.filterIsInstance<android.widget.ListView>().first()
         assertEquals(1, list.adapter.count)

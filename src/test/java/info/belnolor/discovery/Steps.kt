@@ -79,3 +79,11 @@ fun <T : Activity> next(from: Activity): T {
     InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
     return open(intent)
 }
+
+/** Taps the home's Shortcuts card; the quick shortcuts dialog it opens. */
+fun shortcuts(front: FrontActivity): android.app.Dialog {
+    var card = shown(front, "Shortcuts")!!
+    while (!card.hasOnClickListeners()) card = card.parent as View
+    card.performClick()
+    return org.robolectric.shadows.ShadowDialog.getLatestDialog()
+}

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import info.belnolor.discovery.shortcuts
 import server.StandInServer
 import java.io.File
 
@@ -40,10 +41,7 @@ class PlaylistJobsTest {
     private fun openBackgrounds() = openFromShortcuts(front.getString(info.belnolor.discovery.R.string.app_backgrounds))
 
     private fun openFromShortcuts(name: String): PlaylistsActivity {
-        var card = views(front.window.decorView).first { it is TextView && it.text.toString() == "Shortcuts" }
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
-        val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
+        val list = views(shortcuts(front).window!!.decorView).filterIsInstance<ListView>().first()
         list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
         var next = shadowOf(front).nextStartedActivity
         for (i in 0 until 100) {
