@@ -157,6 +157,19 @@ class LessonJobsTest : LessonSteps() {
     }
 
     @Test
+    fun faqListsItsQuestionsAfterALessonAndATapOpensTheAnswer() {
+        lesson(front(), "Basics(4)", "What JavaScript is")
+        val f = front()
+        tap(f, f.getString(R.string.compiler_editors)); tap(f, f.getString(R.string.faq))
+        val faq = next(f, ListingActivity::class.java)
+        assertEquals("FAQ|How do I read a lesson?|Can I keep my own notes?|", texts(faq.window.decorView).substringBefore("What does"))
+        tap(faq, "Can I keep my own notes?")
+        val answer = started(faq)
+        assertEquals("Can I keep my own notes?", answer.getStringExtra("_TITLE"))
+        assertTrue(answer.getStringExtra("_MESSAGE")!!.startsWith("Yes. Open My Notes"))
+    }
+
+    @Test
     fun messageScreenButtonsDoWhatTheirActionSays() {
         fun message(group: Int, row: Int) = front().let { f -> tap(f, f.getString(group)); tap(f, f.getString(row)); next(f, MessageActivity::class.java) }
         message(R.string.system, R.string.update).apply { binding.cancelTV.performClick() }.let {

@@ -11,6 +11,7 @@ import app.base.BaseActivity
 import app.content.Article
 import app.content.ContentItem
 import app.content.Note
+import app.helpers.AppHelper
 import app.databinding.ListModelBinding
 import app.items.DialogItem
 import app.settings.AppState
@@ -20,8 +21,9 @@ import app.ui.listeners.ListingClickListener
 import info.belnolor.discovery.R
 
 /**
- * Lists what the caller left in AppState: articles (favorites: reading list, FAQ, a topic) or, when
- * there are none, saved lists and videos (favoriteMessages); "NOTE" lists the notes (pref 77).
+ * Lists what the caller left in AppState: articles (favorites: reading list, a topic) or, when
+ * there are none, saved lists and videos (favoriteMessages); "NOTE" lists the notes (pref 77), "FAQ"
+ * the questions of assets/faq.txt.
  */
 class ListingActivity : BaseActivity() {
 
@@ -39,11 +41,17 @@ class ListingActivity : BaseActivity() {
         listingType = getVideoListExtra(intent).getOrElse(0) { "" }
         list = findViewById<RecyclerView>(R.id.listRv)!!
         list.layoutManager = LinearLayoutManager(this)
-        findViewById<TextView>(R.id.headerTV)!!.text = AppState.language
         findViewById<ImageView>(R.id.searchImg)!!.setOnClickListener(ListingClickListener(this, 2))
         findViewById<ImageView>(R.id.backImg)!!.setOnClickListener(ActivityActionClickListener(this, 2))
-        courses = ArrayList(AppState.favorites)
+        courses = if (listingType == "FAQ") faq() else ArrayList(AppState.favorites)
         isNested = courses.isEmpty()
+        // A named list (notes, FAQ) or saved videos or articles; a topic or page sets its name in AppState.
+        findViewById<TextView>(R.id.headerTV)!!.text = when {
+            listingType == "NOTE" || listingType == "FAQ" -> getString(BaseActivity.MenuSection.titles[listingType]!!)
+            listingType.isEmpty() -> AppState.language
+            isNested -> getString(R.string.my_playlist)
+            else -> getString(R.string.my_reading_list)
+        }
         when {
             listingType == "NOTE" -> setupNotesAdapter()
             isNested -> show(AppState.favoriteMessages.map { it.title ?: "" }) { i ->
@@ -55,6 +63,11 @@ class ListingActivity : BaseActivity() {
             }
             else -> show(courses.map { it.title }) { i -> openLesson(courses[i] as Article) }
         }
+    }
+
+    /** The questions and answers of assets/faq.txt, "question=>answer" a line. */
+    private fun faq(): ArrayList<DialogItem> = AppHelper.readAssetLines(this, "faq.txt").mapTo(ArrayList()) {
+        Article().apply { title = it.substringBefore("=>"); message = it.substringAfter("=>") }
     }
 
     private fun binding(): ListModelBinding = ListModelBinding.inflate(layoutInflater, list, false)
