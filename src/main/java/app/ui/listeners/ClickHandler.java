@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.util.TextInfo;
 
 import app.action.ActionHandler;
 import app.databinding.ActivityAiBinding;
@@ -319,6 +320,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // ActionHandler gets the same article that decided the first label, with mode 2.
                 dialog.setOnMenuItemClickListener(new ActionHandler(this$0, 2, article));
                 dialog.setTitle("Customize Reading Experience");
+                // Light text on the dark sheet, as the year picker's menu has it.
+                TextInfo lightText = new TextInfo();
+                lightText.setFontColor(ContextCompat.getColor(this$0, R.color.white));
+                dialog.setTitleTextInfo(lightText);
+                dialog.setMenuTextInfo(lightText);
                 dialog.refreshUI();
                 dialog.setMenuList(options);
                 dialog.show();

@@ -103,7 +103,7 @@ class HomeJobsTest {
         tap("Libraries & Docs")
         shown("p:2.Frontend (2)")
         val expand = front.window.decorView.findViewById<View>(R.id.expandImg)!!
-        expand.performClick()
+        tap(front, expand)
         assertEquals(900, (expand.parent as View).layoutParams.height)
         tap("p:2.Frontend (2)")
         tap("p:2.Frontend")

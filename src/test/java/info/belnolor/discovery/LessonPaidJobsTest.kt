@@ -43,7 +43,7 @@ class LessonPaidJobsTest : LessonSteps() {
         val topics = next(f, TopicActivity::class.java)
         tap(topics, "Basics(4)")
         val listing = next(topics, ListingActivity::class.java)
-        listing.findViewById<View>(R.id.searchImg)!!.performClick()
+        tap(listing, listing.findViewById<View>(R.id.searchImg)!!)
         last<EditText>(dialog()) { it is EditText }!!.setText("var")
         assertEquals(1, last<ListView>(dialog()) { it is ListView }!!.adapter.count)
         tap(listing, "Variables and constants", ::dialog)
@@ -89,19 +89,21 @@ class LessonPaidJobsTest : LessonSteps() {
         fun <T : View> sheet(a: ListingActivity, id: Int): T { idle(); return last(a.window.decorView) { it.id == id }!! }
         fun save(a: ListingActivity, title: String, count: Int) {
             sheet<EditText>(a, R.id.noteTitle).setText(title)
-            sheet<View>(a, R.id.saveBtn).performClick()
+            tap(a, sheet<View>(a, R.id.saveBtn))
             repeat(100) { if ((AppSettings(a).entries2?.size ?: 0) != count) { Thread.sleep(20); idle() } }
         }
         val a = notes()
-        a.findViewById<View>(R.id.searchImg)!!.performClick()
+        assertEquals(a.getString(R.string.my_notes), a.findViewById<android.widget.TextView>(R.id.headerTV)!!.text.toString())
+        tap(a, a.findViewById<View>(R.id.searchImg)!!)
         save(a, "A", 1)
         save(a, "B", 2)
         val b = notes()
         tap(b, "A")
-        sheet<View>(b, R.id.deleteBtn).performClick()
+        tap(b, sheet<View>(b, R.id.deleteBtn))
         yes()
         repeat(100) { if (AppSettings(b).entries2!!.size != 1) { Thread.sleep(20); idle() } }
-        b.findViewById<View>(R.id.searchImg)!!.performClick()
+        tap(b, sheet<View>(b, R.id.closeBtn))
+        tap(b, b.findViewById<View>(R.id.searchImg)!!)
         save(b, "C", 2)
         assertEquals(listOf("B" to 1, "C" to 2), AppSettings(b).entries2!!.map { it.title to it.id })
     }

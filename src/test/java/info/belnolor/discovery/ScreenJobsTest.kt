@@ -91,7 +91,7 @@ class ScreenJobsTest {
     /** Taps a home card, then a row of the page list it opens; returns what the row started. */
     private fun home(card: String, row: String): Intent {
         tap(front, card)
-        byId(front.window.decorView, R.id.expandImg)!!.performClick()
+        tap(front, byId(front.window.decorView, R.id.expandImg)!!)
         tap(front, row)
         return started(front)
     }
@@ -128,7 +128,7 @@ class ScreenJobsTest {
         assertEquals("file:///android_asset/compilers/error.html", web.lastLoadedUrl)
         assertEquals(View.GONE, c.binding.webView.visibility)
         until { c.window.decorView.findViewById<View>(R.id.btn_ok)?.isShown == true }
-        c.window.decorView.findViewById<View>(R.id.btn_ok)!!.performClick()
+        tap(c, c.window.decorView.findViewById<View>(R.id.btn_ok)!!)
         assertEquals(View.VISIBLE, c.binding.webView.visibility)
         assertEquals("file:///android_asset/compilers/default.html", web.lastLoadedUrl)
         c.binding.menuImg.performClick()
@@ -174,6 +174,7 @@ class ScreenJobsTest {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         until { intro.binding.vp.adapter != null }
         assertEquals(4, intro.binding.vp.adapter!!.count)
+        until { find(intro.binding.vp, intro.getString(R.string.one)) != null }
         intro.binding.vp.currentItem = 1
         idle()
         assertTrue(find(intro.binding.vp, intro.getString(R.string.two)) != null)

@@ -45,6 +45,17 @@ fun touch(a: Activity, x: Float, y: Float) {
     settle()
 }
 
+/** Draws [a] at 480×800 as the display does, then touches [v] at its centre as a finger would: it must show there with a size. */
+fun tap(a: Activity, v: View) {
+    val root = a.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 480, 800)
+    root.draw(Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)))
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    check(v.isShown && v.width > 0 && v.height > 0 && at[0] + v.width <= 480 && at[1] + v.height <= 800) { "can't be reached: $v" }
+    touch(a, at[0] + v.width / 2f, at[1] + v.height / 2f)
+}
+
 /** Taps the shown [text] once the screen has settled (DialogX menus ignore taps mid-animation). */
 fun tap(a: Activity, text: String) {
     check(waitFor { shown(a, text) != null }) { "not shown: $text in " + texts(a) }

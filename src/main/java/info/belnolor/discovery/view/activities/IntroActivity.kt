@@ -247,6 +247,8 @@ class IntroActivity : BaseActivity() {
                     // tabs are wired. The tab relayout at 200 ms follows the page reset at 150 ms.
                     Handler(Looper.getMainLooper()).postDelayed({
                         binding.vp.currentItem = 0
+                        // The opening page is never "selected", so it is filled here.
+                        PageChangeListener(this@IntroActivity, adapter, n, texts, images).onPageSelected(0)
                     }, 150)
 
                     Handler(Looper.getMainLooper()).postDelayed({

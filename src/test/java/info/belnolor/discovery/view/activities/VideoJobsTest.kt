@@ -19,6 +19,7 @@ import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import info.belnolor.discovery.R
+import info.belnolor.discovery.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -125,12 +126,12 @@ class VideoJobsTest {
         val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
         bridge.sendYouTubeIFrameAPIReady(); bridge.sendReady(); idle()
         assertTrue(shadowOf(web).lastLoadedUrl.contains("p2"))
-        p.binding.nextBtn.performClick(); idle()
+        tap(p, p.binding.nextBtn); idle()
         assertEquals("END", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, p.binding.nextBtn.visibility)
-        p.binding.previousBtn.performClick(); idle()
+        tap(p, p.binding.previousBtn); idle()
         assertTrue(shadowOf(web).lastLoadedUrl.contains("p1"))
-        p.binding.favBtn.performClick()
+        tap(p, p.binding.favBtn)
         val upgrade = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(ctx.getString(R.string.add_to_watch_list_msg), upgrade.findViewById<TextView>(android.R.id.message)!!.text)
     }
@@ -139,7 +140,7 @@ class VideoJobsTest {
     fun theOnlinePlayerDownloadOpensTheUrl() {
         val o = Robolectric.buildActivity(OnlinePlayerActivity::class.java, Intent(ctx, OnlinePlayerActivity::class.java)
             .putExtra("_KEY", arrayListOf("lesson1", "https://files.example/lesson1.zip"))).setup().get()
-        o.findViewById<View>(R.id.downloadBtn)!!.performClick()
+        tap(o, o.findViewById<View>(R.id.downloadBtn)!!)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("https://files.example/lesson1.zip", shadowOf(o).nextStartedActivity.dataString)
