@@ -258,6 +258,9 @@ class VideoIndexCallback(
                                             AppState.messages = messages
                                             arrayListOf(item.page, item.page)
                                         } else {
+                                            // VideosActivity shows this list where dispatchVideos
+                                            // stores none for the category and year.
+                                            AppState.messages = messages
                                             AppState.pendingQuery = BaseActivity.yearToKey(item.name)
                                             // Uses whatever AppState.videosCategory holds at this
                                             // moment. It may be "CATEGORY" if a list file was

@@ -140,6 +140,8 @@ public class ListParser {
 
                             if (Intrinsics.areEqual(fieldKey, "section") && datum2.length() > 0) {
                                 item.setCategory(datum2);
+                                // The listing dialog groups the record under its section, as it does ## entries.
+                                item.playlist = item.parentId = item.parentName = datum2;
                                 // A section field also becomes the section for later lines, even
                                 // when this record itself is not kept.
                                 currentSection = datum2;

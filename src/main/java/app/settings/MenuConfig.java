@@ -35,13 +35,15 @@ public class MenuConfig {
 
     // The home screen's cards: the first seven in order are on the home screen, the rest in the
     // quick shortcuts dialog, which opens only single channels. Groups list their pages as children;
-    // a video channel lists its years.
+    // a video channel lists its years. The dialog opens a channel through loadChannel (baseUrl + path +
+    // url, or an absolute url): a tutorial channel keeps its url empty (the home sets it to the lessons'
+    // base) and names its list by path.
     public static ArrayList<BaseActivity.Channel> buildMenu(BaseActivity act) {
         ArrayList<BaseActivity.Channel> menu = new ArrayList<>();
-        add(menu, "JavaScript", R.drawable.teacher_board_128, "ONE", "js", "");
+        add(menu, "JavaScript", R.drawable.teacher_board_128, "ONE", "js", "").path = "js";
         add(menu, "JavaScript Videos", R.drawable.tv_play_118, "VIDEOS_TWO", "js", baseUrl, "2024", "2025");
         add(menu, "Shortcuts", R.drawable.shortcut_128, "SHORTCUT", "shortcut", "");
-        add(menu, "Libraries & Docs", R.drawable.list1_48, "LIBRARIES", "libraries", "");
+        add(menu, "Libraries & Docs", R.drawable.list1_48, "LIBRARIES", "libraries", discoveryUrl + "docs/libraries.txt");
         add(menu, act.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "system", "",
                 "SETTINGS", "EDITION", "ACTIVATE", "ADS_BLOCKED", "UPDATE", "RESTART", "EXIT");
         add(menu, act.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "editors", "",
@@ -49,10 +51,10 @@ public class MenuConfig {
         add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
                 "CONTACT", "REQUEST_APP", "RATE", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
         add(menu, act.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
-        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", "");
+        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", discoveryUrl + "playlists/v.txt");
         add(menu, act.getString(R.string.transition_animations), R.drawable.flip_page, "ANIMATIONS", "animations", "");
-        add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "");
-        add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", "");
+        add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "").path = "node";
+        add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", discoveryUrl + "docs/libs.txt");
         add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
         add(menu, "Conference Talks", R.drawable.tv_square_128, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
         add(menu, act.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
@@ -61,9 +63,11 @@ public class MenuConfig {
         return menu;
     }
 
-    private static void add(ArrayList<BaseActivity.Channel> menu, String name, int icon, String page, String id,
-                            String url, String... children) {
-        menu.add(new BaseActivity.Channel(menu.size(), name, icon, page, id, menu.size(),
-                new ArrayList<>(Arrays.asList(children)), new HashMap<>(), "", url));
+    private static BaseActivity.Channel add(ArrayList<BaseActivity.Channel> menu, String name, int icon, String page,
+                                            String id, String url, String... children) {
+        BaseActivity.Channel channel = new BaseActivity.Channel(menu.size(), name, icon, page, id, menu.size(),
+                new ArrayList<>(Arrays.asList(children)), new HashMap<>(), "", url);
+        menu.add(channel);
+        return channel;
     }
 }

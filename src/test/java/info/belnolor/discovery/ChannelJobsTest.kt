@@ -45,13 +45,21 @@ class ChannelJobsTest {
 
     private fun shown(a: FrontChannelActivity) = a.cardViewsList.filter { it.layout.visibility == View.VISIBLE }.map { it.title.text.toString() }
 
-    /** Taps the Shortcuts card, searches its dialog for the channel's name and picks the one entry found. */
+    /** Taps the Shortcuts card, searches its dialog for the channel's name and picks the entry of that name. */
     private fun shortcut(page: String) {
+        val name = front.getChannels().first { it.page == page }.name
         val all = views(shortcuts(front).window!!.decorView)
-        all.filterIsInstance<android.widget.EditText>().first().setText(front.getChannels().first { it.page == page }.name)
+        all.filterIsInstance<android.widget.EditText>().first().setText(name)
         val list = all.filterIsInstance<android.widget.ListView>().first()
-        assertEquals(1, list.adapter.count)
-        list.performItemClick(null, 0, 0)
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
+    }
+
+    /** Picks the channel from the dialog and opens the screen it starts, once [text] shows there. */
+    private fun picked(page: String, text: String): Activity {
+        shortcut(page)
+        val a = open<Activity>(started(front))
+        assertTrue("$page: $text", waitFor { text in texts(a) })
+        return a
     }
 
     private fun views(v: View): List<View> = if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
@@ -131,12 +139,19 @@ class ChannelJobsTest {
         else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
-    fun playlistChannelOpensVideosAndDocsIndexOpensTopics() {
-        shortcut("ONLINE_VIDEO")
-        val v = started(front)
-        assertEquals(VideosActivity::class.java.name, v.component!!.className)
-        assertEquals(listOf("ONLINE_VIDEO", BaseActivity.yearToKey("Online Videos")), BaseActivity.getVideoListExtra(v))
-        shortcut("LIBS_TWO")
-        assertEquals(TopicActivity::class.java.name, started(front).component!!.className)
+    fun videoChannelsShowTheirLists() {
+        for ((page, first) in listOf("ONLINE_VIDEO" to "Picks", "ONE" to "Closures", "TWO" to "Streams", "VIDEO_CATEGORY" to "Signals in the browser"))
+            assertTrue(picked(page, first) is VideosActivity)
+    }
+
+    @Test
+    fun docChannelsShowTheirTopics() {
+        for ((page, topic) in listOf("LIBS_TWO" to "Guides(1)", "LIBS_ONE" to "Guides(1)", "LIBRARIES" to "Cheat sheets(1)"))
+            assertTrue(picked(page, topic) is TopicActivity)
+    }
+
+    @Test
+    fun coursesShowTheirCategories() {
+        assertTrue(texts(picked("COURSES", "JavaScript")).contains("Node"))
     }
 }

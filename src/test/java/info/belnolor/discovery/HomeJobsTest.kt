@@ -102,6 +102,7 @@ class HomeJobsTest {
     fun libraryListDrillsDownToVideos() {
         tap("Libraries & Docs")
         shown("p:2.Frontend (2)")
+        shown("p:1.Courses (1)")
         val expand = front.window.decorView.findViewById<View>(R.id.expandImg)!!
         expand.performClick()
         assertEquals(900, (expand.parent as View).layoutParams.height)
