@@ -2,6 +2,7 @@
 package billing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -10,15 +11,18 @@ import java.util.List;
 
 public class BillingListener {
     private static final List<BillingListener> connected = new ArrayList<>();
+    private final Application app;
     private final List<String> subs;
     private final List<Object> listeners = new ArrayList<>();
 
     public BillingListener(Activity activity, List<String> inapp, List<String> subs, String key) {
+        this.app = activity.getApplication();
         this.subs = subs;
     }
 
-    /** Registers a PurchaseListener and/or RestoreListener; a PurchaseListener is then told billing is ready. */
+    /** Registers a PurchaseListener and/or RestoreListener; a PurchaseListener is then told billing is ready. Instances of another Application (an earlier test's, never released) are dropped. */
     public void connect(Object listener) {
+        connected.removeIf(billing -> billing.app != app);
         listeners.add(listener);
         if (!connected.contains(this)) {
             connected.add(this);
