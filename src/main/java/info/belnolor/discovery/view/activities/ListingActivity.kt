@@ -11,8 +11,8 @@ import app.base.BaseActivity
 import app.content.Article
 import app.content.ContentItem
 import app.content.Note
-import app.helpers.AppHelper
 import app.databinding.ListModelBinding
+import app.helpers.AppHelper
 import app.items.DialogItem
 import app.settings.AppState
 import app.ui.listeners.ActivityActionClickListener
