@@ -40,8 +40,9 @@ public final class HeaderBindingImpl extends HeaderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
     @Override
     public final boolean hasPendingBindings() {

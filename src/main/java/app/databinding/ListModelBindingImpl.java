@@ -51,8 +51,9 @@ public final class ListModelBindingImpl extends ListModelBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0;
+            dirtyFlags = 1;
         }
+        requestRebind();
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -12,13 +12,12 @@ public final class LongRowMapper implements AnimationOption.CursorMapper {
    }
 
    /**
-    * Only the first row is read, and moveToNext's result is ignored. Column 0 is the timestamp.
+    * Only the first row is read; with no row the timestamp is 0. Column 0 is the timestamp.
     */
    @Override
    public final Object apply(Object obj) {
       Cursor cursor = (Cursor) obj;
-      cursor.moveToNext();
-      long ts = cursor.getLong(0);
+      long ts = cursor.moveToNext() ? cursor.getLong(0) : 0L;
       return new CacheEntry(ts, this.id);
    }
 }

@@ -67,6 +67,9 @@ public final class ExtractingOutputStream extends OutputStream {
           file.getParentFile().mkdirs();
           remaining = currentFile.size;
           output = new FileOutputStream(file);
+          if (remaining == 0) { // An empty file is complete once opened.
+            output.close();
+          }
         } else {
           listener.onBytes(currentFile.header, currentFile.header.length);
           remaining = currentFile.size;
@@ -102,6 +105,13 @@ public final class ExtractingOutputStream extends OutputStream {
       }
       count -= rem;
       offset += rem;
+    }
+  }
+
+  @Override
+  public final void close() throws IOException {
+    if (output != null) {
+      output.close();
     }
   }
 

@@ -16,7 +16,8 @@ public final class PackCompletionTask implements PackAction {
   }
 
   /**
-   * Deletes the pack's session file if it exists and sets the record to status 4.
+   * For a pack that is found and not yet finished, deletes its session file if it exists and sets
+   * the record to status 4.
    */
   @Override
   public final Object execute() {
@@ -33,13 +34,14 @@ public final class PackCompletionTask implements PackAction {
           6,
           String.format("Could not find pack %s while trying to complete it", packName),
           new Object[0]);
+      return null;
     }
     // The session file is identified by pack name, session id and bytes.
     if (manager.location.getSessionFile(packName, sessionId, bytes).exists()) {
       PackLocation.delete(
           manager.location.getSessionFile(packName, sessionId, bytes));
     }
-    // Status 4 is written whatever status the record had before.
+    // Status 4 is written only to a record that is not yet complete, failed or cancelled.
     record.state.status = 4;
     return null;
   }

@@ -53,9 +53,10 @@ public final class SessionStatesCallback extends ServiceCallback<List<String>> {
       Collection<AssetPackState> states =
           new MapSorter(bundle.getLong("total_bytes_to_download"), stateByPackName).sortedPacks
               .values();
-      AssetPackState state = (AssetPackState) states.iterator().next();
+      AssetPackState state = states.isEmpty() ? null : (AssetPackState) states.iterator().next();
       if (state == null) {
         AssetPackService.LOGGER.log(6, "onGetSessionStates: Bundle contained no pack.", new Object[0]);
+        continue;
       }
       int packStatus = state.h();
       if (packStatus == 1

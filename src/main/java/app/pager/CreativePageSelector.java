@@ -21,9 +21,7 @@ public final class CreativePageSelector extends Lambda implements Function1 {
         // The argument must be a Number, or the cast throws.
         final int position = ((Number)o).intValue();
         final ViewPager viewPager = (ViewPager)this.pager._$_findCachedViewById(R.id.creativeContentViewPager);
-        // Clears the pending-populate flag before the internal move, as setCurrentItem does.
-        viewPager.mPopulatePending = false;
-        viewPager.setCurrentItemInternal(position, 0, true, false);
+        viewPager.setCurrentItem(position, true);
         return Unit.INSTANCE;
     }
 

@@ -59,7 +59,10 @@ public final class DrawerUtils {
         Drawable background;
         // The boolean at index 6 of l_2.b selects a flat color fill with the theme's selectable
         // background. Otherwise shaped, inset drawables are built.
-        if (context.getTheme().obtainStyledAttributes(l_2.b).getBoolean(6, false)) {
+        TypedArray styled = context.getTheme().obtainStyledAttributes(l_2.b);
+        boolean flat = styled.getBoolean(6, false);
+        styled.recycle();
+        if (flat) {
             filler = new ColorDrawable(color);
             TypedValue typedValue = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.selectableItemBackground, typedValue, true);
