@@ -218,8 +218,9 @@ class LoadSourcesTask(
         if (event.isShow) {
             event.doDismiss()
         }
-        // A Throwable with a null message shows no dialog, so the failure passes silently.
+        // A Throwable with a null message shows its class name instead.
         th.message?.let { BaseActivity.showMessage(activity, "Error", it) }
+            ?: BaseActivity.showMessage(activity, "Error", th.toString())
     }
 
     override fun onSuccess(result: Any?) {

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import app.base.BaseActivity
 import app.content.ContentItem
+import app.model.Entry
 import app.settings.AppSettings
 import app.settings.AppState
 import app.settings.MenuConfig
@@ -109,6 +110,14 @@ class ChannelJobsTest {
         assertEquals(VideosActivity::class.java.name, v.component!!.className)
         assertEquals(listOf("VIDEOS_TWO", BaseActivity.yearToKey("2024")), BaseActivity.getVideoListExtra(v))
         assertTrue(settings().refreshSchedules.any { it.url.endsWith("videos/2024.txt") })
+    }
+
+    @Test
+    fun aYearsDownloadKeepsTheOtherRefreshSchedules() {
+        settings().refreshSchedules = arrayListOf(Entry().apply { url = "videos/2023.txt" })
+        shortcut("VIDEOS_TWO")
+        started(grid(shadowOf(front).nextStartedActivity).apply { cardViewsList[0].layout.performClick() })
+        assertEquals(listOf("videos/2023.txt", "videos/2024.txt"), settings().refreshSchedules.map { it.url.takeLast(15) })
     }
 
     private fun yearGrid(year: String): FrontChannelActivity {
