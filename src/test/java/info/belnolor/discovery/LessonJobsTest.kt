@@ -114,6 +114,13 @@ class LessonJobsTest : LessonSteps() {
     }
 
     @Test
+    fun lessonOpenedWithNoFavouritesSaysSo() {
+        app.settings.AppState.favorites.clear()
+        val l = Robolectric.buildActivity(LessonActivity::class.java).setup().get()
+        assertTrue(waitFor { texts(l.window.decorView).contains("Please go back and try again or contact us") })
+    }
+
+    @Test
     fun readmeLessonComesFromTheContentServerAndOpensOnGithub() {
         val l = lesson(front(), "Going further(2)", "A tiny library")
         assertTrue(html(l).contains("pads and trims"))

@@ -3,10 +3,13 @@ package info.belnolor.discovery
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -131,6 +134,16 @@ class ScreenJobsTest {
         tap(c, c.window.decorView.findViewById<View>(R.id.btn_ok)!!)
         assertEquals(View.VISIBLE, c.binding.webView.visibility)
         assertEquals("file:///android_asset/compilers/default.html", web.lastLoadedUrl)
+        fun failed(main: Boolean) = web.webViewClient.onReceivedError(c.binding.webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("file:///android_asset/compilers/x.png"); override fun isForMainFrame() = main
+            override fun isRedirect() = false; override fun hasGesture() = false; override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }, object : WebResourceError() { override fun getErrorCode() = -2; override fun getDescription() = "offline" })
+        failed(false)
+        assertEquals(View.VISIBLE, c.binding.webView.visibility)
+        failed(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, views(c.window.decorView).count { it.id == R.id.btn_ok })
         c.binding.menuImg.performClick()
         val help = ShadowDialog.getLatestDialog()
         tap(c, "Help") { help.window!!.decorView }

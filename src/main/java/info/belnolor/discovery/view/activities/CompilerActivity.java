@@ -154,12 +154,15 @@ public final class CompilerActivity extends BaseActivity {
 
                                             // Newer error callback. Progress is hidden first so it
                                             // does not stay up behind the retry dialog, which uses
-                                            // ReloadDefaultPageAction.
+                                            // ReloadDefaultPageAction. It makes no base call, which
+                                            // would hand a main-frame failure to the older callback
+                                            // and stack a second dialog; a failed image, script or
+                                            // icon leaves the page as it is.
                                             @Override
                                             public final void onReceivedError(
                                                     WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                                                super.onReceivedError(webView, webResourceRequest, webResourceError);
                                                 AdEvent.dismiss();
+                                                if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) return;
 
                                                 if (webResourceError != null) {
                                                     CharSequence description = webResourceError.getDescription();

@@ -58,8 +58,7 @@ class LessonActivity : BaseActivity() {
                 false
             )
         ) {
-            // For paths outside the site, a path with no "/" leaves isActive at its previous
-            // value.
+            // For paths outside the site, only an owner/repo path (one with a "/") sets isActive.
             if (currentLesson!!.path.startsWith("https://") || currentLesson!!.path.startsWith(
                     "sources/"
                 )
@@ -68,6 +67,7 @@ class LessonActivity : BaseActivity() {
             } else if (currentLesson!!.path.contains("/", false)) {
                 AppState.isActive = true
             }
+            else AppState.isActive = false
         } else {
             AppState.isActive = false
         }

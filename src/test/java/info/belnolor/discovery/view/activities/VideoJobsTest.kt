@@ -134,6 +134,7 @@ class VideoJobsTest {
         tap(p, p.binding.favBtn)
         val upgrade = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(ctx.getString(R.string.add_to_watch_list_msg), upgrade.findViewById<TextView>(android.R.id.message)!!.text)
+        assertTrue(Robolectric.buildActivity(PlayerActivity::class.java, Intent(ctx, PlayerActivity::class.java)).setup().get().isFinishing)
     }
 
     @Test
