@@ -219,8 +219,7 @@ class LoadSourcesTask(
             event.doDismiss()
         }
         // A Throwable with a null message shows its class name instead.
-        th.message?.let { BaseActivity.showMessage(activity, "Error", it) }
-            ?: BaseActivity.showMessage(activity, "Error", th.toString())
+        BaseActivity.showMessage(activity, "Error", th.message ?: th.toString())
     }
 
     override fun onSuccess(result: Any?) {

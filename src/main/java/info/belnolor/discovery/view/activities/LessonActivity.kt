@@ -66,8 +66,9 @@ class LessonActivity : BaseActivity() {
                 AppState.isActive = false
             } else if (currentLesson!!.path.contains("/", false)) {
                 AppState.isActive = true
+            } else {
+                AppState.isActive = false
             }
-            else AppState.isActive = false
         } else {
             AppState.isActive = false
         }

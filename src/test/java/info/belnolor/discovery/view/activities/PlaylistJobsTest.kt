@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import info.belnolor.discovery.shortcuts
+import info.belnolor.discovery.started
 import server.StandInServer
 import java.io.File
 
@@ -75,12 +76,7 @@ class PlaylistJobsTest {
         val screen = openFromShortcuts("Playlists")
         assertEquals("Backend", screen.findViewById<TextView>(info.belnolor.discovery.R.id.tvTwo)!!.text.toString())
         screen.findViewById<View>(info.belnolor.discovery.R.id.cardTwo)!!.performClick()
-        var next = shadowOf(screen).nextStartedActivity
-        for (i in 0 until 100) {
-            if (next != null) break
-            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); next = shadowOf(screen).nextStartedActivity
-        }
-        assertEquals(VideosActivity::class.java.name, next.component!!.className)
+        assertEquals(VideosActivity::class.java.name, started(screen).component!!.className)
     }
 
     @Test
