@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @Deprecated
-public final class b0_2 implements p_2 {
+public final class ReflectiveGenericLifecycleObserver implements LifecycleEventObserver {
     public final Object h;
     public final b_2.a i;
 
@@ -12,15 +12,15 @@ public final class b0_2 implements p_2 {
      * Handlers for the exact event run first, then those registered for ON_ANY, both against h.
      */
     @Override
-    public final void c(r_2 source, k_2.a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         HashMap handlers = i.a;
         List list = (List) handlers.get(event);
         Object target = this.h;
         b_2.a.a(list, source, event, target);
-        b_2.a.a((List) handlers.get(k_2.a.ON_ANY), source, event, target);
+        b_2.a.a((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, target);
     }
 
-    public b0_2(Object h) {
+    public ReflectiveGenericLifecycleObserver(Object h) {
         this.h = h;
         i = b_2.c.b(h.getClass());
     }
