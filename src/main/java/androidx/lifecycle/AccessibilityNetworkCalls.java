@@ -3,13 +3,13 @@ package androidx.lifecycle;
 import android.net.NetworkCapabilities;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class e0_2 {
-    public static AccessibilityNodeInfo.CollectionInfo d(int rowCount, int columnCount, int selectionMode) {
+public final class AccessibilityNetworkCalls {
+    public static AccessibilityNodeInfo.CollectionInfo obtainCollectionInfo(int rowCount, int columnCount, int selectionMode) {
         // hierarchical is fixed to false, so the collection is flat.
         return AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode);
     }
 
-    public static boolean l(NetworkCapabilities capabilities) {
+    public static boolean hasEthernetTransport(NetworkCapabilities capabilities) {
         // Transport 3 is TRANSPORT_ETHERNET.
         return capabilities.hasTransport(3);
     }
