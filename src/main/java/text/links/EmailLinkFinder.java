@@ -1,7 +1,7 @@
 package text.links;
 
-import linkmodel.LinkType;
-import util.ArrayUtils;
+import org.nibor.autolink.LinkType;
+import org.nibor.autolink.internal.Scanners;
 
 /**
  * Finds an email address around an '@'. When requireTld is set, the domain must contain a dot with
@@ -24,7 +24,7 @@ public final class EmailLinkFinder implements LinkFinder {
         // Walk backwards from the '@' over the local part
         for (int index = atIndex - 1; index >= minIndex; index--) {
             char charAt = charSequence.charAt(index);
-            if (ArrayUtils.isAlphanumeric(charAt) || charAt >= '\u0080') {
+            if (Scanners.isAlnum(charAt) || charAt >= '\u0080') {
                 allowed = true;
             } else {
                 if (!(charAt == '\'' || charAt == '!' || charAt == '/' || charAt == '=' || charAt == '?' || charAt == '#' || charAt == '$' || charAt == '%' || charAt == '&' || charAt == '*' || charAt == '+' || charAt == '-' || charAt == '^' || charAt == '_' || charAt == '`' || charAt == '{' || charAt == '|' || charAt == '}' || charAt == '~')) {
@@ -54,7 +54,7 @@ public final class EmailLinkFinder implements LinkFinder {
         for (int index = atIndex + 1; index < charSequence.length(); index++) {
             char domainChar = charSequence.charAt(index);
             if (labelStart) {
-                if (ArrayUtils.isAlphanumeric(domainChar) || domainChar >= '\u0080') {
+                if (Scanners.isAlnum(domainChar) || domainChar >= '\u0080') {
                     labelStart = false;
                 } else {
                     break;
@@ -75,7 +75,7 @@ public final class EmailLinkFinder implements LinkFinder {
                 if (domainChar == '-') {
                     lastWasLabelChar = false;
                     continue;
-                } else if (!ArrayUtils.isAlphanumeric(domainChar) && domainChar < '\u0080') {
+                } else if (!Scanners.isAlnum(domainChar) && domainChar < '\u0080') {
                     break;
                 }
             }

@@ -1,13 +1,13 @@
 package text.links;
 
-import linkmodel.LinkMatch;
-import linkmodel.LinkType;
+import org.nibor.autolink.LinkSpan;
+import org.nibor.autolink.LinkType;
 
 /**
  * Immutable link match. As built by EmailLinkFinder, beginIndex is inclusive and endIndex is
  * exclusive.
  */
-public final class Link implements LinkMatch {
+public final class Link implements LinkSpan {
     public final LinkType type;
     public final int beginIndex;
     public final int endIndex;
