@@ -1,14 +1,14 @@
 package dialogx.ui;
 
-import dialogs.DialogController;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 
-public abstract class BaseTextRenderer<D> implements TextRenderer<D> {
+public abstract class BaseTextRenderer implements TextRenderer {
 
     /**
      * Final and empty, so subclasses cannot override render and calls do nothing.
      */
     @Override
     @Deprecated
-    public final void render(CharSequence text, DialogController dialog, int index) {
+    public final void render(CharSequence text, BottomMenu dialog, int index) {
     }
 }
