@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -13,12 +14,13 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 
-import i6.f_2;
-import i6.i_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import info.belnolor.discovery.R;
 
-import m0.i0_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import v8.l_2;
 
@@ -54,7 +56,7 @@ public final class DrawerUtils {
             View view,
             int color,
             boolean isAnimated,
-            i_2 shapeModel) {
+            ShapeAppearanceModel shapeModel) {
         Drawable filler;
         Drawable background;
         // The boolean at index 6 of l_2.b selects a flat color fill with the theme's selectable
@@ -66,26 +68,26 @@ public final class DrawerUtils {
             filler = new ColorDrawable(color);
             TypedValue typedValue = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.selectableItemBackground, typedValue, true);
-            background = d0.a.d(context, typedValue.resourceId);
+            background = ContextCompat.getDrawable(context, typedValue.resourceId);
         } else {
             int insetVertical = context.getResources().getDimensionPixelSize(R.dimen.material_drawer_item_background_padding_top_bottom);
             int insetHorizontal = context.getResources().getDimensionPixelSize(R.dimen.material_drawer_item_background_padding_start_end);
-            f_2 fill = new f_2(shapeModel);
-            fill.j(ColorStateList.valueOf(color));
+            MaterialShapeDrawable fill = new MaterialShapeDrawable(shapeModel);
+            fill.setFillColor(ColorStateList.valueOf(color));
             filler = new InsetDrawable(fill, insetHorizontal, insetVertical, insetHorizontal, insetVertical);
             if (Build.VERSION.SDK_INT >= 21) {
-                f_2 mask = new f_2(shapeModel);
+                MaterialShapeDrawable mask = new MaterialShapeDrawable(shapeModel);
                 // Opaque black (0xFF000000) as the mask. A ripple mask uses only alpha, so the
                 // shape limits the ripple.
-                mask.j(ColorStateList.valueOf(-16777216));
+                mask.setFillColor(ColorStateList.valueOf(Color.BLACK));
                 InsetDrawable masker = new InsetDrawable(mask, insetHorizontal, insetVertical, insetHorizontal, insetVertical);
                 // A single empty state set, so the highlight color applies in every state.
                 background = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{f9.a.c(context, R.attr.colorControlHighlight)}), null, masker);
             } else {
                 // Before API 21 there is no ripple, so a pressed-state highlight list gives the
                 // touch feedback.
-                f_2 highlighter = new f_2(shapeModel);
-                highlighter.j(ColorStateList.valueOf(f9.a.c(context, R.attr.colorControlHighlight)));
+                MaterialShapeDrawable highlighter = new MaterialShapeDrawable(shapeModel);
+                highlighter.setFillColor(ColorStateList.valueOf(f9.a.c(context, R.attr.colorControlHighlight)));
                 InsetDrawable masker = new InsetDrawable(highlighter, insetHorizontal, insetVertical, insetHorizontal, insetVertical);
                 StateListDrawable stateListDrawable = new StateListDrawable();
                 background = stateListDrawable;
@@ -113,14 +115,14 @@ public final class DrawerUtils {
         if (Build.VERSION.SDK_INT >= 23) {
             stateListDrawable.addState(new int[]{android.R.attr.state_selected}, filler);
             stateListDrawable.addState(new int[0], new ColorDrawable(0));
-            i0_2.d_2.q(view, stateListDrawable);
+            ViewCompat.setBackground(view, stateListDrawable);
             view.setForeground(background);
         } else {
             stateListDrawable.addState(new int[]{android.R.attr.state_selected}, filler);
             // On older versions, the feedback becomes the unselected default of the same list, so
             // it shows only while the item is not selected.
             stateListDrawable.addState(new int[0], background);
-            i0_2.d_2.q(view, stateListDrawable);
+            ViewCompat.setBackground(view, stateListDrawable);
         }
     }
 }
