@@ -18,7 +18,7 @@ class MessageAdapter(
     val activity: AIActivity,
     val messages: ArrayList<ChatMessage>,
     val modelName: String,
-    val position: Int
+    val modelPosition: Int
 ) : RecyclerView.Adapter<MessageAdapter.MessageViewHolder>() {
 
     private val icons = intArrayOf(
@@ -58,6 +58,6 @@ class MessageAdapter(
         holder.text.text = message.text
         holder.row.gravity = if (mine) Gravity.END else Gravity.START
         holder.icon.visibility = if (mine) View.GONE else View.VISIBLE
-        holder.icon.setImageResource(icons[position.coerceIn(0, icons.size - 1)])
+        holder.icon.setImageResource(icons[modelPosition.coerceIn(0, icons.size - 1)])
     }
 }

@@ -5,7 +5,7 @@ package tasks;
 public abstract class BackgroundTask {
     public abstract Object doInBackground();
 
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
     }
 
     public void onSuccess(Object result) {
