@@ -15,7 +15,7 @@ public final class EmailLinkFinder implements LinkFinder {
     }
 
     @Override
-    public final Link findLink(CharSequence charSequence, int atIndex, int minIndex) {
+    public final Link findLink(CharSequence input, int atIndex, int minIndex) {
         boolean allowed;
         boolean lastWasLabelChar = false;
         int start = -1;
@@ -23,11 +23,11 @@ public final class EmailLinkFinder implements LinkFinder {
         boolean afterDot = true;
         // Walk backwards from the '@' over the local part
         for (int index = atIndex - 1; index >= minIndex; index--) {
-            char charAt = charSequence.charAt(index);
-            if (Scanners.isAlnum(charAt) || charAt >= '\u0080') {
+            char localChar = input.charAt(index);
+            if (Scanners.isAlnum(localChar) || localChar >= '\u0080') {
                 allowed = true;
             } else {
-                if (!(charAt == '\'' || charAt == '!' || charAt == '/' || charAt == '=' || charAt == '?' || charAt == '#' || charAt == '$' || charAt == '%' || charAt == '&' || charAt == '*' || charAt == '+' || charAt == '-' || charAt == '^' || charAt == '_' || charAt == '`' || charAt == '{' || charAt == '|' || charAt == '}' || charAt == '~')) {
+                if (!(localChar == '\'' || localChar == '!' || localChar == '/' || localChar == '=' || localChar == '?' || localChar == '#' || localChar == '$' || localChar == '%' || localChar == '&' || localChar == '*' || localChar == '+' || localChar == '-' || localChar == '^' || localChar == '_' || localChar == '`' || localChar == '{' || localChar == '|' || localChar == '}' || localChar == '~')) {
                     allowed = false;
                 } else {
                     allowed = true;
@@ -38,7 +38,7 @@ public final class EmailLinkFinder implements LinkFinder {
             if (allowed) {
                 start = index;
                 afterDot = false;
-            } else if (charAt != '.' || afterDot) {
+            } else if (localChar != '.' || afterDot) {
                 break;
             } else {
                 afterDot = true;
@@ -51,8 +51,8 @@ public final class EmailLinkFinder implements LinkFinder {
         boolean labelStart = true;
         int firstDot = -1;
         int end = -1;
-        for (int index = atIndex + 1; index < charSequence.length(); index++) {
-            char domainChar = charSequence.charAt(index);
+        for (int index = atIndex + 1; index < input.length(); index++) {
+            char domainChar = input.charAt(index);
             if (labelStart) {
                 if (Scanners.isAlnum(domainChar) || domainChar >= '\u0080') {
                     labelStart = false;

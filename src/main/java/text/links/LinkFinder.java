@@ -5,5 +5,5 @@ package text.links;
  * is none.
  */
 public interface LinkFinder {
-    Link findLink(CharSequence charSequence, int atIndex, int minIndex);
+    Link findLink(CharSequence input, int atIndex, int minIndex);
 }
