@@ -6,5 +6,5 @@ import dialogs.Dialog;
  * Type parameter D does not appear in accept, which takes a Dialog.
  */
 public interface DialogFilter<D extends Event> {
-    boolean accept(Dialog dialogs);
+    boolean accept(Dialog dialog);
 }
