@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Retry action for the older error callback. It reloads the default compiler page into the
+ * Retry action for the two error callbacks. It reloads the default compiler page into the
  * activity's WebView and throws if binding was never set.
  */
 public final class ReloadDefaultPageAction extends Lambda implements Function0 {

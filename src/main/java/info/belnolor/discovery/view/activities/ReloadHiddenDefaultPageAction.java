@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Retry action for the newer error callback. It reloads the default compiler page into the
+ * Retry action for a WebView left hidden. It reloads the default compiler page into the
  * activity's WebView and throws if binding was never set.
  */
-public final class ReloadDefaultPageAction2 extends Lambda implements Function0 {
+public final class ReloadHiddenDefaultPageAction extends Lambda implements Function0 {
     public final CompilerActivity activity;
 
     @Override
@@ -27,7 +27,7 @@ public final class ReloadDefaultPageAction2 extends Lambda implements Function0 
         throw null;
     }
 
-    public ReloadDefaultPageAction2(CompilerActivity activity) {
+    public ReloadHiddenDefaultPageAction(CompilerActivity activity) {
         super(0);
         this.activity = activity;
     }
