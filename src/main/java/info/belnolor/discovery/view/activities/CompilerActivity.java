@@ -45,30 +45,30 @@ public final class CompilerActivity extends BaseActivity {
         super.onCreate(bundle);
         // Inflated with no parent. The root must be a ConstraintLayout or the cast below throws
         // ClassCastException.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_compiler, null, false);
-        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        // Each required child is checked in turn; i holds the id of the one being looked up.
-        int i = R.id.bottomLayout;
+        View root = getLayoutInflater().inflate(R.layout.activity_compiler, null, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) root;
+        // Each required child is checked in turn; missingId holds the id of the one being looked up.
+        int missingId = R.id.bottomLayout;
         // Every lookup must succeed. A missing view drops out of this chain to the
-        // NullPointerException at the end, which names the id held in i. Only headerTV, menuImg
+        // NullPointerException at the end, which names the id held in missingId. Only headerTV, menuImg
         // and webView go into the binding; the others are only checked for presence.
-        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout) != null) {
-            i = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard) != null) {
-                i = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV);
+        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
+            missingId = R.id.contentCard;
+            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
+                missingId = R.id.headerTV;
+                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.headerTV);
                 if (headerTV != null) {
-                    i = R.id.menuImg;
-                    ImageView menuImg = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
+                    missingId = R.id.menuImg;
+                    ImageView menuImg = (ImageView) ViewBindings.findChildViewById(root, R.id.menuImg);
                     if (menuImg != null) {
-                        i = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn) != null) {
-                            i = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn) != null) {
-                                i = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard) != null) {
-                                    i = R.id.webView;
-                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
+                        missingId = R.id.nextBtn;
+                        if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
+                            missingId = R.id.prevBtn;
+                            if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
+                                missingId = R.id.topCard;
+                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.topCard) != null) {
+                                    missingId = R.id.webView;
+                                    WebView webView = (WebView) ViewBindings.findChildViewById(root, R.id.webView);
                                     if (webView != null) {
                                         // The root layout fills both of the first two slots.
                                         // onResume reads the second one as bg to load the
@@ -118,7 +118,7 @@ public final class CompilerActivity extends BaseActivity {
                                             // page, hides the WebView and shows the retry dialog
                                             // backed by ReloadDefaultPageAction.
                                             @Override
-                                            public final void onReceivedError(WebView webView, int i, String str, String str2) {
+                                            public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                                                 // A null webView only skips the error page. The
                                                 // dialog is still shown.
                                                 if (webView != null) {
@@ -189,8 +189,8 @@ public final class CompilerActivity extends BaseActivity {
                                             // Pairs with onPageStarted: each load that starts
                                             // shows progress and each finished load hides it.
                                             @Override
-                                            public final void onPageFinished(WebView webView, String str) {
-                                                super.onPageFinished(webView, str);
+                                            public final void onPageFinished(WebView webView, String url) {
+                                                super.onPageFinished(webView, url);
                                                 AdEvent.dismiss();
 
                                             }
@@ -199,8 +199,8 @@ public final class CompilerActivity extends BaseActivity {
                                             // retry actions, so each of those shows the loading
                                             // text again.
                                             @Override
-                                            public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                                                super.onPageStarted(webView, str, bitmap);
+                                            public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                                                super.onPageStarted(webView, url, favicon);
                                                 AdEvent.show(CompilerActivity.this.getString(R.string.loading));
                                             }
 
@@ -209,10 +209,10 @@ public final class CompilerActivity extends BaseActivity {
                                             // webView is null and nothing loads. A null url makes
                                             // checkNotNull throw.
                                             @Override
-                                            public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                                            public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
                                                 if (webView != null) {
-                                                    Intrinsics.checkNotNull(str);
-                                                    webView.loadUrl(str);
+                                                    Intrinsics.checkNotNull(url);
+                                                    webView.loadUrl(url);
                                                 }
                                                 return true;
                                             }
@@ -240,8 +240,8 @@ public final class CompilerActivity extends BaseActivity {
                 }
             }
         }
-        // Resolves the id left in i, so the message names the exact view the layout lacks.
-        String resourceName = inflate.getResources().getResourceName(i);
+        // Resolves the id left in missingId, so the message names the exact view the layout lacks.
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -254,13 +254,13 @@ public final class CompilerActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        String str = AppState.userId;
+        String background = AppState.userId;
         CompilerLayoutBinding compilerLayoutBinding2 = this.binding;
         if (compilerLayoutBinding2 != null) {
             ConstraintLayout bg = compilerLayoutBinding2.bg;
             // bg is the root ConstraintLayout passed in onCreate.
             Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
-            loadBackground(bg, str);
+            loadBackground(bg, background);
             afterResume();
             App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
         } else {

@@ -67,24 +67,24 @@ public final class OnlinePlayerActivity extends BaseActivity {
             downloadUrl = (String) videoListExtra.get(1);
         }
 
-        View inflate = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
-        int i = R.id.downloadBtn;
-        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.downloadBtn);
-        if (superShapeTextView != null) {
-            setContentView((RelativeLayout) inflate);
+        View root = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
+        int missingId = R.id.downloadBtn;
+        SuperShapeTextView downloadBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.downloadBtn);
+        if (downloadBtn != null) {
+            setContentView((RelativeLayout) root);
             if (downloadUrl.length() == 0) {
-                superShapeTextView.setVisibility(View.GONE);
+                downloadBtn.setVisibility(View.GONE);
             } else {
-                superShapeTextView.setVisibility(View.VISIBLE);
+                downloadBtn.setVisibility(View.VISIBLE);
             }
 
 
 
-            superShapeTextView.setOnClickListener(new ActionClickListener2(this, 0));
+            downloadBtn.setOnClickListener(new ActionClickListener2(this, 0));
 
             return;
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -44,26 +44,26 @@ public final class TestActivity extends BaseActivity {
 
         super.onCreate(bundle);
 
-        View inflate = getLayoutInflater().inflate(R.layout.test, null, false);
-        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        // Each required child is checked in turn; i holds the id of the one being looked up.
-        int i = R.id.bottomLayout;
-        if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout) != null) {
-            i = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard) != null) {
-                i = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV);
+        View root = getLayoutInflater().inflate(R.layout.test, null, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) root;
+        // Each required child is checked in turn; missingId holds the id of the one being looked up.
+        int missingId = R.id.bottomLayout;
+        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
+            missingId = R.id.contentCard;
+            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
+                missingId = R.id.headerTV;
+                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.headerTV);
                 if (headerTV != null) {
-                    i = R.id.menuImg;
-                    if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg) != null) {
-                        i = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn) != null) {
-                            i = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn) != null) {
-                                i = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard) != null) {
-                                    i = R.id.webView;
-                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
+                    missingId = R.id.menuImg;
+                    if ((ImageView) ViewBindings.findChildViewById(root, R.id.menuImg) != null) {
+                        missingId = R.id.nextBtn;
+                        if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
+                            missingId = R.id.prevBtn;
+                            if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
+                                missingId = R.id.topCard;
+                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.topCard) != null) {
+                                    missingId = R.id.webView;
+                                    WebView webView = (WebView) ViewBindings.findChildViewById(root, R.id.webView);
                                     if (webView != null) {
                                         // Only headerTV and webView go into WebViewBinding. The
                                         // other views are checked for presence only.
@@ -87,7 +87,7 @@ public final class TestActivity extends BaseActivity {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
