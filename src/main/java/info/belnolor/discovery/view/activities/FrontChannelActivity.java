@@ -306,21 +306,21 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                             // index 2. Sorting by index later keeps the settings
                                                                                                                                                                                             // order.
                                                                                                                                                                                             int sectionIndex = sections.indexOf(s);
-                                                                                                                                                                                            int randomIcon2 = randomIconRes(s);
-                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon2, AppState.videosCategory, s, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
+                                                                                                                                                                                            int randomIcon = randomIconRes(s);
+                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon, AppState.videosCategory, s, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
                                                                                                                                                                                         }
                                                                                                                                                                                     }
                                                                                                                                                                                 }
                                                                                                                                                                             } else if (AppState.zoomLevel == 2) {
                                                                                                                                                                                 // Dynamically create menu items from the program items
-                                                                                                                                                                                ArrayList whichCategories = (ArrayList) new AppSettings(this).getSectionMappings();
+                                                                                                                                                                                ArrayList sectionMappings = new AppSettings(this).getSectionMappings();
 
                                                                                                                                                                                 // Null or empty mappings produce no channels and
                                                                                                                                                                                 // load no items.
-                                                                                                                                                                                if (!(whichCategories == null || whichCategories.isEmpty())) {
+                                                                                                                                                                                if (!(sectionMappings == null || sectionMappings.isEmpty())) {
                                                                                                                                                                                     // This is an alias, not a copy, so every addAll
                                                                                                                                                                                     // below also grows programItems.
-                                                                                                                                                                                    ArrayList<ContentItem> testList = programItems;
+                                                                                                                                                                                    ArrayList<ContentItem> categoryItems = programItems;
 
                                                                                                                                                                                     // Keys are the lowercased language followed by a
                                                                                                                                                                                     // space and a bracketed number. The checks run from
@@ -329,74 +329,74 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                     // "en [2]" and "en [5]" loads only the twos list.
                                                                                                                                                                                     // Locale.ROOT keeps the lowercasing independent of
                                                                                                                                                                                     // the device locale.
-                                                                                                                                                                                    if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [1]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getOnesCategory();
+                                                                                                                                                                                    if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [1]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getOnesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [2]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTwosCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [2]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getTwosCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [3]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getThreesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [3]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getThreesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [4]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFoursCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [4]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getFoursCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [5]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFivesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [5]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getFivesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [6]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSixsCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [6]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getSixsCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [7]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSevensCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [7]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getSevensCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [8]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getEightsCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [8]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getEightsCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [9]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getNinesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [9]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getNinesCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [10]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTensCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [10]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getTensCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
                                                                                                                                                                                     }
 
@@ -405,7 +405,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                     // Items with equal category strings share one group.
                                                                                                                                                                                     // LinkedHashMap keeps groups in first-seen order and
                                                                                                                                                                                     // accepts a null category as its own key.
-                                                                                                                                                                                    for (ContentItem item : testList) {
+                                                                                                                                                                                    for (ContentItem item : categoryItems) {
                                                                                                                                                                                         List<ContentItem> group = groupedItems.get(item.category);
                                                                                                                                                                                         if (group == null) {
                                                                                                                                                                                             group = new ArrayList<>();
@@ -482,8 +482,8 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                 // First occurrence, so a repeated child name gets
                                                                                                                                                                                 // the index of its first copy and sorts next to it.
                                                                                                                                                                                 int childIndex = children.indexOf(y);
-                                                                                                                                                                                int randomIcon3 = randomIconRes(y);
-                                                                                                                                                                                channels.add(new Channel(childIndex, y, randomIcon3, AppState.videosCategory, title, pos, new ArrayList<>(), new HashMap<>(), appTitle, base + ".txt"));
+                                                                                                                                                                                int randomIcon = randomIconRes(y);
+                                                                                                                                                                                channels.add(new Channel(childIndex, y, randomIcon, AppState.videosCategory, title, pos, new ArrayList<>(), new HashMap<>(), appTitle, base + ".txt"));
                                                                                                                                                                             }
                                                                                                                                                                         }
 
@@ -668,8 +668,8 @@ public final class FrontChannelActivity extends BaseActivity {
      * handler. Cards not passed here keep whatever visibility they already had.
      */
     public final void bindChannelCard(CardHolder cardHolder, Channel channel) {
-        SuperShapeLinearLayout cardOne = cardHolder.layout;
-        cardOne.setVisibility(View.VISIBLE);
+        SuperShapeLinearLayout card = cardHolder.layout;
+        card.setVisibility(View.VISIBLE);
 
         TextView title = cardHolder.title;
 
@@ -684,19 +684,17 @@ public final class FrontChannelActivity extends BaseActivity {
         // style the title view had.
         title.setTypeface(null, Typeface.NORMAL);
 
-        SuperManager superManager = cardOne.getSuperManager();
+        SuperManager superManager = card.getSuperManager();
 
         // ContextCompat resolves the color against this activity's theme. The value is written
         // into the shape manager before refresh() is called.
-        final int color = ContextCompat.getColor(this, R.color.transparent_two);
-        superManager.setSolidColor(color);
+        superManager.setSolidColor(ContextCompat.getColor(this, R.color.transparent_two));
         superManager.refresh();
 
 
-        Channel finalChannel = channel;
         // The listener keeps the holder and the channel bound here, so a click on this card refers
         // to this channel until the card is bound again.
-        cardOne.setOnClickListener(new ChannelCardClickListener(cardHolder, this, finalChannel));
+        card.setOnClickListener(new ChannelCardClickListener(cardHolder, this, channel));
     }
     /**
      * On a later page, back moves one page back through the previous button's own listener instead
@@ -733,13 +731,13 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        String title = AppState.userId;
+        String background = AppState.userId;
 
 
         // binding is always set here because onCreate runs before onResume and either assigns it
         // or throws.
         ConstraintLayout bg = binding.root;
-        loadBackground(bg, title);
+        loadBackground(bg, background);
         getApp();
         // The event name is fixed. The app title is sent as the second argument and "PAGE_VIEW" as
         // the third.
