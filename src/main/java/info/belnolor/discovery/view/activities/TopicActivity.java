@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -67,57 +66,55 @@ public final class TopicActivity extends BaseActivity {
 	 * Takes the activity as an explicit argument. Back handling runs first, then the transition
 	 * for AppState.transitionAnimation, then finish().
 	 */
-	public static void backPressedAndFinish(TopicActivity this_backPressedAndFinish) {
-		Intrinsics.checkNotNullParameter(this_backPressedAndFinish, "this$0");
-		this_backPressedAndFinish.onBackPressed();
-		this_backPressedAndFinish.applyTransition(AppState.transitionAnimation);
-		this_backPressedAndFinish.finish();
+	public static void backPressedAndFinish(TopicActivity activity) {
+		Intrinsics.checkNotNullParameter(activity, "this$0");
+		activity.onBackPressed();
+		activity.applyTransition(AppState.transitionAnimation);
+		activity.finish();
 	}
 
 	/**
 	 * Fills one card holder from a topic. The activity is needed for its colors and as the click
 	 * target.
 	 */
-	public static final void bindCard(Topic item, TopicActivity activity, LetterCardHolder h) {
-		SuperShapeLinearLayout container = h.layout;
-		// 0 is View.VISIBLE.
-		container.setVisibility(0);
+	public static final void bindCard(Topic item, TopicActivity activity, LetterCardHolder holder) {
+		SuperShapeLinearLayout container = holder.layout;
+		container.setVisibility(View.VISIBLE);
 		List subs = item.subItems;
 		// A topic with articles shows its count after the title, e.g. "Java" with 3 articles shows
 		// "Java(3)".
 		if (subs.isEmpty()) {
-			h.title.setText(item.title);
+			holder.title.setText(item.title);
 		} else {
-			TextView textView = h.title;
-			textView.setText(item.title + "(" + subs.size() + ")");
+			holder.title.setText(item.title + "(" + subs.size() + ")");
 		}
-		ShapedImageView shapedImageView = h.image;
+		ShapedImageView shapedImageView = holder.image;
 		shapedImageView.setImageResource(R.drawable.ic_action_arrow_right);
-		// 8 is View.GONE, so the arrow image is set but not shown.
-		shapedImageView.setVisibility(8);
-		LetterIconView letterIconView = h.letterIcon;
+		// Hidden, so the arrow image is set but not shown.
+		shapedImageView.setVisibility(View.GONE);
+		LetterIconView letterIconView = holder.letterIcon;
 		letterIconView.setLetter(item.title);
 		letterIconView.invalidate();
-		int[] iArr = activity.colors;
+		int[] colors = activity.colors;
 		// colors is assigned in onCreate, so binding a card before that throws.
-		if (iArr == null) {
+		if (colors == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("mColors");
 			throw null;
 		}
 		Random.Default random = Random.Default;
 		// The one random color is used for both the letter icon and the card background below, so
 		// the two always match.
-		int defaultColor = ArraysKt.random(iArr, random);
+		int defaultColor = ArraysKt.random(colors, random);
 		letterIconView.setShapeColor(defaultColor);
 		// The shape is picked again on every bind, so a rebound card can change shape.
 		Shape[] shapes = {Shape.ROUNDED_SQUARE, Shape.CIRCLE};
-		Shape shape = (Shape) CollectionsKt.random(CollectionsKt.listOf(shapes), random);
+		Shape shape = CollectionsKt.random(CollectionsKt.listOf(shapes), random);
 		letterIconView.setShapeType(shape);
 		letterIconView.invalidate();
 		SuperManager superManager = container.getSuperManager();
 		superManager.setStrokeColor(defaultColor);
 		superManager.refresh();
-		container.setOnClickListener(new TopicCardClickListener(item, activity, h));
+		container.setOnClickListener(new TopicCardClickListener(item, activity, holder));
 	}
 
 	// Groups the articles by category, or by subcategory when there is at most one category.
@@ -131,13 +128,12 @@ public final class TopicActivity extends BaseActivity {
 			Object element = it.next();
 			Article article = (Article) element;
 			String key = article.subject;
-			Object obj = categoryMap.get(key);
-			if (obj == null) {
-				ArrayList arrayList = new ArrayList();
-				obj = arrayList;
-				categoryMap.put(key, obj);
+			Object group = categoryMap.get(key);
+			if (group == null) {
+				group = new ArrayList();
+				categoryMap.put(key, group);
 			}
-			((List) obj).add(element);
+			((List) group).add(element);
 		}
 		Map categorizedListings = categoryMap;
 		new ArrayList();
@@ -148,38 +144,38 @@ public final class TopicActivity extends BaseActivity {
 				Object title = entry.getKey();
 				// A null category key makes this check throw a NullPointerException.
 				Intrinsics.checkNotNull(title);
-				String key2 = (String) title;
+				String category = (String) title;
 				// Title and subtitle are both the group key.
 				Object subtitle = entry.getKey();
 				Intrinsics.checkNotNull(subtitle);
-				Topic topic = new Topic(key2, (String) subtitle, (List) entry.getValue());
+				Topic topic = new Topic(category, (String) subtitle, (List) entry.getValue());
 				topics.add(topic);
 			}
 		} else {
 			// The history is read again on each call, so a change to AppState.chatHistory between
 			// calls changes the pages.
-			Iterable chatList2 = AppState.chatHistory;
+			Iterable rereadChatList = AppState.chatHistory;
 			LinkedHashMap subcategoryMap = new LinkedHashMap();
-			Iterator it3 = chatList2.iterator();
-			while (it3.hasNext()) {
-				Object element3 = it3.next();
-				Article article3 = (Article) element3;
-				String key3 = article3.topic;
-				Object obj2 = subcategoryMap.get(key3);
-				if (obj2 == null) {
-					obj2 = new ArrayList();
-					subcategoryMap.put(key3, obj2);
+			Iterator subcategoryIterator = rereadChatList.iterator();
+			while (subcategoryIterator.hasNext()) {
+				Object element = subcategoryIterator.next();
+				Article article = (Article) element;
+				String key = article.topic;
+				Object group = subcategoryMap.get(key);
+				if (group == null) {
+					group = new ArrayList();
+					subcategoryMap.put(key, group);
 				}
-				((List) obj2).add(element3);
+				((List) group).add(element);
 			}
-			for (Map.Entry entry2 : (Set<Map.Entry>) subcategoryMap.entrySet()) {
-				Object title2 = entry2.getKey();
+			for (Map.Entry entry : (Set<Map.Entry>) subcategoryMap.entrySet()) {
+				Object title = entry.getKey();
 				// A null subcategory key throws here as well.
-				Intrinsics.checkNotNull(title2);
-				Object subtitle2 = entry2.getKey();
-				Intrinsics.checkNotNull(subtitle2);
-				Topic topic2 = new Topic((String) title2, (String) subtitle2, (List) entry2.getValue());
-				topics.add(topic2);
+				Intrinsics.checkNotNull(title);
+				Object subtitle = entry.getKey();
+				Intrinsics.checkNotNull(subtitle);
+				Topic topic = new Topic((String) title, (String) subtitle, (List) entry.getValue());
+				topics.add(topic);
 			}
 		}
 		return topics;
@@ -227,7 +223,7 @@ public final class TopicActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
 			throw null;
 		}
-		playlistBinding2.backImg.setVisibility(0);
+		playlistBinding2.backImg.setVisibility(View.VISIBLE);
 		PlaylistBinding playlistBinding3 = this.binding;
 		if (playlistBinding3 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -265,25 +261,25 @@ public final class TopicActivity extends BaseActivity {
 		super.onResume();
 		String title = getAppTitle();
 		// The title shown here is also the label of the page-view event logged below.
-		String removeTextWasSuccessfullyAdded = title.replace("(PRO)", "");
-		String removeAwesome = removeTextWasSuccessfullyAdded.replace("(GOLD)", "");
+		String withoutPro = title.replace("(PRO)", "");
+		String plainTitle = withoutPro.replace("(GOLD)", "");
 		PlaylistBinding playlistBinding = this.binding;
 		if (playlistBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
 			throw null;
 		}
-		playlistBinding.titleTV.setText(removeAwesome);
+		playlistBinding.titleTV.setText(plainTitle);
 		String userId = AppState.userId;
 		PlaylistBinding playlistBinding2 = this.binding;
 		if (playlistBinding2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
 			throw null;
 		}
-		LinearLayoutCompat linearLayoutCompat = playlistBinding2.root;
-		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
-		loadBackground(linearLayoutCompat, userId);
+		LinearLayoutCompat bg = playlistBinding2.root;
+		Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
+		loadBackground(bg, userId);
 		afterResume();
-		App.logEvent("TopicActivity_page_view", removeAwesome, "PAGE_VIEW");
+		App.logEvent("TopicActivity_page_view", plainTitle, "PAGE_VIEW");
 	}
 
 	public final class TopicPagerAdapter implements CreativePagerAdapter {
@@ -296,24 +292,24 @@ public final class TopicActivity extends BaseActivity {
 
 		@Override
 		public final View instantiateHeaderItem(LayoutInflater inflater, ViewGroup container, int position) {
-			View inflate = inflater.inflate(R.layout.header_playlist, container, false);
-			ImageView imageView = (ImageView) inflate.findViewById(R.id.itemCreativeImage);
-			LetterIconView letterIconView = (LetterIconView) inflate.findViewById(R.id.letter);
-			int[] iArr = TopicActivity.this.colors;
-			if (iArr == null) {
+			View header = inflater.inflate(R.layout.header_playlist, container, false);
+			ImageView imageView = (ImageView) header.findViewById(R.id.itemCreativeImage);
+			LetterIconView letterIconView = (LetterIconView) header.findViewById(R.id.letter);
+			int[] colors = TopicActivity.this.colors;
+			if (colors == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("mColors");
 				throw null;
 			}
-			letterIconView.setShapeColor(ArraysKt.random(iArr, Random.Default));
-			Shape[] shapeArr = {Shape.ROUNDED_SQUARE, Shape.SQUARE};
-			Shape shape = shapeArr[0];
+			letterIconView.setShapeColor(ArraysKt.random(colors, Random.Default));
+			Shape[] shapes = {Shape.ROUNDED_SQUARE, Shape.SQUARE};
+			Shape shape = shapes[0];
 			// The list is built, but only the first shape is applied.
-			CollectionsKt.listOf(shapeArr);
+			CollectionsKt.listOf(shapes);
 			letterIconView.setShapeType(shape);
 			letterIconView.invalidate();
-			String valueOf = String.valueOf(position + 1);
-			letterIconView.setLetter(valueOf);
-			return inflate;
+			String pageNumber = String.valueOf(position + 1);
+			letterIconView.setLetter(pageNumber);
+			return header;
 		}
 
 		@Override
@@ -355,8 +351,8 @@ public final class TopicActivity extends BaseActivity {
 				// Topics are split into lists of pageSize, e.g. 14 topics give 6, 6 and 2. A
 				// position with no list throws, and the grid is then left without being made
 				// visible.
-				Iterable page = (List) CollectionsKt.chunked(TopicActivity.buildTopics(), TopicActivity.this.pageSize).get(position);
-				gridBinding.gridView.setVisibility(0);
+				Iterable page = CollectionsKt.chunked(TopicActivity.buildTopics(), TopicActivity.this.pageSize).get(position);
+				gridBinding.gridView.setVisibility(View.VISIBLE);
 				Iterator it = page.iterator();
 				int index = 0;
 				while (it.hasNext()) {
