@@ -8,9 +8,9 @@ import app.base.BaseActivity;
 // Custom comparator for ordering channels by their index
 public final class ChannelOrderComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(T t, T t2) {
+    public final int compare(T a, T b) {
         // Every element must be a BaseActivity.Channel despite the generic type, or the cast
         // throws ClassCastException.
-        return ComparisonsKt.compareValues(((BaseActivity.Channel) t).index, ((BaseActivity.Channel) t2).index);
+        return ComparisonsKt.compareValues(((BaseActivity.Channel) a).index, ((BaseActivity.Channel) b).index);
     }
 }

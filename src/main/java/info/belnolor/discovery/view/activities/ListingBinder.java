@@ -1,5 +1,7 @@
 package info.belnolor.discovery.view.activities;
 
+import android.graphics.Typeface;
+
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.settings.AppState;
@@ -21,20 +23,20 @@ public final class ListingBinder extends Lambda implements Function2 {
 	public final ListingActivity listingActivity;
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		ListModelBinding binding = (ListModelBinding) obj;
-		ListingActivity.ListingItem it = (ListingActivity.ListingItem) obj2;
+	public final Object invoke(Object row, Object item) {
+		ListModelBinding binding = (ListModelBinding) row;
+		ListingActivity.ListingItem it = (ListingActivity.ListingItem) item;
 		Intrinsics.checkNotNullParameter(binding, "$this$binding");
 		Intrinsics.checkNotNullParameter(it, "it");
-		SuperShapeTextView superShapeTextView = binding.titleTV;
-		// 2 is Typeface.ITALIC, and the current typeface family is kept.
-		superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
-		String str = it.title;
-		String str2 = it.message;
+		SuperShapeTextView titleTV = binding.titleTV;
+		// Italic, keeping the current typeface family.
+		titleTV.setTypeface(titleTV.getTypeface(), Typeface.ITALIC);
+		String title = it.title;
+		String message = it.message;
 		ListingActivity activity = this.listingActivity;
-		String string = activity.getString(R.string.ok);
-		Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ok)");
-		activity.showMessageScreen("SUCCESS", "BACK", str, str2, string, "", AppState.transitionAnimation, R.drawable.ok_thumbs_128);
+		String okText = activity.getString(R.string.ok);
+		Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+		activity.showMessageScreen("SUCCESS", "BACK", title, message, okText, "", AppState.transitionAnimation, R.drawable.ok_thumbs_128);
 		return Unit.INSTANCE;
 	}
 

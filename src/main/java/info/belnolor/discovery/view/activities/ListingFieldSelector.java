@@ -15,10 +15,10 @@ public final class ListingFieldSelector extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object item) {
 		// The cast comes before the null check, so a value of another type fails with
 		// ClassCastException.
-		ListingActivity.ListingItem it = (ListingActivity.ListingItem) obj;
+		ListingActivity.ListingItem it = (ListingActivity.ListingItem) item;
 		Intrinsics.checkNotNullParameter(it, "it");
 		return it.index;
 	}
