@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -72,7 +73,7 @@ import kotlinx.coroutines.withContext
 
 class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
-    fun handleOnlineContent(url: String, extension: String, packageName: String) {
+    fun handleOnlineContent(url: String, category: String, title: String) {
         lifecycleScope.launch {
             getFromPaper(url).onSuccess { items ->
                 if (items.isNotEmpty()) {
@@ -80,7 +81,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     // AppState.messages, except for /p.txt urls, which still open the listing
                     // dialog.
                     if (!enabled || url.contains("/p.txt")) {
-                        openListing(extension, url, packageName, messages = items)
+                        openListing(category, url, title, messages = items)
                     } else {
                         AppState.messages = items
                         startActivityWithList(VideosActivity::class.java, ArrayList<String>())
@@ -118,18 +119,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                                     startActivityWithList(VideosActivity::class.java, ArrayList<String>())
                                 } else downloadTutorials(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
-                                    openListing(extension, url, packageName, messages = msgs)
+                                    openListing(category, url, title, messages = msgs)
                                 }
                             } else {
                                 loadItemsFromAssets(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
-                                    openListing(extension, url, packageName, messages = msgs)
+                                    openListing(category, url, title, messages = msgs)
                                 }
                             }
                         } else {
                             downloadList(url, true).onSuccess { msgs ->
                                 WaitDialog.dismiss()
-                                openListing(extension, url, packageName, messages = msgs)
+                                openListing(category, url, title, messages = msgs)
                             }
                         }
                         // This runs for whichever fetch above produced res, so one error path
@@ -151,7 +152,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                         else                         -> loadItemsFromAssets(url, true)
                     }
                     res.onSuccess { msgs ->
-                        WaitDialog.dismiss(); openListing(extension, url, packageName, messages = msgs)
+                        WaitDialog.dismiss(); openListing(category, url, title, messages = msgs)
                     }
                     res.onFailure { err ->
                         WaitDialog.dismiss(); showMessage(this@FrontActivity, getString(R.string.whoops), getErrorMessage(err))
@@ -381,10 +382,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     }
 
     override fun onBackPressed() {
-        val ad =
+        val builder =
             AlertDialog.Builder(this)
 
-        ad.apply {
+        builder.apply {
             setTitle(resources.getString(R.string.close_app))
             setMessage(resources.getString(R.string.close_app_message))
             setPositiveButton(resources.getString(R.string.yes_exit), ActivityActionListener(this@FrontActivity, 0))
@@ -561,19 +562,19 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     }
 
     fun showSelectionDialog(
-        event: BaseActivity.Channel,
+        channel: BaseActivity.Channel,
         listings: ArrayList<ContentItem>,
     ) {
         when {
             listings.isNotEmpty() -> {
                 getString(R.string.choose)
-                val eventType =
-                    event.name
-                val someListings = listings.distinct()
-                val bids = ArrayList<String?>()
+                val menuTitle =
+                    channel.name
+                val distinctListings = listings.distinct()
+                val titles = ArrayList<String?>()
                 val items = ArrayList<ContentItem>()
-                someListings.forEach {
-                    bids.add(it.title)
+                distinctListings.forEach {
+                    titles.add(it.title)
                     it.name = it.name!!
                     it.displayName = it.title!!
                     if (!items.contains(it))
@@ -581,18 +582,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                             it
                         )
                 }
-                val distinctBids = bids.distinct()
+                val distinctTitles = titles.distinct()
                 BottomMenu.build().apply {
-                    setMenuList(distinctBids)
+                    setMenuList(distinctTitles)
                     show()
-                    setTitle(eventType)
+                    setTitle(menuTitle)
                     refreshUI()
                     setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
                     refreshUI()
                     setTitleIcon(ContextCompat.getDrawable(this@FrontActivity, R.drawable.lister_128))
                     setTitleTextInfo(TextInfo().apply {
                         setFontColor(ContextCompat.getColor(this@FrontActivity, R.color.white))
-                        setGravity(17)
+                        setGravity(Gravity.CENTER)
                     })
                     refreshUI()
                     setMenuTextInfo(TextInfo().apply {
@@ -603,7 +604,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     refreshUI()
                     setOnMenuItemClickListener { _, text: CharSequence, _: Int ->
                         handleYearClick(
-                            event,
+                            channel,
                             text,
                             listings.any { it.title == text.toString() }
                         )
@@ -774,19 +775,19 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         private val contentItems: ArrayList<ContentItem>
     ) : DialogLayout<BottomDialog>(R.layout.dialog_listing) {
 
-        override fun onBindView(v: View, dialog: BottomDialog?) {
+        override fun onBindView(view: View, dialog: BottomDialog?) {
             // Playlist urls group content by playlist instead of by group, and get a two-column
             // span.
-            val navOnly = url.contains("/playlists/")
+            val isPlaylist = url.contains("/playlists/")
 
             dialog?.setTitleTextInfo(TextInfo().apply { setFontColor(ContextCompat.getColor(activity, R.color.white)) })
             dialog?.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
 
-            val headerTV = v.findViewById<TextView>(R.id.headerTV) as SuperShapeTextView
+            val headerTV = view.findViewById<TextView>(R.id.headerTV) as SuperShapeTextView
             headerTV.setText(title)
             headerTV.setTextColor(AppState.counter)
 
-            val bgFrame = v.findViewById<RelativeLayout>(R.id.bg)!!
+            val bgFrame = view.findViewById<RelativeLayout>(R.id.bg)!!
             val bgParams = bgFrame.layoutParams as RelativeLayout.LayoutParams
             var gridCount = listItems.size
             var sections = LinkedHashMap<String, ArrayList<ContentItem>>()
@@ -797,7 +798,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             // Determine display data based on mode
             if (contentItems.isNotEmpty()) {
                 if (listItems.isEmpty()) {
-                    if (!navOnly) {
+                    if (!isPlaylist) {
                         // The header shows the matching item's categoryName, but the count is all
                         // of contentItems, not only the matches.
                         val match = contentItems.filter { it.categoryId == activity.selectedCategoryId }
@@ -836,11 +837,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             bgFrame.layoutParams = bgParams
 
             // Content RecyclerView
-            val rvObj = v.findViewById<RecyclerView>(R.id.recyclerView)!!
+            val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!
             val selection = Ref.IntRef()
             // Span is 2 for playlist urls and for non-http urls such as asset paths, and 1
             // otherwise.
-            val span = if (navOnly || !url.startsWith("http")) 2 else 1
+            val span = if (isPlaylist || !url.startsWith("http")) 2 else 1
             val adapter = BindingAdapter.Builder(ContentItem::class.java).register(
                 DialogListInflater.INSTANCE,
                 FrontItemClickHandler(activity, category, contentItems, title),
@@ -872,19 +873,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             // Indexes are rewritten 0..n-1 in display order on the same objects, so entries
             // taken from listItems are changed in place.
             adapter.submit(items.mapIndexed { i, it -> it.index = i; it })
-            rvObj.layoutManager = GridLayoutManager(activity, 1)
-            rvObj.adapter = adapter
-            // 0 is View.VISIBLE.
-            rvObj.visibility = 0
+            recyclerView.layoutManager = GridLayoutManager(activity, 1)
+            recyclerView.adapter = adapter
+            recyclerView.visibility = View.VISIBLE
 
             // Expand button
-            val expandImg = v.findViewById<ImageView>(R.id.expandImg)!!
+            val expandImg = view.findViewById<ImageView>(R.id.expandImg)!!
             ImageViewCompat.setImageTintList(expandImg, ColorStateList.valueOf(AppState.counter))
             // The listener receives bgParams and bgFrame so it can change the height set above.
             expandImg.setOnClickListener(FrontLayoutClickListener(bgParams, bgFrame, expandImg, activity))
 
             // Close button
-            val closeBtn = v.findViewById<AppCompatImageView>(R.id.closeBtn)!!
+            val closeBtn = view.findViewById<AppCompatImageView>(R.id.closeBtn)!!
             ImageViewCompat.setImageTintList(closeBtn, ColorStateList.valueOf(AppState.counter))
             closeBtn.setOnClickListener { dialog?.dismiss() }
 
