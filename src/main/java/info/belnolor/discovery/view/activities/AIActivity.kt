@@ -132,11 +132,11 @@ class AIActivity : BaseActivity() {
         // Any failure here is swallowed, leaving modelName as "Jo" and modelPosition as 0.
         // History, hint and seeded messages then follow the first model.
         try {
-            val chatTag = BaseActivity.getVideoListExtra(intent)
+            val listExtra = BaseActivity.getVideoListExtra(intent)
             // Element 1 is read as the model string, so at least two entries are required. With
             // fewer entries the defaults stay.
-            if (!chatTag.isEmpty() && chatTag.size > 1) {
-                AppState.currentAIModel = chatTag.get(1) as String
+            if (!listExtra.isEmpty() && listExtra.size > 1) {
+                AppState.currentAIModel = listExtra.get(1) as String
                 // Part 1 of the split model string becomes the header text and part 0 becomes
                 // modelName.
                 binding.headerTV.setText(AppState.currentAIModel.split(" - ")[1])
@@ -167,7 +167,7 @@ class AIActivity : BaseActivity() {
 
         val handler = Handler(Looper.getMainLooper())
 
-        val aiFlow: ArrayList<ChatMessage> = ArrayList<ChatMessage>()
+        val history: ArrayList<ChatMessage> = ArrayList<ChatMessage>()
         // Stored history is read off the main thread. lifecycleScope cancels this if the activity
         // is destroyed before it finishes.
         this@AIActivity.lifecycleScope.launch(Dispatchers.IO) {
@@ -191,13 +191,13 @@ class AIActivity : BaseActivity() {
             // A null slot and an empty slot both count as no history.
             val hasNoData = lastTen.isNullOrEmpty()
             if (!hasNoData) {
-                aiFlow.addAll(lastTen!!)
+                history.addAll(lastTen!!)
             }
 
             // populateHistory mutates messages and replaces the adapter, so it must run on the
             // main thread.
             withContext(Dispatchers.Main) {
-                populateHistory(aiFlow)
+                populateHistory(history)
             }
         }
 
@@ -215,10 +215,10 @@ class AIActivity : BaseActivity() {
 
     }
 
-    private fun populateHistory(aiFlow: ArrayList<ChatMessage>) {
+    private fun populateHistory(history: ArrayList<ChatMessage>) {
         // Example messages are seeded only when no history exists and the position is 0, 1 or 2.
         // An empty history at any other position shows an empty chat.
-        if (aiFlow.isEmpty() && modelPosition == 0) {
+        if (history.isEmpty() && modelPosition == 0) {
             messages.add(ChatMessage("Hi there!", "me"))
             messages.add(
                 ChatMessage(
@@ -249,7 +249,7 @@ class AIActivity : BaseActivity() {
                         "This code creates a simple web server that listens on port 3000 and sends \"Hello World\" as a response to any HTTP requests.\n" +
                         "\n", "bot")
             )
-        } else if (aiFlow.isEmpty() && modelPosition == 1) {
+        } else if (history.isEmpty() && modelPosition == 1) {
             messages.add(ChatMessage("Analyze this code for me please:\n" +
                     "```javascript\n" +
                     "const http = require('http');\n" +
@@ -299,7 +299,7 @@ class AIActivity : BaseActivity() {
                         "\n" +
                         "In summary, when you run this script, it starts a web server on your local machine accessible at `http://127.0.0.1:3000/`. Whenever a request is made to this address, the server responds with \"Hello World\".", "bot")
             )
-        } else if (aiFlow.isEmpty() && modelPosition == 2) {
+        } else if (history.isEmpty() && modelPosition == 2) {
             messages.add(ChatMessage("Hi Lu! Recommend for me best HTTP libraries for JS .", "me"))
 
             messages.add(
@@ -327,7 +327,7 @@ class AIActivity : BaseActivity() {
         } else {
             // Stored history is shown only when it is non-empty. Example messages are never mixed
             // in with it.
-            messages.addAll(aiFlow)
+            messages.addAll(history)
         }
 
         //build adapter and view.
@@ -352,14 +352,14 @@ class AIActivity : BaseActivity() {
     /** Saves the chat in the model's history slot (prefs 78-83). */
     fun persistList() {
         val list = ArrayList(messages)
-        val s = getSettings()
+        val settings = getSettings()
         when (modelPosition) {
-            0 -> s.chatsOne.setValue(s, AppSettings.delegatedProperties[78], list)
-            1 -> s.chatsTwo.setValue(s, AppSettings.delegatedProperties[79], list)
-            2 -> s.chatsThree.setValue(s, AppSettings.delegatedProperties[80], list)
-            3 -> s.chatsFour.setValue(s, AppSettings.delegatedProperties[81], list)
-            4 -> s.chatsFive.setValue(s, AppSettings.delegatedProperties[82], list)
-            5 -> s.chatsSix.setValue(s, AppSettings.delegatedProperties[83], list)
+            0 -> settings.chatsOne.setValue(settings, AppSettings.delegatedProperties[78], list)
+            1 -> settings.chatsTwo.setValue(settings, AppSettings.delegatedProperties[79], list)
+            2 -> settings.chatsThree.setValue(settings, AppSettings.delegatedProperties[80], list)
+            3 -> settings.chatsFour.setValue(settings, AppSettings.delegatedProperties[81], list)
+            4 -> settings.chatsFive.setValue(settings, AppSettings.delegatedProperties[82], list)
+            5 -> settings.chatsSix.setValue(settings, AppSettings.delegatedProperties[83], list)
         }
     }
 

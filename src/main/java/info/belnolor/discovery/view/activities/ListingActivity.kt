@@ -58,8 +58,8 @@ class ListingActivity : BaseActivity() {
                 ItemActionListener(this, 1, AppState.favoriteMessages[i]).onClick(null, 0)
             }
             listingType == "FAQ" -> show(courses.map { it.title }) { i ->
-                val a = courses[i] as Article
-                ListingBinder(this).invoke(binding(), ListingItem(a.title ?: "", a.message ?: "", i))
+                val article = courses[i] as Article
+                ListingBinder(this).invoke(binding(), ListingItem(article.title ?: "", article.message ?: "", i))
             }
             else -> show(courses.map { it.title }) { i -> openLesson(courses[i] as Article) }
         }

@@ -43,8 +43,8 @@ class PlayerActivity : BaseActivity() {
         fun getAdjacentVideo(videoList: ArrayList<ContentItem>, currentVideoId: String, direction: Int): ContentItem? {
             // -1 means the id was not found; if ids repeat, the first match is used.
             var currentIndex = -1
-            for ((index, global) in videoList.withIndex()) {
-                if (global.videoId == currentVideoId) {
+            for ((index, video) in videoList.withIndex()) {
+                if (video.videoId == currentVideoId) {
                     currentIndex = index
                     break
                 }

@@ -47,8 +47,8 @@ class VideosActivity : BaseActivity() {
         val DEFAULT_INDEX: Int = 0
 
         @JvmStatic
-        fun openVideo(act: VideosActivity, item: ContentItem) {
-            act.playVideo(item, act.videos)
+        fun openVideo(activity: VideosActivity, item: ContentItem) {
+            activity.playVideo(item, activity.videos)
         }
     }
 
@@ -79,8 +79,8 @@ class VideosActivity : BaseActivity() {
         setContentView(binding.root)
         handler = Handler(Looper.getMainLooper())
         savedState = savedInstanceState
-        val key = getVideoListExtra(intent)
-        if (key.size > 1 && key[1].startsWith("Y_")) videos = storedVideos(key[0], key[1])
+        val extras = getVideoListExtra(intent)
+        if (extras.size > 1 && extras[1].startsWith("Y_")) videos = storedVideos(extras[0], extras[1])
         if (videos.isEmpty()) videos = AppState.messages
         refreshTabs()
     }
@@ -103,7 +103,7 @@ class VideosActivity : BaseActivity() {
         for (item in videos) {
             val keys = if (!byCategory) listOf(AppHelper.getYear(AppHelper.parseDate(item.date)).toString())
             else if (item.tags.isEmpty()) listOf(item.category) else item.tags
-            for (k in keys) (videosByKey.getOrPut(k) { ArrayList() } as ArrayList).add(item)
+            for (key in keys) (videosByKey.getOrPut(key) { ArrayList() } as ArrayList).add(item)
         }
         tabTitles = ArrayList()
         categoryNames = LinkedHashSet()
@@ -143,8 +143,8 @@ class VideosActivity : BaseActivity() {
         }
     }
 
-    fun handleInput(s: String) {
-        fetchVideos(s)
+    fun handleInput(query: String) {
+        fetchVideos(query)
     }
 
     fun showVideos(list: List<ContentItem>, disc: DiscreteScrollView?, rv: RecyclerView?) {
