@@ -209,7 +209,7 @@ class PlaylistsActivity : BaseActivity() {
         override fun getCount(): Int = pageCount
 
         override fun instantiateContentItem(inflater: LayoutInflater, parent: ViewGroup, position: Int): LinearLayoutCompat {
-            val s = GridPlaylistBinding.inflate(inflater, parent, false)
+            val grid = GridPlaylistBinding.inflate(inflater, parent, false)
 
             // The holder list is shared by every page, so it is emptied first to keep indexes 0 to
             // 7 pointing at this page's views.
@@ -219,38 +219,38 @@ class PlaylistsActivity : BaseActivity() {
                 cardHolders.add(LetterCardHolder(layout = container, title = title, image = img, letterIcon = letter))
             }
 
-            add(s.cardOne, s.tvOne, s.imgOne, s.letterOne); add(s.cardTwo, s.tvTwo, s.imgTwo, s.letterTwo); add(s.cardThree, s.tvThree, s.imgThree, s.letterThree)
-            add(s.cardFour, s.tvFour, s.imgFour, s.letterFour); add(s.cardFive, s.tvFive, s.imgFive, s.letterFive); add(s.cardSix, s.tvSix, s.imgSix, s.letterSix)
-            add(s.cardSeven, s.tvSeven, s.imgSeven, s.letterSeven); add(s.cardEight, s.tvEight, s.imgEight, s.letterEight)
+            add(grid.cardOne, grid.tvOne, grid.imgOne, grid.letterOne); add(grid.cardTwo, grid.tvTwo, grid.imgTwo, grid.letterTwo); add(grid.cardThree, grid.tvThree, grid.imgThree, grid.letterThree)
+            add(grid.cardFour, grid.tvFour, grid.imgFour, grid.letterFour); add(grid.cardFive, grid.tvFive, grid.imgFive, grid.letterFive); add(grid.cardSix, grid.tvSix, grid.imgSix, grid.letterSix)
+            add(grid.cardSeven, grid.tvSeven, grid.imgSeven, grid.letterSeven); add(grid.cardEight, grid.tvEight, grid.imgEight, grid.letterEight)
 
             try {
                 // chunked(6) splits 13 channels into batches of 6, 6 and 1, and position picks one
                 // batch. A position past the last batch throws, and the catch leaves that page
                 // showing its cards as inflated.
                 val batch = playlists.chunked(cardsPerPage)[position]
-                s.gridView.visibility = View.VISIBLE
+                grid.gridView.visibility = View.VISIBLE
 
                 batch.forEachIndexed { index, channel ->
-                    val h = cardHolders[index]
-                    bindCard(h, channel)
+                    val holder = cardHolders[index]
+                    bindCard(holder, channel)
                 }
             } catch (_: Exception) {
             }
 
-            return s.root
+            return grid.root
         }
 
         override fun instantiateHeaderItem(inflater: LayoutInflater, parent: ViewGroup, position: Int): View {
             val layout = inflater.inflate(R.layout.header_playlist, parent, false)
             val img = layout.findViewById<ImageView>(R.id.itemCreativeImage)
 
-            val l = layout.findViewById<LetterIconView>(R.id.letter)!!
-            l.setShapeColor(mColors.random())
+            val letterIcon = layout.findViewById<LetterIconView>(R.id.letter)!!
+            letterIcon.setShapeColor(mColors.random())
             val shapes = arrayOf(Shape.ROUNDED_SQUARE, Shape.SQUARE)
-            l.setShapeType(shapes.first())
-            l.invalidate()
+            letterIcon.setShapeType(shapes.first())
+            letterIcon.invalidate()
             // Page labels are 1-based.
-            l.setLetter((position + 1).toString() + "")
+            letterIcon.setLetter((position + 1).toString() + "")
             return layout
         }
 
@@ -295,25 +295,25 @@ class PlaylistsActivity : BaseActivity() {
         val rndColor = mColors.random()
         letterIcon.setShapeColor(rndColor)
 
-        val sc = container.superManager
+        val superManager = container.superManager
         // The card's shape manager gets the same random color as its letter icon, so each card's
         // colors match.
-        sc.setStrokeColor(rndColor)
-        sc.refresh()
+        superManager.setStrokeColor(rndColor)
+        superManager.refresh()
 
         container.setOnClickListener { handleCardClick(channel) }
     }
 
-    fun handleCardClick(c: Channel) {
-        AppState.selectedTitle = c.name
+    fun handleCardClick(channel: Channel) {
+        AppState.selectedTitle = channel.name
 
         // Background mode offers an apply or preview dialog and skips the playlist flow. The
         // dialog is built on Main, and the coroutine scope is handed to the apply listener.
         if (AppState.mode == "bg") {
-            val url = MenuConfig.backgroundsUrl + c.url.removeSuffix(".txt") + ".webp"
+            val url = MenuConfig.backgroundsUrl + channel.url.removeSuffix(".txt") + ".webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
-                    applyBackground(c, url, this)
+                    applyBackground(channel, url, this)
                 }
             }
             return
@@ -321,15 +321,15 @@ class PlaylistsActivity : BaseActivity() {
 
         // When enabled is set, the channel loads directly and no dialog is shown.
         if (enabled) {
-            loadChannel(c)
+            loadChannel(channel)
             return
         }
 
-        var src = c.url
+        var src = channel.url
         // Relative paths are joined to the playlists folder, and ".txt" is added only when
         // missing, so "rock" becomes <discoveryUrl>playlists/rock.txt.
         if (!src.startsWith("http:") && !src.startsWith("https:")) {
-            src = discoveryUrl + "playlists/" + c.url
+            src = discoveryUrl + "playlists/" + channel.url
         }
 
         if (!src.endsWith(".txt")) src += ".txt"
@@ -341,19 +341,19 @@ class PlaylistsActivity : BaseActivity() {
                 playlistEntries = AppSettings(this@PlaylistsActivity).playlistItems!!
             }
             withContext(Dispatchers.Main) {
-                showPlaylistDialog(c, src)
+                showPlaylistDialog(channel, src)
             }
         }
     }
 
-    private fun showPlaylistDialog(c: Channel, url: String) {
-        val pList = ArrayList<String>()
-        val uList = ArrayList<String>()
-        val nList = ArrayList<String>()
+    private fun showPlaylistDialog(channel: Channel, url: String) {
+        val paths = ArrayList<String>()
+        val defaultUrls = ArrayList<String>()
+        val names = ArrayList<String>()
 
-        playlistEntries.forEach { nList.add(it.name.lowercase(Locale.ROOT)) }
-        playlistEntries.forEach { pList.add(it.path.lowercase(Locale.ROOT)) }
-        defaultItems().forEach { uList.add(it.url) }
+        playlistEntries.forEach { names.add(it.name.lowercase(Locale.ROOT)) }
+        playlistEntries.forEach { paths.add(it.path.lowercase(Locale.ROOT)) }
+        defaultItems().forEach { defaultUrls.add(it.url) }
 
         var msgTitle = getString(R.string.add)
         var msg = getString(R.string.add_prompt)
@@ -361,15 +361,15 @@ class PlaylistsActivity : BaseActivity() {
 
         // Both sides are lowercased with Locale.ROOT, so the match ignores case and does not
         // depend on the device locale's case rules.
-        if (pList.contains(c.url.lowercase(Locale.ROOT))) {
+        if (paths.contains(channel.url.lowercase(Locale.ROOT))) {
             msgTitle = getString(R.string.remove)
             msg = getString(R.string.remove_prompt)
         }
 
         val builder = AlertDialog.Builder(this)
-            .setTitle(c.name)
+            .setTitle(channel.name)
             .setMessage(msg)
-            .setPositiveButton(msgTitle, PlaylistDialogClickListener(c, url, this, msgTitle, uList, status))
+            .setPositiveButton(msgTitle, PlaylistDialogClickListener(channel, url, this, msgTitle, defaultUrls, status))
             .setNegativeButton(resources.getString(R.string.close), DismissListener())
 
         builder.show()
@@ -433,12 +433,12 @@ class PlaylistsActivity : BaseActivity() {
         }
     }
 
-    private fun applyBackground(c: Channel, url: String, scope: CoroutineScope) {
+    private fun applyBackground(channel: Channel, url: String, scope: CoroutineScope) {
         val msgTitle = getString(R.string.apply)
         val msg = getString(R.string.preview)
 
         val builder = AlertDialog.Builder(this)
-            .setTitle(c.name)
+            .setTitle(channel.name)
             .setMessage(getString(R.string.apply_bg_prompt))
             .setPositiveButton(msgTitle, BackgroundDialogListener(url, this, scope))
             .setNegativeButton(msg) { _, _ -> loadBackground(b.bg, url) }
@@ -454,7 +454,7 @@ class PlaylistsActivity : BaseActivity() {
     }
 
     companion object {
-        const val DEFAULT_INDEX5 = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }
