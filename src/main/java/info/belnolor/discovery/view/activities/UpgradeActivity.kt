@@ -97,139 +97,139 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         // feature in both. For example "latest" is id 2 in the video list but id 11 in the other;
         // match on key when a feature must be found in either edition.
         if(isVideoApp){
-            val unlockAllContents= getString(R.string.unlock_all_videos)
-            val msg_1 = getString(R.string.unlock_all_videos_msg)
-            val original_2 = getString(R.string.fetch_latest_videos)
-            val msg_2 = getString(R.string.fetch_latest_videos_msg)
-            val original_3 = getString(R.string.search_content)
-            val msg_3 = getString(R.string.search_content_msg)
-            val original_4 = getString(R.string.create_playlist)
-            val msg_4 = getString(R.string.create_playlist_msg)
-            val original_5 = getString(R.string.unlimitted_themes)
-            val localAppIconUrl = getString(R.string.unlimited_themes_msg)
-            val original_6 = getString(R.string.app_backgrounds)
-            val msg_6 = getString(R.string.app_backgrounds)
-            val original_7 = getString(R.string.no_ads)
-            val msg_7 = getString(R.string.no_ad_msg)
-            val original_8 = getString(R.string.transition_animations)
-            val msg_8 = getString(R.string.transition_animation_msg)
-            val original_9 = getString(R.string.fullscreens)
-            val msg_9 = getString(R.string.fullscreen_msg)
-            val original_10 = getString(R.string.take_notes)
-            val msg_10 = getString(R.string.take_notes_msg)
-            val original_11 = getString(R.string.lifetime_pro)
-            val msg_11 = getString(R.string.lifetime_msg)
+            val unlockTitle= getString(R.string.unlock_all_videos)
+            val unlockMsg = getString(R.string.unlock_all_videos_msg)
+            val latestTitle = getString(R.string.fetch_latest_videos)
+            val latestMsg = getString(R.string.fetch_latest_videos_msg)
+            val searchTitle = getString(R.string.search_content)
+            val searchMsg = getString(R.string.search_content_msg)
+            val bookmarksTitle = getString(R.string.create_playlist)
+            val bookmarksMsg = getString(R.string.create_playlist_msg)
+            val themesTitle = getString(R.string.unlimitted_themes)
+            val themesMsg = getString(R.string.unlimited_themes_msg)
+            val backgroundTitle = getString(R.string.app_backgrounds)
+            val backgroundMsg = getString(R.string.app_backgrounds)
+            val adsTitle = getString(R.string.no_ads)
+            val adsMsg = getString(R.string.no_ad_msg)
+            val animationTitle = getString(R.string.transition_animations)
+            val animationMsg = getString(R.string.transition_animation_msg)
+            val fullscreenTitle = getString(R.string.fullscreens)
+            val fullscreenMsg = getString(R.string.fullscreen_msg)
+            val notesTitle = getString(R.string.take_notes)
+            val notesMsg = getString(R.string.take_notes_msg)
+            val lifetimeTitle = getString(R.string.lifetime_pro)
+            val lifetimeMsg = getString(R.string.lifetime_msg)
             return arrayListOf(
                 UpgradeItem(
                     id = 1,
-                    title = unlockAllContents,
-                    message = msg_1,
+                    title = unlockTitle,
+                    message = unlockMsg,
                     iconRes = R.drawable.unlock_keys_72,
                     key = "unlock"
                 ),
                 UpgradeItem(
                     id = 2,
-                    title = original_2,
-                    message = msg_2,
+                    title = latestTitle,
+                    message = latestMsg,
                     iconRes = R.drawable.tv_play_118,
                     key = "latest"
                 ),
                 UpgradeItem(
                     id = 3,
-                    title = original_3,
-                    message = msg_3,
+                    title = searchTitle,
+                    message = searchMsg,
                     iconRes = R.drawable.search_icon_round_128,
                     key = "search"
                 ),
                 UpgradeItem(
                     id = 4,
-                    title = original_4,
-                    message = msg_4,
+                    title = bookmarksTitle,
+                    message = bookmarksMsg,
                     iconRes = R.drawable.bookmark_folder,
                     key = "bookmarks"
                 ),
                 UpgradeItem(
                     id = 5,
-                    title = original_5,
-                    message = localAppIconUrl,
+                    title = themesTitle,
+                    message = themesMsg,
                     iconRes = R.drawable.colors_square_64,
                     key = "themes"
                 ),
                 UpgradeItem(
                     id = 6,
-                    title = original_6,
-                    message = msg_6,
+                    title = backgroundTitle,
+                    message = backgroundMsg,
                     iconRes = R.drawable.bg_128,
                     key = "background"
                 ),
                 UpgradeItem(
                     id = 7,
-                    title = original_7,
-                    message = msg_7,
+                    title = adsTitle,
+                    message = adsMsg,
                     iconRes = R.drawable.ads_round_128,
                     key = "ads"
                 ),
                 UpgradeItem(
                     id = 8,
-                    title = original_8,
-                    message = msg_8,
+                    title = animationTitle,
+                    message = animationMsg,
                     iconRes = R.drawable.flip_page,
                     key = "animation"
                 ),
                 UpgradeItem(
                     id = 9,
-                    title = original_9,
-                    message = msg_9,
+                    title = fullscreenTitle,
+                    message = fullscreenMsg,
                     iconRes = R.drawable.fullscreen_128,
                     key = "fullscreen"
                 ),
                 UpgradeItem(
                     id = 10,
-                    title = original_10,
-                    message = msg_10,
+                    title = notesTitle,
+                    message = notesMsg,
                     iconRes = R.drawable.edit2_48,
                     key = "take_notes"
                 ),
                 UpgradeItem(
                     id = 11,
-                    title = original_11,
-                    message = msg_11,
+                    title = lifetimeTitle,
+                    message = lifetimeMsg,
                     iconRes = R.drawable.lifetime_128,
                     key = "lifetime"
                 ),
             )
         }else {
-            val originalText1 = getString(R.string.unlock_all_content)
-            val msgText1 = getString(R.string.unlock_all_content)
+            val unlockTitle = getString(R.string.unlock_all_content)
+            val unlockMsg = getString(R.string.unlock_all_content)
             val compileTitle = getString(R.string.compile_code)
             val compileMsg = getString(R.string.compiler_msg)
-            val original1 = getString(R.string.search_content)
-            val msg1 = getString(R.string.search_content_msg)
-            val original2 = getString(R.string.create_reading_lists)
-            val msg2 = getString(R.string.create_reading_lists_msg)
-            val original3 = getString(R.string.unlimitted_themes)
-            val localAppIconUrl = getString(R.string.unlimited_themes_msg)
-            val original4 = getString(R.string.app_backgrounds)
-            val msg4 = getString(R.string.app_backgrounds)
-            val original5 = getString(R.string.transition_animations)
-            val msg5 = getString(R.string.transition_animation_msg)
-            val original11 = getString(R.string.unlock_syntax_highlighter)
-            val msg11 = getString(R.string.unlock_syntax_highlighter_msg)
-            val original6 = getString(R.string.copy_code)
-            val msg6 = getString(R.string.copy_code_description)
-            val original7 = getString(R.string.dark_mode)
-            val msg7 = getString(R.string.dark_mode_msg)
-            val original8 = getString(R.string.new_content)
-            val msg8 = getString(R.string.new_content_msg)
-            val original9 = getString(R.string.take_notes)
-            val msg9 = getString(R.string.take_notes_msg)
-            val original10 = getString(R.string.lifetime_pro)
-            val msg10 = getString(R.string.lifetime_msg)
+            val searchTitle = getString(R.string.search_content)
+            val searchMsg = getString(R.string.search_content_msg)
+            val bookmarksTitle = getString(R.string.create_reading_lists)
+            val bookmarksMsg = getString(R.string.create_reading_lists_msg)
+            val themesTitle = getString(R.string.unlimitted_themes)
+            val themesMsg = getString(R.string.unlimited_themes_msg)
+            val backgroundTitle = getString(R.string.app_backgrounds)
+            val backgroundMsg = getString(R.string.app_backgrounds)
+            val animationTitle = getString(R.string.transition_animations)
+            val animationMsg = getString(R.string.transition_animation_msg)
+            val syntaxTitle = getString(R.string.unlock_syntax_highlighter)
+            val syntaxMsg = getString(R.string.unlock_syntax_highlighter_msg)
+            val copyTitle = getString(R.string.copy_code)
+            val copyMsg = getString(R.string.copy_code_description)
+            val darkTitle = getString(R.string.dark_mode)
+            val darkMsg = getString(R.string.dark_mode_msg)
+            val latestTitle = getString(R.string.new_content)
+            val latestMsg = getString(R.string.new_content_msg)
+            val notesTitle = getString(R.string.take_notes)
+            val notesMsg = getString(R.string.take_notes_msg)
+            val lifetimeTitle = getString(R.string.lifetime_pro)
+            val lifetimeMsg = getString(R.string.lifetime_msg)
             return arrayListOf(
                 UpgradeItem(
                     id = 1,
-                    title = originalText1,
-                    message = msgText1,
+                    title = unlockTitle,
+                    message = unlockMsg,
                     iconRes = R.drawable.unlock_keys_72,
                     key = "unlock"
                 ),
@@ -242,78 +242,78 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                 ),
                 UpgradeItem(
                     id = 3,
-                    title = original1,
-                    message = msg1,
+                    title = searchTitle,
+                    message = searchMsg,
                     iconRes = R.drawable.search_icon_round_128,
                     key = "search"
                 ),
                 UpgradeItem(
                     id = 4,
-                    title = original2,
-                    message = msg2,
+                    title = bookmarksTitle,
+                    message = bookmarksMsg,
                     iconRes = R.drawable.bookmark_folder,
                     key = "bookmarks"
                 ),
                 UpgradeItem(
                     id = 5,
-                    title = original3,
-                    message = localAppIconUrl,
+                    title = themesTitle,
+                    message = themesMsg,
                     iconRes = R.drawable.colors_square_64,
                     key = "themes"
                 ),
                 UpgradeItem(
                     id = 6,
-                    title = original4,
-                    message = msg4,
+                    title = backgroundTitle,
+                    message = backgroundMsg,
                     iconRes = R.drawable.bg_128,
                     key = "background"
                 ),
                 UpgradeItem(
                     id = 7,
-                    title = original5,
-                    message = msg5,
+                    title = animationTitle,
+                    message = animationMsg,
                     iconRes = R.drawable.flip_page,
                     key = "animation"
                 ),
                 UpgradeItem(
                     id = 8,
-                    title = original11,
-                    message = msg11,
+                    title = syntaxTitle,
+                    message = syntaxMsg,
                     iconRes = R.drawable.code_128,
                     key = "syntax"
                 ),
                 UpgradeItem(
                     id = 9,
-                    title = original6,
-                    message = msg6,
+                    title = copyTitle,
+                    message = copyMsg,
                     iconRes = R.drawable.copy_128,
                     key = "copy"
                 ),
                 UpgradeItem(
                     id = 10,
-                    title = original7,
-                    message = msg7,
+                    title = darkTitle,
+                    message = darkMsg,
                     iconRes = R.drawable.dark_mode_mobile_round_128,
                     key = "dark"
                 ),
                 UpgradeItem(
                     id = 11,
-                    title = original8,
-                    message = msg8,
+                    title = latestTitle,
+                    message = latestMsg,
                     iconRes = R.drawable.update_128,
                     key = "latest"
                 ),
                 UpgradeItem(
                     id = 12,
-                    title = original9,
-                    message = msg9,
+                    title = notesTitle,
+                    message = notesMsg,
                     iconRes = R.drawable.edit2_48,
                     key = "take_notes"
                 ),
                 UpgradeItem(
                     id = 13,
-                    title = original10,
-                    message = msg10,
+                    title = lifetimeTitle,
+                    message = lifetimeMsg,
                     iconRes = R.drawable.lifetime_128,
                     key = "lifetime"
                 )
