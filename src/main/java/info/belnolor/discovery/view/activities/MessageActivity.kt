@@ -72,7 +72,7 @@ class MessageActivity : BaseActivity() {
             }
             val builder = ReadMoreOption.Builder(this).apply {
                 maxLength = 5
-                lengthType = 1
+                lengthType = ReadMoreOption.TYPE_LINE
                 moreLabel = getString(R.string.more)
                 lessLabel = getString(R.string.less)
                 moreLabelColor = ContextCompat.getColor(this@MessageActivity, R.color.colorAccent)
