@@ -146,8 +146,8 @@ class AIActivity : BaseActivity() {
                 // The loop has no break, so when several names contain modelName the last match
                 // wins. When none match, modelPosition stays 0. The match is by substring, not
                 // equality.
-                for (s in AiModels.names) {
-                    if (s.contains(modelName)) {
+                for (name in AiModels.names) {
+                    if (name.contains(modelName)) {
                         modelPosition = i
                     }
                     i++

@@ -147,17 +147,17 @@ class VideosActivity : BaseActivity() {
         fetchVideos(query)
     }
 
-    fun showVideos(list: List<ContentItem>, disc: DiscreteScrollView?, rv: RecyclerView?) {
-        showResults(list, disc, rv)
+    fun showVideos(list: List<ContentItem>, carousel: DiscreteScrollView?, rv: RecyclerView?) {
+        showResults(list, carousel, rv)
     }
 
     /** View mode (pref 39): 0 carousel, 1 list, 2 grid. */
-    fun showResults(list: List<ContentItem>, disc: DiscreteScrollView?, rv: RecyclerView?) {
+    fun showResults(list: List<ContentItem>, carousel: DiscreteScrollView?, rv: RecyclerView?) {
         val mode = AppSettings(this).getCount()
-        disc?.visibility = if (mode == 0) View.VISIBLE else View.GONE
+        carousel?.visibility = if (mode == 0) View.VISIBLE else View.GONE
         rv?.visibility = if (mode == 0) View.GONE else View.VISIBLE
         if (mode == 0) {
-            disc?.adapter = VideoRowAdapter(this, list)
+            carousel?.adapter = VideoRowAdapter(this, list)
         } else if (rv != null) {
             rv.layoutManager = if (mode == 1) LinearLayoutManager(this) else GridLayoutManager(this, 2)
             rv.adapter = VideoRowAdapter(this, list)
