@@ -398,8 +398,7 @@ public final class AnimationsActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String header = getString(info.belnolor.discovery.R.string.transition_animations);
-        binding.headerTV.setText(header);
+        binding.headerTV.setText(getString(info.belnolor.discovery.R.string.transition_animations));
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
         binding.upgradeBtn.setVisibility(View.GONE);

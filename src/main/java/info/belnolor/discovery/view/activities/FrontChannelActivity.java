@@ -673,12 +673,10 @@ public final class FrontChannelActivity extends BaseActivity {
 
         TextView title = cardHolder.title;
 
-        String titleText = channel.name;
-        title.setText(titleText);
+        title.setText(channel.name);
 
         // channel.icon is passed to setImageResource, so it must hold a drawable resource id.
-        int imageRes = channel.icon;
-        cardHolder.image.setImageResource(imageRes);
+        cardHolder.image.setImageResource(channel.icon);
 
         // A null family with NORMAL selects the default typeface in regular style, replacing any
         // style the title view had.

@@ -1,7 +1,6 @@
 package info.belnolor.discovery.view.activities;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
 import android.graphics.BitmapFactory;
@@ -135,12 +134,11 @@ public final class TopicActivity extends BaseActivity {
 			}
 			((List) group).add(element);
 		}
-		Map categorizedListings = categoryMap;
 		new ArrayList();
 		// With zero or one category, grouping switches to subcategories. An empty history gives an
 		// empty list.
-		if (categorizedListings.size() > 1) {
-			for (Map.Entry entry : (Set<Map.Entry>) categorizedListings.entrySet()) {
+		if (categoryMap.size() > 1) {
+			for (Map.Entry entry : (Set<Map.Entry>) categoryMap.entrySet()) {
 				Object title = entry.getKey();
 				// A null category key makes this check throw a NullPointerException.
 				Intrinsics.checkNotNull(title);
@@ -317,8 +315,7 @@ public final class TopicActivity extends BaseActivity {
 			if (!AppState.isVideos) {
 				return Bitmap.createBitmap(1, 1, Config.ARGB_8888);
 			}
-			Resources resources = this.context.getResources();
-			return BitmapFactory.decodeResource(resources, R.drawable.top_header);
+			return BitmapFactory.decodeResource(this.context.getResources(), R.drawable.top_header);
 		}
 
 		@Override
