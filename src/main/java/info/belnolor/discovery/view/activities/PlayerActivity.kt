@@ -77,22 +77,22 @@ class PlayerActivity : BaseActivity() {
         // Bind the layout's views; the first one that is missing is reported
         var missingId = R.id.favBtn
         var playerBinding: PlayerBinding? = null
-        val favBtn = ViewBindings.findChildViewById<View>(view, R.id.favBtn) as AppCompatImageView?
+        val favBtn = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.favBtn)
         if (favBtn != null) {
             missingId = R.id.loadingGlass
-            val loadingGlass = ViewBindings.findChildViewById<View>(view, R.id.loadingGlass) as AppCompatImageView?
+            val loadingGlass = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.loadingGlass)
             if (loadingGlass != null) {
                 missingId = R.id.nextBtn
-                val nextBtn = ViewBindings.findChildViewById<View>(view, R.id.nextBtn) as AppCompatImageView?
+                val nextBtn = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.nextBtn)
                 if (nextBtn != null) {
                     // The root is cast only after three child views are found; a layout whose root
                     // is not a RelativeLayout throws a ClassCastException here.
                     val root = view as RelativeLayout
                     missingId = R.id.previousBtn
-                    val previousBtn = ViewBindings.findChildViewById<View>(view, R.id.previousBtn) as AppCompatImageView?
+                    val previousBtn = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.previousBtn)
                     if (previousBtn != null) {
                         missingId = R.id.ytPlayer
-                        val ytPlayer = ViewBindings.findChildViewById<View>(view, R.id.ytPlayer) as YouTubePlayerView?
+                        val ytPlayer = ViewBindings.findChildViewById<YouTubePlayerView>(view, R.id.ytPlayer)
                         if (ytPlayer != null) {
                             playerBinding = PlayerBinding(root, favBtn, loadingGlass, nextBtn, previousBtn, ytPlayer)
                         }
