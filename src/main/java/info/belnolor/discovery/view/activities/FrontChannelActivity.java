@@ -97,135 +97,135 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         setFullscreen();
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(R.layout.frontchannel, null, false);
-        // i always holds the id of the view currently being looked up. If any lookup returns null,
+        View root = getLayoutInflater().inflate(R.layout.frontchannel, null, false);
+        // missingId always holds the id of the view currently being looked up. If any lookup returns null,
         // the exception after the nested checks can name exactly that view.
-        int i = R.id.bottomLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout);
-        if (linearLayout != null) {
-            i = R.id.cardEight;
-            SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardEight);
-            if (superShapeLinearLayout != null) {
-                i = R.id.cardFive;
-                SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardFive);
-                if (superShapeLinearLayout2 != null) {
-                    i = R.id.cardFour;
-                    SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardFour);
-                    if (superShapeLinearLayout3 != null) {
-                        i = R.id.cardOne;
-                        SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardOne);
-                        if (superShapeLinearLayout4 != null) {
-                            i = R.id.cardSeven;
-                            SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardSeven);
-                            if (superShapeLinearLayout5 != null) {
-                                i = R.id.cardSix;
-                                SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardSix);
-                                if (superShapeLinearLayout6 != null) {
-                                    i = R.id.cardThree;
-                                    SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardThree);
-                                    if (superShapeLinearLayout7 != null) {
-                                        i = R.id.cardTwo;
-                                        SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.cardTwo);
-                                        if (superShapeLinearLayout8 != null) {
-                                            i = R.id.colorsImg;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.colorsImg);
-                                            if (imageView != null) {
-                                                i = R.id.gridView;
-                                                GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(inflate, R.id.gridView);
-                                                if (gridLayout != null) {
-                                                    i = R.id.imgEight;
-                                                    ShapedImageView shapedImageView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgEight);
-                                                    if (shapedImageView != null) {
-                                                        i = R.id.imgFive;
-                                                        ShapedImageView shapedImageView2 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgFive);
-                                                        if (shapedImageView2 != null) {
-                                                            i = R.id.imgFour;
-                                                            ShapedImageView shapedImageView3 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgFour);
-                                                            if (shapedImageView3 != null) {
-                                                                i = R.id.imgOne;
-                                                                ShapedImageView shapedImageView4 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgOne);
-                                                                if (shapedImageView4 != null) {
-                                                                    i = R.id.imgSeven;
-                                                                    ShapedImageView shapedImageView5 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgSeven);
-                                                                    if (shapedImageView5 != null) {
-                                                                        i = R.id.imgSix;
-                                                                        ShapedImageView shapedImageView6 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgSix);
-                                                                        if (shapedImageView6 != null) {
-                                                                            i = R.id.imgThree;
-                                                                            ShapedImageView shapedImageView7 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgThree);
-                                                                            if (shapedImageView7 != null) {
-                                                                                i = R.id.imgTwo;
-                                                                                ShapedImageView shapedImageView8 = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.imgTwo);
-                                                                                if (shapedImageView8 != null) {
-                                                                                    i = R.id.nextBtn;
-                                                                                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn);
-                                                                                    if (superShapeTextView != null) {
-                                                                                        i = R.id.prevBtn;
-                                                                                        SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn);
-                                                                                        if (superShapeTextView2 != null) {
-                                                                                            i = R.id.titleTV;
-                                                                                            SuperShapeTextView superShapeTextView3 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.titleTV);
-                                                                                            if (superShapeTextView3 != null) {
-                                                                                                i = R.id.topCard;
-                                                                                                View topCard = ViewBindings.findChildViewById(inflate, R.id.topCard);
+        int missingId = R.id.bottomLayout;
+        LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.bottomLayout);
+        if (bottomLayout != null) {
+            missingId = R.id.cardEight;
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardEight);
+            if (cardEight != null) {
+                missingId = R.id.cardFive;
+                SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardFive);
+                if (cardFive != null) {
+                    missingId = R.id.cardFour;
+                    SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardFour);
+                    if (cardFour != null) {
+                        missingId = R.id.cardOne;
+                        SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardOne);
+                        if (cardOne != null) {
+                            missingId = R.id.cardSeven;
+                            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardSeven);
+                            if (cardSeven != null) {
+                                missingId = R.id.cardSix;
+                                SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardSix);
+                                if (cardSix != null) {
+                                    missingId = R.id.cardThree;
+                                    SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardThree);
+                                    if (cardThree != null) {
+                                        missingId = R.id.cardTwo;
+                                        SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.cardTwo);
+                                        if (cardTwo != null) {
+                                            missingId = R.id.colorsImg;
+                                            ImageView colorsImg = (ImageView) ViewBindings.findChildViewById(root, R.id.colorsImg);
+                                            if (colorsImg != null) {
+                                                missingId = R.id.gridView;
+                                                GridLayout gridView = (GridLayout) ViewBindings.findChildViewById(root, R.id.gridView);
+                                                if (gridView != null) {
+                                                    missingId = R.id.imgEight;
+                                                    ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgEight);
+                                                    if (imgEight != null) {
+                                                        missingId = R.id.imgFive;
+                                                        ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgFive);
+                                                        if (imgFive != null) {
+                                                            missingId = R.id.imgFour;
+                                                            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgFour);
+                                                            if (imgFour != null) {
+                                                                missingId = R.id.imgOne;
+                                                                ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgOne);
+                                                                if (imgOne != null) {
+                                                                    missingId = R.id.imgSeven;
+                                                                    ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgSeven);
+                                                                    if (imgSeven != null) {
+                                                                        missingId = R.id.imgSix;
+                                                                        ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgSix);
+                                                                        if (imgSix != null) {
+                                                                            missingId = R.id.imgThree;
+                                                                            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgThree);
+                                                                            if (imgThree != null) {
+                                                                                missingId = R.id.imgTwo;
+                                                                                ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, R.id.imgTwo);
+                                                                                if (imgTwo != null) {
+                                                                                    missingId = R.id.nextBtn;
+                                                                                    SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.nextBtn);
+                                                                                    if (nextBtn != null) {
+                                                                                        missingId = R.id.prevBtn;
+                                                                                        SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.prevBtn);
+                                                                                        if (prevBtn != null) {
+                                                                                            missingId = R.id.titleTV;
+                                                                                            SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.titleTV);
+                                                                                            if (titleTV != null) {
+                                                                                                missingId = R.id.topCard;
+                                                                                                View topCard = ViewBindings.findChildViewById(root, R.id.topCard);
                                                                                                 if (topCard != null) {
-                                                                                                    i = R.id.topLinearLayout;
-                                                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.topLinearLayout);
-                                                                                                    if (linearLayout2 != null) {
-                                                                                                        i = R.id.tvEight;
-                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvEight);
-                                                                                                        if (textView != null) {
-                                                                                                            i = R.id.tvFive;
-                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFive);
-                                                                                                            if (textView2 != null) {
-                                                                                                                i = R.id.tvFour;
-                                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFour);
-                                                                                                                if (textView3 != null) {
-                                                                                                                    i = R.id.tvOne;
-                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOne);
-                                                                                                                    if (textView4 != null) {
-                                                                                                                        i = R.id.tvSeven;
-                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSeven);
-                                                                                                                        if (textView5 != null) {
-                                                                                                                            i = R.id.tvSix;
-                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSix);
-                                                                                                                            if (textView6 != null) {
-                                                                                                                                i = R.id.tvThree;
-                                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvThree);
-                                                                                                                                if (textView7 != null) {
-                                                                                                                                    i = R.id.tvTwo;
-                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTwo);
-                                                                                                                                    if (textView8 != null) {
-                                                                                                                                        i = R.id.viewEight;
-                                                                                                                                        View viewEight = ViewBindings.findChildViewById(inflate, R.id.viewEight);
+                                                                                                    missingId = R.id.topLinearLayout;
+                                                                                                    LinearLayout topLinearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.topLinearLayout);
+                                                                                                    if (topLinearLayout != null) {
+                                                                                                        missingId = R.id.tvEight;
+                                                                                                        TextView tvEight = (TextView) ViewBindings.findChildViewById(root, R.id.tvEight);
+                                                                                                        if (tvEight != null) {
+                                                                                                            missingId = R.id.tvFive;
+                                                                                                            TextView tvFive = (TextView) ViewBindings.findChildViewById(root, R.id.tvFive);
+                                                                                                            if (tvFive != null) {
+                                                                                                                missingId = R.id.tvFour;
+                                                                                                                TextView tvFour = (TextView) ViewBindings.findChildViewById(root, R.id.tvFour);
+                                                                                                                if (tvFour != null) {
+                                                                                                                    missingId = R.id.tvOne;
+                                                                                                                    TextView tvOne = (TextView) ViewBindings.findChildViewById(root, R.id.tvOne);
+                                                                                                                    if (tvOne != null) {
+                                                                                                                        missingId = R.id.tvSeven;
+                                                                                                                        TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, R.id.tvSeven);
+                                                                                                                        if (tvSeven != null) {
+                                                                                                                            missingId = R.id.tvSix;
+                                                                                                                            TextView tvSix = (TextView) ViewBindings.findChildViewById(root, R.id.tvSix);
+                                                                                                                            if (tvSix != null) {
+                                                                                                                                missingId = R.id.tvThree;
+                                                                                                                                TextView tvThree = (TextView) ViewBindings.findChildViewById(root, R.id.tvThree);
+                                                                                                                                if (tvThree != null) {
+                                                                                                                                    missingId = R.id.tvTwo;
+                                                                                                                                    TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, R.id.tvTwo);
+                                                                                                                                    if (tvTwo != null) {
+                                                                                                                                        missingId = R.id.viewEight;
+                                                                                                                                        View viewEight = ViewBindings.findChildViewById(root, R.id.viewEight);
                                                                                                                                         if (viewEight != null) {
-                                                                                                                                            i = R.id.viewFive;
-                                                                                                                                            View viewFive = ViewBindings.findChildViewById(inflate, R.id.viewFive);
+                                                                                                                                            missingId = R.id.viewFive;
+                                                                                                                                            View viewFive = ViewBindings.findChildViewById(root, R.id.viewFive);
                                                                                                                                             if (viewFive != null) {
-                                                                                                                                                i = R.id.viewFour;
-                                                                                                                                                View viewFour = ViewBindings.findChildViewById(inflate, R.id.viewFour);
+                                                                                                                                                missingId = R.id.viewFour;
+                                                                                                                                                View viewFour = ViewBindings.findChildViewById(root, R.id.viewFour);
                                                                                                                                                 if (viewFour != null) {
-                                                                                                                                                    i = R.id.viewOne;
-                                                                                                                                                    View viewOne = ViewBindings.findChildViewById(inflate, R.id.viewOne);
+                                                                                                                                                    missingId = R.id.viewOne;
+                                                                                                                                                    View viewOne = ViewBindings.findChildViewById(root, R.id.viewOne);
                                                                                                                                                     if (viewOne != null) {
-                                                                                                                                                        i = R.id.viewSeven;
-                                                                                                                                                        View viewSeven = ViewBindings.findChildViewById(inflate, R.id.viewSeven);
+                                                                                                                                                        missingId = R.id.viewSeven;
+                                                                                                                                                        View viewSeven = ViewBindings.findChildViewById(root, R.id.viewSeven);
                                                                                                                                                         if (viewSeven != null) {
-                                                                                                                                                            i = R.id.viewSix;
-                                                                                                                                                            View viewSix = ViewBindings.findChildViewById(inflate, R.id.viewSix);
+                                                                                                                                                            missingId = R.id.viewSix;
+                                                                                                                                                            View viewSix = ViewBindings.findChildViewById(root, R.id.viewSix);
                                                                                                                                                             if (viewSix != null) {
-                                                                                                                                                                i = R.id.viewThree;
-                                                                                                                                                                View viewThree = ViewBindings.findChildViewById(inflate, R.id.viewThree);
+                                                                                                                                                                missingId = R.id.viewThree;
+                                                                                                                                                                View viewThree = ViewBindings.findChildViewById(root, R.id.viewThree);
                                                                                                                                                                 if (viewThree != null) {
-                                                                                                                                                                    i = R.id.viewTwo;
-                                                                                                                                                                    View viewTwo = ViewBindings.findChildViewById(inflate, R.id.viewTwo);
+                                                                                                                                                                    missingId = R.id.viewTwo;
+                                                                                                                                                                    View viewTwo = ViewBindings.findChildViewById(root, R.id.viewTwo);
                                                                                                                                                                     if (viewTwo != null) {
                                                                                                                                                                         // The layout root must be a ConstraintLayout, or
                                                                                                                                                                         // this cast throws ClassCastException. The same root
                                                                                                                                                                         // object is passed to the binding twice and then set
                                                                                                                                                                         // as the content view.
-                                                                                                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                                                                                                                        binding = new CardGridBinding(constraintLayout, constraintLayout, superShapeLinearLayout, superShapeLinearLayout2, superShapeLinearLayout3, superShapeLinearLayout4, superShapeLinearLayout5, superShapeLinearLayout6, superShapeLinearLayout7, superShapeLinearLayout8, shapedImageView, shapedImageView2, shapedImageView3, shapedImageView4, shapedImageView5, shapedImageView6, shapedImageView7, shapedImageView8, superShapeTextView, superShapeTextView2, superShapeTextView3, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, viewEight, viewFive, viewFour, viewOne, viewSeven, viewSix, viewThree, viewTwo);
+                                                                                                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                                                                                                                                                                        binding = new CardGridBinding(constraintLayout, constraintLayout, cardEight, cardFive, cardFour, cardOne, cardSeven, cardSix, cardThree, cardTwo, imgEight, imgFive, imgFour, imgOne, imgSeven, imgSix, imgThree, imgTwo, nextBtn, prevBtn, titleTV, tvEight, tvFive, tvFour, tvOne, tvSeven, tvSix, tvThree, tvTwo, viewEight, viewFive, viewFour, viewOne, viewSeven, viewSix, viewThree, viewTwo);
                                                                                                                                                                         setContentView(constraintLayout);
 
                                                                                                                                                                         Intent intent = getIntent();
@@ -306,21 +306,21 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                             // index 2. Sorting by index later keeps the settings
                                                                                                                                                                                             // order.
                                                                                                                                                                                             int sectionIndex = sections.indexOf(s);
-                                                                                                                                                                                            int randomIcon2 = randomIconRes(s);
-                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon2, AppState.videosCategory, s, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
+                                                                                                                                                                                            int randomIcon = randomIconRes(s);
+                                                                                                                                                                                            channels.add(new Channel(sectionIndex, s, randomIcon, AppState.videosCategory, s, R.string.four, new ArrayList<>(), new HashMap<>(), appTitle, "playlist"));
                                                                                                                                                                                         }
                                                                                                                                                                                     }
                                                                                                                                                                                 }
                                                                                                                                                                             } else if (AppState.zoomLevel == 2) {
                                                                                                                                                                                 // Dynamically create menu items from the program items
-                                                                                                                                                                                ArrayList whichCategories = (ArrayList) new AppSettings(this).getSectionMappings();
+                                                                                                                                                                                ArrayList sectionMappings = new AppSettings(this).getSectionMappings();
 
                                                                                                                                                                                 // Null or empty mappings produce no channels and
                                                                                                                                                                                 // load no items.
-                                                                                                                                                                                if (!(whichCategories == null || whichCategories.isEmpty())) {
+                                                                                                                                                                                if (!(sectionMappings == null || sectionMappings.isEmpty())) {
                                                                                                                                                                                     // This is an alias, not a copy, so every addAll
                                                                                                                                                                                     // below also grows programItems.
-                                                                                                                                                                                    ArrayList<ContentItem> testList = programItems;
+                                                                                                                                                                                    ArrayList<ContentItem> categoryItems = programItems;
 
                                                                                                                                                                                     // Keys are the lowercased language followed by a
                                                                                                                                                                                     // space and a bracketed number. The checks run from
@@ -329,74 +329,74 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                     // "en [2]" and "en [5]" loads only the twos list.
                                                                                                                                                                                     // Locale.ROOT keeps the lowercasing independent of
                                                                                                                                                                                     // the device locale.
-                                                                                                                                                                                    if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [1]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getOnesCategory();
+                                                                                                                                                                                    if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [1]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getOnesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [2]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTwosCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [2]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getTwosCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [3]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getThreesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [3]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getThreesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [4]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFoursCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [4]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getFoursCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [5]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getFivesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [5]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getFivesCategory();
 
-                                                                                                                                                                                        if (items != null && testList != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                        if (items != null && categoryItems != null) {
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [6]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSixsCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [6]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getSixsCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [7]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getSevensCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [7]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getSevensCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [8]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getEightsCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [8]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getEightsCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [9]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getNinesCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [9]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getNinesCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
 
-                                                                                                                                                                                    } else if (whichCategories.contains(AppState.language.toLowerCase(Locale.ROOT) + " [10]")) {
-                                                                                                                                                                                        ArrayList items = (ArrayList) new AppSettings(this).getTensCategory();
+                                                                                                                                                                                    } else if (sectionMappings.contains(AppState.language.toLowerCase(Locale.ROOT) + " [10]")) {
+                                                                                                                                                                                        ArrayList items = new AppSettings(this).getTensCategory();
 
                                                                                                                                                                                         if (items != null) {
-                                                                                                                                                                                            testList.addAll(items);
+                                                                                                                                                                                            categoryItems.addAll(items);
                                                                                                                                                                                         }
                                                                                                                                                                                     }
 
@@ -405,7 +405,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                     // Items with equal category strings share one group.
                                                                                                                                                                                     // LinkedHashMap keeps groups in first-seen order and
                                                                                                                                                                                     // accepts a null category as its own key.
-                                                                                                                                                                                    for (ContentItem item : testList) {
+                                                                                                                                                                                    for (ContentItem item : categoryItems) {
                                                                                                                                                                                         List<ContentItem> group = groupedItems.get(item.category);
                                                                                                                                                                                         if (group == null) {
                                                                                                                                                                                             group = new ArrayList<>();
@@ -482,8 +482,8 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                                 // First occurrence, so a repeated child name gets
                                                                                                                                                                                 // the index of its first copy and sorts next to it.
                                                                                                                                                                                 int childIndex = children.indexOf(y);
-                                                                                                                                                                                int randomIcon3 = randomIconRes(y);
-                                                                                                                                                                                channels.add(new Channel(childIndex, y, randomIcon3, AppState.videosCategory, title, pos, new ArrayList<>(), new HashMap<>(), appTitle, base + ".txt"));
+                                                                                                                                                                                int randomIcon = randomIconRes(y);
+                                                                                                                                                                                channels.add(new Channel(childIndex, y, randomIcon, AppState.videosCategory, title, pos, new ArrayList<>(), new HashMap<>(), appTitle, base + ".txt"));
                                                                                                                                                                             }
                                                                                                                                                                         }
 
@@ -659,7 +659,7 @@ public final class FrontChannelActivity extends BaseActivity {
         }
         // Names the view whose lookup returned null, e.g. "info.belnolor.discovery:id/cardFive"
         // when that card is absent from the layout.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -668,35 +668,31 @@ public final class FrontChannelActivity extends BaseActivity {
      * handler. Cards not passed here keep whatever visibility they already had.
      */
     public final void bindChannelCard(CardHolder cardHolder, Channel channel) {
-        SuperShapeLinearLayout cardOne = cardHolder.layout;
-        cardOne.setVisibility(View.VISIBLE);
+        SuperShapeLinearLayout card = cardHolder.layout;
+        card.setVisibility(View.VISIBLE);
 
         TextView title = cardHolder.title;
 
-        String titleText = channel.name;
-        title.setText(titleText);
+        title.setText(channel.name);
 
         // channel.icon is passed to setImageResource, so it must hold a drawable resource id.
-        int imageRes = channel.icon;
-        cardHolder.image.setImageResource(imageRes);
+        cardHolder.image.setImageResource(channel.icon);
 
         // A null family with NORMAL selects the default typeface in regular style, replacing any
         // style the title view had.
         title.setTypeface(null, Typeface.NORMAL);
 
-        SuperManager superManager = cardOne.getSuperManager();
+        SuperManager superManager = card.getSuperManager();
 
         // ContextCompat resolves the color against this activity's theme. The value is written
         // into the shape manager before refresh() is called.
-        final int color = ContextCompat.getColor(this, R.color.transparent_two);
-        superManager.setSolidColor(color);
+        superManager.setSolidColor(ContextCompat.getColor(this, R.color.transparent_two));
         superManager.refresh();
 
 
-        Channel finalChannel = channel;
         // The listener keeps the holder and the channel bound here, so a click on this card refers
         // to this channel until the card is bound again.
-        cardOne.setOnClickListener(new ChannelCardClickListener(cardHolder, this, finalChannel));
+        card.setOnClickListener(new ChannelCardClickListener(cardHolder, this, channel));
     }
     /**
      * On a later page, back moves one page back through the previous button's own listener instead
@@ -733,13 +729,13 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        String title = AppState.userId;
+        String background = AppState.userId;
 
 
         // binding is always set here because onCreate runs before onResume and either assigns it
         // or throws.
         ConstraintLayout bg = binding.root;
-        loadBackground(bg, title);
+        loadBackground(bg, background);
         getApp();
         // The event name is fixed. The app title is sent as the second argument and "PAGE_VIEW" as
         // the third.
