@@ -8,7 +8,7 @@ import android.os.ResultReceiver;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 
-import app.oblanex.AppContextProvider;
+import app.assetpacks.AppContextProvider;
 import app.result.ResultCallback;
 import app.result.ResultData;
 import app.support.ValueProvider;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.android.billingclient.api.BillingResult;
 
-import app.oblanex.IntentDelivery;
+import app.assetpacks.IntentDelivery;
 import app.completion.CompletionDispatch;
 import app.completion.PendingTask;
 import app.review.ReviewTask;

@@ -1,4 +1,4 @@
-package app.oblanex;
+package app.assetpacks;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-package app.oblanex;
+package app.assetpacks;
 
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;

@@ -1,4 +1,4 @@
-package app.oblanex;
+package app.assetpacks;
 
 import java.io.File;
 import java.io.FileOutputStream;
