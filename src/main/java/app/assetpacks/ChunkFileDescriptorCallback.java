@@ -15,8 +15,8 @@ public final class ChunkFileDescriptorCallback extends ServiceCallback<ParcelFil
   public final void onResult(Bundle extraArgs, Bundle callerInfo) {
     super.onResult(extraArgs, callerInfo);
     // A missing key gives a null result rather than a failure.
-    ParcelFileDescriptor parcelablefiledescriptor =
+    ParcelFileDescriptor descriptor =
         (ParcelFileDescriptor) extraArgs.getParcelable("chunk_file_descriptor");
-    completionSource.setResult(parcelablefiledescriptor);
+    completionSource.setResult(descriptor);
   }
 }

@@ -54,29 +54,29 @@ public final class ServiceCallbackTask extends ServiceTask {
       
         default:
           ConnectionWrapper wrapper = (ConnectionWrapper) this.target;
-          ServiceConnectionState serviceconnectionstate = wrapper.connection;
+          ServiceConnectionState connection = wrapper.connection;
           IBinder iBinder = (IBinder) this.argument;
           // The typed interface must be set before linkToDeath, which is reached through service.
-          serviceconnectionstate.service =
-              (IInterface) serviceconnectionstate.interfaceFactory.asInterface(iBinder);
-          serviceconnectionstate = wrapper.connection;
-          serviceconnectionstate.logger.log(4, "linkToDeath", new Object[0]);
+          connection.service =
+              (IInterface) connection.interfaceFactory.asInterface(iBinder);
+          connection = wrapper.connection;
+          connection.logger.log(4, "linkToDeath", new Object[0]);
         
           try {
             // A failed linkToDeath is logged and setup continues.
-            serviceconnectionstate.service.asBinder().linkToDeath(serviceconnectionstate.deathRecipient, 0);
-          } catch (RemoteException remoteexception) {
-            serviceconnectionstate.logger.logError(remoteexception, "linkToDeath failed", new Object[0]);
+            connection.service.asBinder().linkToDeath(connection.deathRecipient, 0);
+          } catch (RemoteException e) {
+            connection.logger.logError(e, "linkToDeath failed", new Object[0]);
           }
         
           // Cleared before draining, so queued tasks run against a ready connection. The list is
           // emptied only after every task has run.
-          serviceconnectionstate.connecting = false;
-          Iterator iterator = serviceconnectionstate.pendingTasks.iterator();
+          connection.connecting = false;
+          Iterator iterator = connection.pendingTasks.iterator();
           while (iterator.hasNext()) {
             ((Runnable) iterator.next()).run();
           }
-          serviceconnectionstate.pendingTasks.clear();
+          connection.pendingTasks.clear();
       }
     }
 }

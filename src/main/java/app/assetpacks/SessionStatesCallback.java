@@ -39,9 +39,9 @@ public final class SessionStatesCallback extends ServiceCallback<List<String>> {
       Map stateByPackName = new HashMap();
 
       // Every name under "pack_names" gets an entry built from the same bundle and registry.
-      int i = packNames.size();
-      for (int j = 0; j < i; j++) {
-        String packName = (String) packNames.get(j);
+      int count = packNames.size();
+      for (int i = 0; i < count; i++) {
+        String packName = (String) packNames.get(i);
         stateByPackName.put(packName, AssetPackState.e(bundle, packName, registry, mode));
       }
 
