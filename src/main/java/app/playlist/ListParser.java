@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,25 +51,25 @@ public class ListParser {
 
                 if (StringsKt.contains(line, "%%%", false)) {
                     // "key:value" pairs after "%%%" fill the shared lookup map
-                    String mappings = ((String[]) new Regex("%%%").split(line, 0).toArray(new String[0]))[1];
+                    String mappings = new Regex("%%%").split(line, 0).toArray(new String[0])[1];
                     if (mappings != null) {
-                        for (String pair : (String[]) new Regex(";").split(mappings, 0).toArray(new String[0])) {
-                            String[] keyValue = (String[]) new Regex(":").split(pair, 0).toArray(new String[0]);
+                        for (String pair : new Regex(";").split(mappings, 0).toArray(new String[0])) {
+                            String[] keyValue = new Regex(":").split(pair, 0).toArray(new String[0]);
                             // A pair with no second part throws at keyValue[1]. The pairs before
                             // it stay in the map, and the rest of the line is dropped.
                             boolean isEmptyPair = keyValue == null || keyValue.length == 0;
                             if (!isEmptyPair) {
                                 // A repeated key overwrites the earlier value. Later lines in the
                                 // same pass read the map as it stands when they are reached.
-                                AppState.settingsMap.put(StringsKt.trim((CharSequence) keyValue[0]).toString(), StringsKt.trim((CharSequence) keyValue[1]).toString());
+                                AppState.settingsMap.put(StringsKt.trim(keyValue[0]).toString(), StringsKt.trim(keyValue[1]).toString());
                             }
                         }
                     }
                 }
-                else if (StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "[[", false) && StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "]]", false)) {
+                else if (StringsKt.contains(StringsKt.trim(line).toString(), "[[", false) && StringsKt.contains(StringsKt.trim(line).toString(), "]]", false)) {
                     // Category list definition
                     ArrayList categories = new AppSettings(c).getCategories();
-                    String tagName = StringsKt.substringAfter(StringsKt.trim((CharSequence) line).toString(), "[[", StringsKt.trim((CharSequence) line).toString());
+                    String tagName = StringsKt.substringAfter(StringsKt.trim(line).toString(), "[[", StringsKt.trim(line).toString());
                     String categoryName = StringsKt.substringBefore(tagName, "]]", tagName);
                     List categoryParts = StringsKt.split(categoryName, new String[]{";"}, false, 0);
 
@@ -90,114 +89,114 @@ public class ListParser {
                         new AppSettings(c).setNames(categories);
                     }
                 }
-                else if (StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "{{", false) && StringsKt.endsWith(StringsKt.trim((CharSequence) line).toString(), "}}", false)) {
+                else if (StringsKt.startsWith(StringsKt.trim(line).toString(), "{{", false) && StringsKt.endsWith(StringsKt.trim(line).toString(), "}}", false)) {
                     // Language configuration or a record of "key-->value" fields
-                    boolean isLangConfig = StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "LANGUAGES:", false);
+                    boolean isLangConfig = StringsKt.contains(StringsKt.trim(line).toString(), "LANGUAGES:", false);
                     if (isLangConfig) {
                         ArrayList langList = new AppSettings(c).getNames();
-                        String afterBraces = StringsKt.substringAfter(StringsKt.trim((CharSequence) line).toString(), "{{", StringsKt.trim((CharSequence) line).toString());
-                        String langData = StringsKt.substringAfter(afterBraces, "LANGUAGES:", afterBraces);
-                        String langData4 = StringsKt.substringBefore(langData, "}}", langData);
-                        List languageParts = StringsKt.split(langData4, new String[]{";"}, false, 0);
+                        String afterBraces = StringsKt.substringAfter(StringsKt.trim(line).toString(), "{{", StringsKt.trim(line).toString());
+                        String afterLabel = StringsKt.substringAfter(afterBraces, "LANGUAGES:", afterBraces);
+                        String languageText = StringsKt.substringBefore(afterLabel, "}}", afterLabel);
+                        List languageParts = StringsKt.split(languageText, new String[]{";"}, false, 0);
 
                         boolean isEmptyLang = langList == null || langList.isEmpty();
                         // Same flow as categories: start a new list, or sort the stored list and
                         // then append the raw language text last.
                         if (isEmptyLang) {
                             langList = new ArrayList();
-                            langList.add(langData4);
+                            langList.add(languageText);
                             new AppSettings(c).setLanguages(langList);
                         } else {
                             CollectionsKt.sortWith(langList, new LanguageOrderComparator(languageParts));
-                            langList.add(langData4);
+                            langList.add(languageText);
                             new AppSettings(c).setLanguages(langList);
                         }
                     }
                     else if (StringsKt.contains(line, ";", false)) {
                         // Record fields are separated by ';'. Unknown keys and empty values are
                         // ignored.
-                        String bodyStr = StringsKt.substringAfter(line, "{{", line);
-                        String bodyTrimmed = StringsKt.substringBefore(bodyStr, "}}", bodyStr);
-                        List fields = StringsKt.split(StringsKt.trim((CharSequence) bodyTrimmed).toString(), new String[]{";"}, false, 0);
-                        boolean hasTitleBool = false;
-                        boolean hasUrlBool = false;
+                        String afterOpen = StringsKt.substringAfter(line, "{{", line);
+                        String body = StringsKt.substringBefore(afterOpen, "}}", afterOpen);
+                        List fields = StringsKt.split(StringsKt.trim(body).toString(), new String[]{";"}, false, 0);
+                        boolean hasTitle = false;
+                        boolean hasUrl = false;
 
                         Iterator it = fields.iterator();
                         while (it.hasNext()) {
                             String field = (String) it.next();
-                            String datum2 = "";
+                            String value = "";
                             String fieldKey = "";
                             // When this check fails, fieldKey stays empty and none of the field
                             // branches below match.
-                            boolean parsable3 = StringsKt.contains(field, "-->", false);
-                            if (parsable3) {
-                                List datumArr = StringsKt.split(field, new String[]{"-->"}, false, 0);
-                                fieldKey = StringsKt.trim((CharSequence) (String) datumArr.get(0)).toString();
+                            boolean hasArrow = StringsKt.contains(field, "-->", false);
+                            if (hasArrow) {
+                                List keyAndValue = StringsKt.split(field, new String[]{"-->"}, false, 0);
+                                fieldKey = StringsKt.trim((String) keyAndValue.get(0)).toString();
                                 // If the parts list has only one element, get(1) throws and the
                                 // whole record line is dropped.
-                                datum2 = StringsKt.trim((CharSequence) (String) datumArr.get(1)).toString();
+                                value = StringsKt.trim((String) keyAndValue.get(1)).toString();
                             }
 
-                            if (Intrinsics.areEqual(fieldKey, "section") && datum2.length() > 0) {
-                                item.setCategory(datum2);
+                            if (Intrinsics.areEqual(fieldKey, "section") && value.length() > 0) {
+                                item.setCategory(value);
                                 // The listing dialog groups the record under its section, as it does ## entries.
-                                item.playlist = item.parentId = item.parentName = datum2;
+                                item.playlist = item.parentId = item.parentName = value;
                                 // A section field also becomes the section for later lines, even
                                 // when this record itself is not kept.
-                                currentSection = datum2;
+                                currentSection = value;
                             }
-                            else if (Intrinsics.areEqual(fieldKey, "title") && datum2.length() > 0) {
-                                item.setTitle(datum2);
-                                hasTitleBool = true;
+                            else if (Intrinsics.areEqual(fieldKey, "title") && value.length() > 0) {
+                                item.setTitle(value);
+                                hasTitle = true;
                             }
-                            else if (Intrinsics.areEqual(fieldKey, "url") && datum2.length() > 0) {
-                                // A value failing this check leaves hasUrlBool false, so the
+                            else if (Intrinsics.areEqual(fieldKey, "url") && value.length() > 0) {
+                                // A value failing this check leaves hasUrl false, so the
                                 // record is dropped.
-                                boolean urlFormat3 = StringsKt.startsWith(datum2, "http", false);
-                                if (urlFormat3) {
-                                    item.setUrl(datum2);
-                                    item.setDownload(datum2);
-                                    hasUrlBool = true;
+                                boolean isHttp = StringsKt.startsWith(value, "http", false);
+                                if (isHttp) {
+                                    item.setUrl(value);
+                                    item.setDownload(value);
+                                    hasUrl = true;
                                 }
                             }
-                            else if (Intrinsics.areEqual(fieldKey, "price") && datum2.length() > 0) {
-                                item.setPrice(datum2);
+                            else if (Intrinsics.areEqual(fieldKey, "price") && value.length() > 0) {
+                                item.setPrice(value);
                             }
                         }
 
                         // A record needs both a title and an accepted URL. Price and section are
                         // optional.
-                        boolean passSc = hasTitleBool && hasUrlBool;
-                        if (passSc) {
+                        boolean isComplete = hasTitle && hasUrl;
+                        if (isComplete) {
                             items.add(item);
                         }
                     }
                 }
                 else {
                     // Section markers, playlist entries and comma separated entries
-                    boolean hasNewList = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@@", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@", false);
-                    if (hasNewList) {
+                    boolean isSectionMarker = StringsKt.startsWith(StringsKt.trim(line).toString(), "@@@", false) || StringsKt.startsWith(StringsKt.trim(line).toString(), "@@", false);
+                    if (isSectionMarker) {
                         // '@@@' is tried first. A '@@@' line also contains '@@', and splitting it
                         // on '@@' would leave a stray '@' in the parts.
-                        List parts = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "@@@", false) ? new Regex("@@@").split(line, 0) : new Regex("@@").split(line, 0);
-                        String[] splits2 = (String[]) parts.toArray(new String[0]);
+                        List parts = StringsKt.startsWith(StringsKt.trim(line).toString(), "@@@", false) ? new Regex("@@@").split(line, 0) : new Regex("@@").split(line, 0);
+                        String[] markerParts = (String[]) parts.toArray(new String[0]);
                         // The text after the marker only changes the current section. Nothing is
                         // added to the result.
-                        String runtimeStr = splits2[1];
-                        if (runtimeStr != null) {
-                            currentSection = runtimeStr;
+                        String sectionText = markerParts[1];
+                        if (sectionText != null) {
+                            currentSection = sectionText;
                         }
                     }
-                    else if (StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "##", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), ">>", false)) {
+                    else if (StringsKt.startsWith(StringsKt.trim(line).toString(), "##", false) || StringsKt.startsWith(StringsKt.trim(line).toString(), ">>", false)) {
                         String[] splits = new String[0];
-                        boolean hasSegment = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "##", false);
-                        if (hasSegment) {
-                            splits = (String[]) new Regex("##").split(line, 0).toArray(new String[0]);
+                        boolean startsWithHashes = StringsKt.startsWith(StringsKt.trim(line).toString(), "##", false);
+                        if (startsWithHashes) {
+                            splits = new Regex("##").split(line, 0).toArray(new String[0]);
                         }
                         else {
-                            boolean parsableSe = StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), ">", false);
-                            if (parsableSe) {
-                                splits = (String[]) new Regex(">>").split(line, 0).toArray(new String[0]);
+                            boolean startsWithArrow = StringsKt.startsWith(StringsKt.trim(line).toString(), ">", false);
+                            if (startsWithArrow) {
+                                splits = new Regex(">>").split(line, 0).toArray(new String[0]);
                             }
                         }
 
@@ -214,7 +213,7 @@ public class ListParser {
                                 // links[0] becomes the title. links[1] is either used as a full
                                 // link or resolved under the discovery URL, e.g. "news" becomes
                                 // discoveryUrl + "playlists/news".
-                                String[] links = (String[]) new Regex("-->").split(splits[1], 0).toArray(new String[0]);
+                                String[] links = new Regex("-->").split(splits[1], 0).toArray(new String[0]);
                                 item.setCategory(currentSection);
                                 item.setTitle(links[0]);
                                 // The listing dialog groups entries by playlist and drills down by parent and key.
@@ -230,12 +229,12 @@ public class ListParser {
                                 }
 
                                 // Default to a ".txt" link unless it already ends in a known extension
-                                boolean ends1a = StringsKt.endsWith(item.getUrl(), ".txt", false);
-                                if (!ends1a) {
-                                    boolean ends1b = StringsKt.endsWith(item.getUrl(), ".md", false);
-                                    if (!ends1b) {
-                                        boolean ends1c = StringsKt.endsWith(item.getUrl(), ".zip", false);
-                                        if (!ends1c) {
+                                boolean endsWithTxt = StringsKt.endsWith(item.getUrl(), ".txt", false);
+                                if (!endsWithTxt) {
+                                    boolean endsWithMd = StringsKt.endsWith(item.getUrl(), ".md", false);
+                                    if (!endsWithMd) {
+                                        boolean endsWithZip = StringsKt.endsWith(item.getUrl(), ".zip", false);
+                                        if (!endsWithZip) {
                                             item.setUrl(item.getUrl() + ".txt");
                                         }
                                     }
@@ -247,11 +246,11 @@ public class ListParser {
                     }
                     else {
                         // Comma separated entry: url, title (words in between), start, end
-                        item.setCategory(StringsKt.trim((CharSequence) currentSection).toString());
-                        item.setTitle(StringsKt.trim((CharSequence) item.getTitle()).toString());
+                        item.setCategory(StringsKt.trim(currentSection).toString());
+                        item.setTitle(StringsKt.trim(item.getTitle()).toString());
                         item.setTags(CollectionsKt.listOf(item.getCategory()));
 
-                        String[] columns = (String[]) new Regex(",").split(line, 0).toArray(new String[0]);
+                        String[] columns = new Regex(",").split(line, 0).toArray(new String[0]);
 
                         int size = columns.length;
                         // Fewer than four comma parts cannot give a start and an end, so the line
@@ -260,93 +259,93 @@ public class ListParser {
                             continue;
                         }
 
-                        String startUrl = StringsKt.trim((CharSequence) String.valueOf(columns[0])).toString();
-                        String title = StringsKt.trim((CharSequence) String.valueOf(columns[1])).toString();
-                        String startDate = StringsKt.trim((CharSequence) String.valueOf(columns[2])).toString();
-                        String endDate = StringsKt.trim((CharSequence) String.valueOf(columns[3])).toString();
+                        String startUrl = StringsKt.trim(String.valueOf(columns[0])).toString();
+                        String title = StringsKt.trim(String.valueOf(columns[1])).toString();
+                        String startDate = StringsKt.trim(String.valueOf(columns[2])).toString();
+                        String endDate = StringsKt.trim(String.valueOf(columns[3])).toString();
 
                         // Extra commas belong to the title. The last two columns are always start
                         // and end. With 6 columns, columns 1 to 3 are joined, each followed by a
                         // space, to form the title.
                         if (columns.length > 4) {
-                            startDate = StringsKt.trim((CharSequence) String.valueOf(columns[columns.length - 2])).toString();
-                            endDate = StringsKt.trim((CharSequence) String.valueOf(columns[columns.length - 1])).toString();
+                            startDate = StringsKt.trim(String.valueOf(columns[columns.length - 2])).toString();
+                            endDate = StringsKt.trim(String.valueOf(columns[columns.length - 1])).toString();
 
-                            StringBuilder descBuilder = new StringBuilder();
+                            StringBuilder titleBuilder = new StringBuilder();
                             int index = 0;
-                            for (String descSplice : columns) {
+                            for (String column : columns) {
                                 if (index != 0) {
-                                    boolean notSplitEndSp1 = index == columns.length - 1;
-                                    if (!notSplitEndSp1) {
-                                        boolean notSplitEndSp2 = index == columns.length - 2;
-                                        if (!notSplitEndSp2) {
+                                    boolean isLast = index == columns.length - 1;
+                                    if (!isLast) {
+                                        boolean isSecondLast = index == columns.length - 2;
+                                        if (!isSecondLast) {
                                             StringBuilder builder = new StringBuilder();
-                                            builder.append(descSplice).append(" ");
-                                            descBuilder.append(builder.toString());
+                                            builder.append(column).append(" ");
+                                            titleBuilder.append(builder.toString());
                                         }
                                     }
                                 }
                                 index++;
                             }
-                            String splicedTitle = descBuilder.toString();
-                            title = StringsKt.trim((CharSequence) splicedTitle).toString();
+                            String joinedTitle = titleBuilder.toString();
+                            title = StringsKt.trim(joinedTitle).toString();
                         }
 
                         // An empty first column drops the line even though every other column was
                         // read.
-                        boolean hasDesc3 = startUrl.length() > 0;
-                        if (!hasDesc3) {
+                        boolean hasStartUrl = startUrl.length() > 0;
+                        if (!hasStartUrl) {
                             continue;
                         }
 
-                        item.setDownload(StringsKt.trim((CharSequence) startUrl).toString());
-                        item.setUrl(StringsKt.trim((CharSequence) startUrl).toString());
+                        item.setDownload(StringsKt.trim(startUrl).toString());
+                        item.setUrl(StringsKt.trim(startUrl).toString());
 
                         // Map lookups below see only '%%%' lines that came earlier in the input.
                         // Later ones are not yet in the map.
-                        boolean parsableTi2 = StringsKt.contains(title, "--->", false);
-                        if (parsableTi2) {
-                            String[] details = (String[]) new Regex("--->").split(title, 0).toArray(new String[0]);
+                        boolean hasDetails = StringsKt.contains(title, "--->", false);
+                        if (hasDetails) {
+                            String[] details = new Regex("--->").split(title, 0).toArray(new String[0]);
                             item.setSource(details[0]);
                             String detailTail = details[1];
-                            String right = StringsKt.substringAfter(detailTail, "[", detailTail);
-                            String meta = StringsKt.substringBefore(right, "]", right);
+                            String afterBracket = StringsKt.substringAfter(detailTail, "[", detailTail);
+                            String meta = StringsKt.substringBefore(afterBracket, "]", afterBracket);
 
                             boolean hasConfig = StringsKt.contains(meta, ";", false);
                             // Without ';' in the bracket part, only the source is taken from this
                             // title.
                             if (hasConfig) {
-                                String[] metaList = (String[]) new Regex(";").split(meta, 0).toArray(new String[0]);
+                                String[] metaList = new Regex(";").split(meta, 0).toArray(new String[0]);
                                 boolean hasSettingsProp = StringsKt.contains(metaList[0], ":", false);
                                 if (hasSettingsProp) {
                                     String propPair = metaList[0];
-                                    String[] annotations = (String[]) new Regex(":").split(propPair, 0).toArray(new String[0]);
+                                    String[] keyAndTitle = new Regex(":").split(propPair, 0).toArray(new String[0]);
 
                                     HashMap<String, String> settingsMap = AppState.settingsMap;
 
-                                    CharSequence charSequence = settingsMap.get(StringsKt.trim((CharSequence) annotations[0]).toString());
-                                    boolean isCategoryValidBSP = charSequence == null || charSequence.length() == 0;
-                                    if (isCategoryValidBSP) {
+                                    CharSequence categoryValue = settingsMap.get(StringsKt.trim(keyAndTitle[0]).toString());
+                                    boolean isEmptyCategory = categoryValue == null || categoryValue.length() == 0;
+                                    if (isEmptyCategory) {
                                         // A key that is unknown or maps to an empty value falls
                                         // back to "General".
                                         item.setCategory("General");
                                     } else {
-                                        String sectionName = StringsKt.trim((CharSequence) String.valueOf(settingsMap.get(StringsKt.trim((CharSequence) annotations[0]).toString()))).toString();
+                                        String sectionName = StringsKt.trim(String.valueOf(settingsMap.get(StringsKt.trim(keyAndTitle[0]).toString()))).toString();
                                         item.setCategory(sectionName);
                                     }
-                                    item.setTitle(StringsKt.trim((CharSequence) annotations[1]).toString());
+                                    item.setTitle(StringsKt.trim(keyAndTitle[1]).toString());
 
                                     List tags = ArraysKt.asList(new String[]{item.getCategory()});
                                     item.setTags(tags);
-                                    CharSequence regionValue = settingsMap.get(StringsKt.trim((CharSequence) metaList[1]).toString());
+                                    CharSequence regionValue = settingsMap.get(StringsKt.trim(metaList[1]).toString());
                                     boolean isEmptyRegion = regionValue == null || regionValue.length() == 0;
                                     if (isEmptyRegion) {
                                         // The region falls back to "General" the same way.
                                         item.setRegion("General");
                                     } else {
-                                        String regionName = settingsMap.get(StringsKt.trim((CharSequence) metaList[1]).toString());
+                                        String regionName = settingsMap.get(StringsKt.trim(metaList[1]).toString());
                                         if (regionName != null) {
-                                            regionName = StringsKt.trim((CharSequence) regionName).toString();
+                                            regionName = StringsKt.trim(regionName).toString();
                                         } else {
                                             regionName = null;
                                         }
@@ -358,18 +357,18 @@ public class ListParser {
                             // Without '--->', the current section becomes the title and the column
                             // text becomes the source.
                             item.setTitle(currentSection);
-                            item.setSource(StringsKt.trim((CharSequence) title).toString());
+                            item.setSource(StringsKt.trim(title).toString());
                         }
 
-                        item.setDate(StringsKt.trim((CharSequence) startDate).toString());
+                        item.setDate(StringsKt.trim(startDate).toString());
                         // Only endTimes[0], the text before the first 'T', is kept as the end.
                         boolean hasEndContent = StringsKt.contains(endDate, "T", false);
                         if (hasEndContent) {
-                            String[] endTimes = (String[]) new Regex("T").split(endDate, 0).toArray(new String[0]);
+                            String[] endTimes = new Regex("T").split(endDate, 0).toArray(new String[0]);
                             String endFormatted = endTimes[0].toString();
                             item.setEnd(endFormatted);
                         } else {
-                            item.setEnd(StringsKt.trim((CharSequence) endDate).toString());
+                            item.setEnd(StringsKt.trim(endDate).toString());
                         }
 
                         AppHelper.getYear(AppHelper.parseDate(item.getDate()));
@@ -377,36 +376,36 @@ public class ListParser {
 
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
-                        int month = calendar.get(2);
+                        int month = calendar.get(Calendar.MONTH);
 
                         // Duplicate detection uses ContentItem.equals. When a duplicate exists,
                         // every item with the same id is replaced by this one.
-                        boolean isCompleted = items.contains(item);
+                        boolean isDuplicate = items.contains(item);
 
-                        if (isCompleted) {
+                        if (isDuplicate) {
                             // Merge the tags of entries with the same id into this one
-                            ArrayList indexMatch = new ArrayList();
+                            ArrayList duplicates = new ArrayList();
                             for (Object obj : items) {
-                                boolean matchSel = Intrinsics.areEqual(((ContentItem) obj).getId(), item.getId());
-                                if (matchSel) {
-                                    indexMatch.add(obj);
+                                boolean sameId = Intrinsics.areEqual(((ContentItem) obj).getId(), item.getId());
+                                if (sameId) {
+                                    duplicates.add(obj);
                                 }
                             }
 
-                            List distinctMatches = CollectionsKt.toMutableList((Collection) item.getTags());
-                            Iterator loopRule = indexMatch.iterator();
-                            while (loopRule.hasNext()) {
-                                ContentItem match = (ContentItem) loopRule.next();
+                            List mergedTags = CollectionsKt.toMutableList(item.getTags());
+                            Iterator duplicateIterator = duplicates.iterator();
+                            while (duplicateIterator.hasNext()) {
+                                ContentItem match = (ContentItem) duplicateIterator.next();
                                 if (match.getTags().size() > 0) {
-                                    distinctMatches.addAll(match.getTags());
+                                    mergedTags.addAll(match.getTags());
                                 }
                             }
 
-                            List includesIdentity = CollectionsKt.distinct(distinctMatches);
-                            item.setTags(includesIdentity);
+                            List distinctTags = CollectionsKt.distinct(mergedTags);
+                            item.setTags(distinctTags);
                             // Old copies are removed before this item is appended, so each id
                             // appears once and the newest line's fields win.
-                            items.removeAll(indexMatch);
+                            items.removeAll(duplicates);
                         }
 
                         items.add(item);
