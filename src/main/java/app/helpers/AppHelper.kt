@@ -46,8 +46,7 @@ class AppHelper {
                 // Articles under the default "General" subject take their topic as category.
                 // Others take their subject.
                 contentItem.category = (if (article.subject == "General") article.topic else article.subject).toString()
-                val contentList = contentItem
-                content.add(contentList)
+                content.add(contentItem)
             }
             return content
         }
@@ -99,7 +98,7 @@ class AppHelper {
                         article.date = date
                     } else {
                         // Without an explicit date, the article gets today's unpadded date.
-                        article.date = getDateToday2()
+                        article.date = getDateToday()
                     }
                     article.url = url
                     // The last segment without anchor or extension names the article in links.
@@ -119,7 +118,7 @@ class AppHelper {
          */
         @JvmStatic
         fun readAssetLines(c: Context, fileName: String): ArrayList<String> {
-            val cubes = ArrayList<String>()
+            val lines = ArrayList<String>()
             try {
                 val reader = BufferedReader(
                     InputStreamReader(
@@ -128,9 +127,9 @@ class AppHelper {
                     )
                 )
                 while (true) {
-                    val mLine = reader.readLine()
-                    if (mLine != null) {
-                        cubes.add(mLine)
+                    val line = reader.readLine()
+                    if (line != null) {
+                        lines.add(line)
                     } else {
                         break
                     }
@@ -140,7 +139,7 @@ class AppHelper {
                 //log the exception
                 e.printStackTrace()
             }
-            return cubes
+            return lines
         }
 
 
@@ -149,35 +148,35 @@ class AppHelper {
          */
         @JvmStatic
         fun showWatchListMenu(activity: AppCompatActivity, item: ContentItem) {
-            val selectedItem = Ref.ObjectRef<AppSettings>()
-            selectedItem.element = AppSettings(activity)
-            var ctl: BottomMenu
-            val playList = selectedItem.element.getWatchList()
+            val settingsRef = Ref.ObjectRef<AppSettings>()
+            settingsRef.element = AppSettings(activity)
+            var menu: BottomMenu
+            val watchList = settingsRef.element.getWatchList()
             // Which option is offered depends on equality between item and the stored watch list
             // entries. A null list counts as not containing it.
-            val inWatch = playList?.contains(item) == true
+            val inWatch = watchList?.contains(item) == true
             val addTxt = "Add to Watch List"
             val removeTxt = "Remove From Watch List"
             val options = if (inWatch)
                 listOf<CharSequence>(removeTxt, "Close")
             else
                 listOf<CharSequence>(addTxt, "Close")
-            ctl = BottomMenu.build()
-            ctl.setBackgroundColor(
+            menu = BottomMenu.build()
+            menu.setBackgroundColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.bgColor
                 )
             )
             // The Ref is shared with the listener, so both use the same AppSettings instance.
-            ctl.setOnMenuItemClickListener(WatchListMenuListener(
-                selectedItem,
+            menu.setOnMenuItemClickListener(WatchListMenuListener(
+                settingsRef,
                 item,
                 activity
             ))
-            ctl.setTitle("Options")
-            ctl.setMenuList(options)
-            ctl.show()
+            menu.setTitle("Options")
+            menu.setMenuList(options)
+            menu.show()
         }
 
         // Gets the initials from a full name
@@ -212,7 +211,7 @@ class AppHelper {
 
 
         @JvmStatic
-        fun getDateToday2(): String {
+        fun getDateToday(): String {
             val cal = Calendar.getInstance()
             val year = cal[Calendar.YEAR].toString()
             val month = (cal[Calendar.MONTH] + 1).toString()
@@ -230,11 +229,11 @@ class AppHelper {
         fun parseDate(date: String): Date {
             lateinit var parsedDate: Date
             try {
-                val formate: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                parsedDate = formate.parse(date)
+                val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                parsedDate = format.parse(date)
             } catch (pe: Exception) {
-                val formate: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                parsedDate = formate.parse(getDateToday2())
+                val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                parsedDate = format.parse(getDateToday())
             }
             return parsedDate
         }
@@ -264,7 +263,7 @@ class AppHelper {
                         -1
                     else
                         Calendar.getInstance().also { cal -> cal.time = parsed }[Calendar.MONTH] + 1
-                    val fends = getYear(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)).toString()
+                    val year = getYear(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)).toString()
 
                     return when (month) {
                         1 -> context.getString(R.string.january)
@@ -280,7 +279,7 @@ class AppHelper {
                         11 -> context.getString(R.string.november)
                         12 -> context.getString(R.string.december)
                         else -> context.getString(R.string.unknown)
-                    } + "," + fends
+                    } + "," + year
                 } catch (e: Exception) {
                 }
             }
@@ -300,17 +299,17 @@ class AppHelper {
         @JvmStatic
         fun splitName(name: String): ArrayList<String>
         {
-            var n: String = name
-            val contentList: ArrayList<String> = ArrayList<String>()
-            if (n.contains("-")) {
-                val items = n.split("-")
-                contentList.add(items[0].trim())
-                n = items[1].trim()
+            var second: String = name
+            val parts: ArrayList<String> = ArrayList<String>()
+            if (second.contains("-")) {
+                val items = second.split("-")
+                parts.add(items[0].trim())
+                second = items[1].trim()
             } else {
-                contentList.add(n)
+                parts.add(second)
             }
-            contentList.add(n)
-            return contentList
+            parts.add(second)
+            return parts
         }
 
     }

@@ -435,8 +435,8 @@ public class ListParser {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
 
             // Every line gets '\n', the last one included, so a file "a\r\nb" yields "a\nb\n".
-            for (String mLine = bufferedReader.readLine(); mLine != null; mLine = bufferedReader.readLine()) {
-                StringBuffer appended = sb.append(mLine);
+            for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
+                StringBuffer appended = sb.append(line);
                 Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
                 StringBuffer newline = sb.append('\n');
                 Intrinsics.checkNotNullExpressionValue(newline, "append(...)");
