@@ -20,9 +20,9 @@ public final class ChannelActionHandler implements TextRenderer {
     /**
      * The first argument is kept as activity and the second as channel.
      */
-    public ChannelActionHandler(Object payload, Object owner) {
-        this.activity = payload;
-        this.channel = owner;
+    public ChannelActionHandler(Object activity, Object channel) {
+        this.activity = activity;
+        this.channel = channel;
     }
 
     /**

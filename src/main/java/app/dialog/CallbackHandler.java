@@ -51,8 +51,8 @@ public final class CallbackHandler implements DialogCallback, TextRenderer {
    public final void onClick(DialogHandle dialogHandle, DialogItem dialogItem) {
       CompilerActivity activity = (CompilerActivity) this.owner;
       dialogHandle.dismiss();
-      String stuff = activity.getString(R.string.help);
-      String s = activity.getString(R.string.run_code_help);
-      BaseActivity.showMessage(activity, stuff, s);
+      String title = activity.getString(R.string.help);
+      String message = activity.getString(R.string.run_code_help);
+      BaseActivity.showMessage(activity, title, message);
    }
 }

@@ -13,7 +13,7 @@ import app.ui.dialog.DialogHandle;
  */
 public final class ListingClickHandler implements DialogCallback {
 
-    public final Object activity;
+    public final ListingActivity activity;
 
     public ListingClickHandler(ListingActivity activity) {
         super();
@@ -23,10 +23,9 @@ public final class ListingClickHandler implements DialogCallback {
 
     @Override
     public final void onClick(DialogHandle dialogHandle, DialogItem dialogItem) {
-        ListingActivity listingActivity = (ListingActivity) activity;
         Article article = (Article) dialogItem;
         dialogHandle.dismiss();
-        listingActivity.openLesson(article);
+        activity.openLesson(article);
     }
 
 
