@@ -1,10 +1,10 @@
 package app.content;
 
-import functions.Selector;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A titled Selector from T to V that can also be flushed.
+ * A titled Function1 from T to V that can also be flushed.
  */
-public interface FlushableStage<T, V> extends TitledValue<V>, Selector<T, V> {
+public interface FlushableStage<T, V> extends TitledValue<V>, Function1<T, V> {
     void flush();
 }
