@@ -2,13 +2,13 @@ package app.markdown;
 
 import app.beans.BeanNode;
 import app.inline.Delimiter;
-import app.media.PlaybackListener;
+import app.media.DelimiterProcessor;
 import app.sequence.TextSequence;
 
 /**
  * Handles '{' and '}' delimiter runs and wraps what they enclose in a BeanNode.
  */
-public final class CurlyBraceDelimiter implements PlaybackListener {
+public final class CurlyBraceDelimiter implements DelimiterProcessor {
 
     @Override
     public final int getPosition() {
@@ -45,8 +45,8 @@ public final class CurlyBraceDelimiter implements PlaybackListener {
     }
 
     @Override
-    public final void move(Delimiter opener, Delimiter closer, int i) {
-        BeanNode node = new BeanNode(opener.tailChars(i), TextSequence.EMPTY, closer.leadChars(i));
+    public final void move(Delimiter opener, Delimiter closer, int count) {
+        BeanNode node = new BeanNode(opener.tailChars(count), TextSequence.EMPTY, closer.leadChars(count));
         opener.moveNodesBetween(node, closer);
     }
 

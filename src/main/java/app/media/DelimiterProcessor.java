@@ -1,18 +1,18 @@
 package app.media;
 
-import items.Item;
+import app.inline.Delimiter;
 
 /**
- * Contract over Item pairs and option strings; several methods share the same three booleans, so
+ * Contract over Delimiter pairs and option strings; several methods share the same three booleans, so
  * argument order matters.
  */
-public interface PlaybackListener
+public interface DelimiterProcessor
 {
-    void move(final Item p0, final Item p1, final int p2);
+    void move(final Delimiter opener, final Delimiter closer, final int count);
     
     char getDelimiter();
     
-    int compare(final Item p0, final Item p1);
+    int compare(final Delimiter opener, final Delimiter closer);
     
     boolean matchesOption(final String p0, final boolean p1, final boolean p2, final boolean p3);
     
