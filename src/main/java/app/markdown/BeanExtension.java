@@ -36,52 +36,52 @@ public final class BeanExtension implements NodeRenderer {
         Class cls = target.getClass();
         // For example "user.name" gives ["user", "name"]; trailing dots leave no empty segment, so
         // "user." resolves like "user".
-        String[] split = path.split("\\.");
-        if (split != null && split.length >= 1) {
-            String str = split[0];
+        String[] segments = path.split("\\.");
+        if (segments != null && segments.length >= 1) {
+            String first = segments[0];
             // A leading dot, as in ".name", leaves an empty first segment and resolves to null.
-            if (str.isEmpty()) {
+            if (first.isEmpty()) {
                 return null;
             }
             // For example "active" becomes "Active", for getActive or isActive.
-            String str2 = Character.toUpperCase(str.charAt(0)) + str.substring(1);
+            String capitalized = Character.toUpperCase(first.charAt(0)) + first.substring(1);
             try {
                 // getMethod finds only public methods, inherited ones included; the exact name is
                 // tried before the get and is prefixes.
-                method = cls.getMethod(str, new Class[0]);
+                method = cls.getMethod(first, new Class[0]);
             } catch (NoSuchMethodException e) {
                 try {
-                    method = cls.getMethod("get" + str2, new Class[0]);
+                    method = cls.getMethod("get" + capitalized, new Class[0]);
                 } catch (NoSuchMethodException e2) {
                     try {
-                        method = cls.getMethod("is" + str2, new Class[0]);
+                        method = cls.getMethod("is" + capitalized, new Class[0]);
                     } catch (NoSuchMethodException e3) {
-                        Object[] objArr = {split[0]};
-                        Logger.instance.log(3, "NoSuchMethodException: ", objArr);
+                        Object[] args = {segments[0]};
+                        Logger.instance.log(3, "NoSuchMethodException: ", args);
                         return null;
                     }
                 }
             }
             if (method != null) {
-                Object invoke;
+                Object value;
                 try {
                     // Any failure in the call, including an exception thrown by the accessor,
                     // yields null.
                     method.setAccessible(true);
-                    invoke = method.invoke(target, new Object[0]);
+                    value = method.invoke(target, new Object[0]);
                 } catch (Exception e4) {
                     return null;
                 }
                 // A null value part way along ends the walk with null.
-                if (invoke == null) {
+                if (value == null) {
                     return null;
                 }
-                if (split.length == 1) {
-                    return invoke;
+                if (segments.length == 1) {
+                    return value;
                 }
                 // Recurses on the text after the first dot, so "a.b.c" continues with "b.c" on the
                 // value of a.
-                return resolvePath(invoke, path.substring(path.indexOf(".") + 1));
+                return resolvePath(value, path.substring(path.indexOf(".") + 1));
             }
         }
         return null;
@@ -89,9 +89,9 @@ public final class BeanExtension implements NodeRenderer {
 
     @Override
     public final HashSet getRenderingHandlers() {
-        HashSet hashSet = new HashSet();
+        HashSet handlers = new HashSet();
         // One handler maps BeanNode to a BeanRenderer tied to this extension.
-        hashSet.add(new NodeRenderingHandler(BeanNode.class, new BeanRenderer(this)));
-        return hashSet;
+        handlers.add(new NodeRenderingHandler(BeanNode.class, new BeanRenderer(this)));
+        return handlers;
     }
 }

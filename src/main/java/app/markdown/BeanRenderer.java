@@ -23,13 +23,13 @@ public final class BeanRenderer implements CustomNodeRenderer {
             return;
         }
         // The path text is trimmed, so " user.name " resolves as "user.name".
-        Object obj = BeanExtension.resolvePath(this.owner.markdownView.getBean(), beanNode.text.toString().trim());
+        Object value = BeanExtension.resolvePath(this.owner.markdownView.getBean(), beanNode.text.toString().trim());
         // A null result writes nothing at all.
-        if (obj != null) {
+        if (value != null) {
             html.attr("class", "bean");
             html.withAttr();
             html.tag("span", false);
-            html.text(obj.toString());
+            html.text(value.toString());
             html.tag("/span", false);
         }
     }
