@@ -27,10 +27,10 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
         // Without an attribute set both flags stay false, so attaching changes nothing in other
         // views.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ConstraintStyleables.LAYOUT);
-            int indexCount = obtainStyledAttributes.getIndexCount();
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, ConstraintStyleables.LAYOUT);
+            int indexCount = attributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
-                int index = obtainStyledAttributes.getIndex(i);
+                int index = attributes.getIndex(i);
                 // Attribute indices that switch on forwarding of visibility and elevation
                 if (index == 6) {
                     this.applyVisibility = true;
@@ -39,7 +39,7 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
                 }
             }
             // The TypedArray is recycled once all indices are read.
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 
@@ -61,8 +61,8 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
                     elevation = 0.0f;
                 }
                 for (int i = 0; i < this.i; i++) {
-                    int i2 = this.h[i];
-                    View view = (View) constraintLayout.h.get(i2);
+                    int viewId = this.h[i];
+                    View view = (View) constraintLayout.h.get(viewId);
                     // Entries with no view in the parent are skipped.
                     if (view != null) {
                         if (this.applyVisibility) {
@@ -80,8 +80,8 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
     }
 
     @Override
-    public void setElevation(float f) {
-        super.setElevation(f);
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
         ViewParent parent = getParent();
         // With no ConstraintLayout parent only this view's own elevation changes.
         if (parent != null && (parent instanceof ConstraintLayout)) {
@@ -90,8 +90,8 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
     }
 
     @Override
-    public void setVisibility(int i) {
-        super.setVisibility(i);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         ViewParent parent = getParent();
         if (parent != null && (parent instanceof ConstraintLayout)) {
             f((ConstraintLayout) parent);
