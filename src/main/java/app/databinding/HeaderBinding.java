@@ -13,12 +13,12 @@ public abstract class HeaderBinding extends BindingInflater {
     public final SuperShapeLinearLayout root;
 
     public HeaderBinding(
-            Object obj,
-            View root,
-            SuperShapeLinearLayout root2) {
-        super(root, obj);
-        // root2 is the layout's root view. It is stored apart from the view kept by the base
+            Object bindingComponent,
+            View view,
+            SuperShapeLinearLayout rootLayout) {
+        super(view, bindingComponent);
+        // rootLayout is the layout's root view. It is stored apart from the view kept by the base
         // class.
-        this.root = root2;
+        this.root = rootLayout;
     }
 }

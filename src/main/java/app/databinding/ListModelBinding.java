@@ -33,7 +33,7 @@ public final class ListModelBinding implements ViewBinding {
     public final SuperShapeTextView titleTV;
 
     public ListModelBinding(
-            Object obj,
+            Object bindingComponent,
             View root,
             ImageView imgOne,
             LetterIconView letterOne,

@@ -26,17 +26,17 @@ public final class CompletedWithCancellation {
         if (!(other instanceof CompletedWithCancellation)) {
             return false;
         }
-        CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) other;
-        Object obj = completedWithCancellation.result;
-        Object obj2 = this.result;
-        return Intrinsics.a(obj2, obj) && Intrinsics.a(this.onCancellation, completedWithCancellation.onCancellation);
+        CompletedWithCancellation that = (CompletedWithCancellation) other;
+        Object otherResult = that.result;
+        Object thisResult = this.result;
+        return Intrinsics.a(thisResult, otherResult) && Intrinsics.a(this.onCancellation, that.onCancellation);
     }
 
     public final int hashCode() {
-        Object obj = this.result;
+        Object result = this.result;
         // onCancellation must be non-null here. A null result adds 0. For example, result hash 2
         // and handler hash 5 give 2*31+5 = 67.
-        return this.onCancellation.hashCode() + ((obj == null ? 0 : obj.hashCode()) * 31);
+        return this.onCancellation.hashCode() + ((result == null ? 0 : result.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -7,8 +7,8 @@ import errors.WrappedException;
 public final class ReflectiveInstantiator<T> extends UnsafeAllocator<T> {
 
 
-    public ReflectiveInstantiator(Class<T> clas) {
-        super(clas);
+    public ReflectiveInstantiator(Class<T> type) {
+        super(type);
     }
 
     @Override

@@ -19,8 +19,8 @@ public abstract class UnsafeAllocator<T> implements Instantiator<T> {
 
     public static StubObjectInputStream stubStream;
 
-    public UnsafeAllocator(Class<T> clas) {
-        this.type = clas;
+    public UnsafeAllocator(Class<T> type) {
+        this.type = type;
         // The reflective lookup runs only on the first construction. The method and the stub are
         // static and shared by all types.
         if (newObjectMethod == null) {
