@@ -1,8 +1,8 @@
 package app.playlist;
 
 import hd.JobNode;
-import ic.Unit;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // List node that also works as a handler taking a Throwable.
 public abstract class CancelHandler extends JobNode implements Function1<Throwable, Unit> {

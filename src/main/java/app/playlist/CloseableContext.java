@@ -2,11 +2,11 @@ package app.playlist;
 
 import java.io.Closeable;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Abstract [ContextKeyBase] that can also be closed.
 public abstract class CloseableContext extends ContextKeyBase implements Closeable {
     static {
-        Intrinsics.f(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
     }
 }

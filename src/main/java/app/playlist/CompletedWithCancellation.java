@@ -1,8 +1,8 @@
 package app.playlist;
 
-import ic.Unit;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // A result paired with the handler to run on cancellation.
 public final class CompletedWithCancellation {
@@ -29,7 +29,7 @@ public final class CompletedWithCancellation {
         CompletedWithCancellation that = (CompletedWithCancellation) other;
         Object otherResult = that.result;
         Object thisResult = this.result;
-        return Intrinsics.a(thisResult, otherResult) && Intrinsics.a(this.onCancellation, that.onCancellation);
+        return Intrinsics.areEqual(thisResult, otherResult) && Intrinsics.areEqual(this.onCancellation, that.onCancellation);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.playlist;
 
-import kc.AbstractCoroutineContextElement;
-import kc.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine context element stored under the single shared KEY.
