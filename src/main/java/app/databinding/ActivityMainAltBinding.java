@@ -22,6 +22,9 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import info.belnolor.discovery.R;
 
+import bindingruntime.BindingInflater;
+import bindingruntime.DataBindingComponent;
+
 public final class ActivityMainAltBinding extends ActivityMainBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
@@ -48,11 +51,11 @@ public final class ActivityMainAltBinding extends ActivityMainBaseBinding {
     // dirty flag
     public long mDirtyFlags = -1;
 
-    public ActivityMainAltBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, u0.d_2.n(root, 14, sViewsWithIds));
+    public ActivityMainAltBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, BindingInflater.mapBindings(root, 14, sViewsWithIds));
     }
 
-    private ActivityMainAltBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes here must agree with the slots above. A view whose type changes in the layout
         // makes its cast throw ClassCastException.
         super(bindingComponent, root, (LinearLayoutCompat) bindings[0],
@@ -66,17 +69,17 @@ public final class ActivityMainAltBinding extends ActivityMainBaseBinding {
         RelativeLayout containerLayout = (RelativeLayout) bindings[7];
         this.tabsContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 ahead of o(), so k() reports true until j() runs. Both reads and
+        // The flag is set to 1 ahead of requestRebind(), so hasPendingBindings() reports true until executeBindings() runs. Both reads and
         // writes of the flag take this object's lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        this.o();
+        this.requestRebind();
     }
 
     // No binding expressions; only clears the dirty flags.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -84,7 +87,7 @@ public final class ActivityMainAltBinding extends ActivityMainBaseBinding {
 
     // True while the dirty flags are set.
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -22,6 +22,9 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import info.belnolor.discovery.R;
 
+import bindingruntime.BindingInflater;
+import bindingruntime.DataBindingComponent;
+
 public final class ActivityMainBinding extends ActivityMainBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
@@ -48,11 +51,11 @@ public final class ActivityMainBinding extends ActivityMainBaseBinding {
     // dirty flag
     public long mDirtyFlags = -1;
 
-    public ActivityMainBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, u0.d_2.n(root, 14, sViewsWithIds));
+    public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, BindingInflater.mapBindings(root, 14, sViewsWithIds));
     }
 
-    private ActivityMainBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot put above for that id. If the view at an id changes type,
         // the cast throws ClassCastException.
         super(bindingComponent, root, (LinearLayoutCompat) bindings[0],
@@ -67,17 +70,17 @@ public final class ActivityMainBinding extends ActivityMainBaseBinding {
         RelativeLayout containerLayout = (RelativeLayout) bindings[7];
         this.tabsContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 before o() runs, so k() stays true until j() clears it. Keep all
+        // The flag is set to 1 before requestRebind() runs, so hasPendingBindings() stays true until executeBindings() clears it. Keep all
         // access under this object's lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        this.o();
+        this.requestRebind();
     }
 
     // No binding expressions; only clears the dirty flags.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -85,7 +88,7 @@ public final class ActivityMainBinding extends ActivityMainBaseBinding {
 
     // True while the dirty flags are set.
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -10,11 +10,13 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
+import bindingruntime.BindingInflater;
+
 /**
  * Holds the five views of the alternate card item. The fields are final and set once, with names
  * that differ from the constructor parameters they come from.
  */
-public abstract class ItemCardAltBaseBinding extends u0.d_2 {
+public abstract class ItemCardAltBaseBinding extends BindingInflater {
     public static final int ZERO = 0;
     @NonNull
     public final TextView nameText;

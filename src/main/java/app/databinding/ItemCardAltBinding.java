@@ -15,11 +15,14 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import info.belnolor.discovery.R;
 
+import bindingruntime.BindingInflater;
+import bindingruntime.DataBindingComponent;
+
 public final class ItemCardAltBinding extends ItemCardAltBaseBinding {
 
     /**
      * Maps view ids to slots 1 to 5, with slot 0 read below as the CardView. Adding an id means
-     * raising the count of 6 passed to n so that the new slot fits.
+     * raising the count of 6 passed to mapBindings so that the new slot fits.
      */
     public static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +38,11 @@ public final class ItemCardAltBinding extends ItemCardAltBaseBinding {
     // dirty flag
     public long mDirtyFlags = -1;
 
-    public ItemCardAltBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, u0.d_2.n(root, 6, sViewsWithIds));
+    public ItemCardAltBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, BindingInflater.mapBindings(root, 6, sViewsWithIds));
     }
 
-    private ItemCardAltBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCardAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0],
                 (SuperShapeTextView) bindings[5], (ImageView) bindings[2],
                 (AppCompatImageView) bindings[1]);
@@ -48,17 +51,17 @@ public final class ItemCardAltBinding extends ItemCardAltBaseBinding {
         LinearLayout nameLayout = (LinearLayout) bindings[4];
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Set to 1 before o() runs, so k() is true until j() resets it. All access to the flag
+        // Set to 1 before requestRebind() runs, so hasPendingBindings() is true until executeBindings() resets it. All access to the flag
         // goes through this object's lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        this.o();
+        this.requestRebind();
     }
 
     // No binding expressions; only clears the dirty flags.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -66,7 +69,7 @@ public final class ItemCardAltBinding extends ItemCardAltBaseBinding {
 
     // True while the dirty flags are set.
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

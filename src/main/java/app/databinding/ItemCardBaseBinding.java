@@ -10,10 +10,12 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
+import bindingruntime.BindingInflater;
+
 /**
  * Holds the five views of the card item. Every field is final and assigned exactly once, here.
  */
-public abstract class ItemCardBaseBinding extends u0.d_2 {
+public abstract class ItemCardBaseBinding extends BindingInflater {
     public static final int ZERO = 0;
     @NonNull
     public final TextView title;

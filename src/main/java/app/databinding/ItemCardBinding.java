@@ -14,11 +14,14 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import info.belnolor.discovery.R;
 
+import bindingruntime.BindingInflater;
+import bindingruntime.DataBindingComponent;
+
 public final class ItemCardBinding extends ItemCardBaseBinding {
 
     /**
      * Maps view ids to binding slots 1 to 4. Slot 0 is not listed and is read below as the
-     * CardView. Every slot must stay below the count of 5 passed to n, and an id put twice keeps
+     * CardView. Every slot must stay below the count of 5 passed to mapBindings, and an id put twice keeps
      * only its last slot.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -34,11 +37,11 @@ public final class ItemCardBinding extends ItemCardBaseBinding {
     // dirty flag
     public long mDirtyFlags = -1;
 
-    public ItemCardBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, u0.d_2.n(root, 5, sViewsWithIds));
+    public ItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, BindingInflater.mapBindings(root, 5, sViewsWithIds));
     }
 
-    private ItemCardBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (CardView) bindings[0],
                 (SuperShapeTextView) bindings[3], (ImageView) bindings[4],
                 (AppCompatImageView) bindings[1]);
@@ -46,17 +49,17 @@ public final class ItemCardBinding extends ItemCardBaseBinding {
         // super.
         this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 before o() runs, so k() reports true until j() clears it. Every
+        // The flag is set to 1 before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() clears it. Every
         // read and write of mDirtyFlags holds this object's lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        this.o();
+        this.requestRebind();
     }
 
     // No binding expressions; only clears the dirty flags.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -64,7 +67,7 @@ public final class ItemCardBinding extends ItemCardBaseBinding {
 
     // True while the dirty flags are set.
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

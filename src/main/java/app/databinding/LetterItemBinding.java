@@ -15,13 +15,16 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.discovery.R;
 
+import bindingruntime.BindingInflater;
+import bindingruntime.DataBindingComponent;
+
 public final class LetterItemBinding extends LetterItemBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slots 1 to 5, with slot 0 read below as the CardView. Any new slot must stay under the
-        // count of 6 passed to n.
+        // count of 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.letterOne, 1);
         sViewsWithIds.put(R.id.imgOne, 2);
@@ -33,11 +36,11 @@ public final class LetterItemBinding extends LetterItemBaseBinding {
     // dirty flag
     public long mDirtyFlags = -1;
 
-    public LetterItemBinding(@Nullable u0.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, u0.d_2.n(root, 6, sViewsWithIds));
+    public LetterItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, BindingInflater.mapBindings(root, 6, sViewsWithIds));
     }
 
-    private LetterItemBinding(u0.b_2 bindingComponent, View root, Object[] bindings) {
+    private LetterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order (icon, letter, card, options, title), not
         // slot order. For example, bindings[2] goes first.
         super(bindingComponent, root, (ImageView) bindings[2], (LetterIconView) bindings[1],
@@ -47,17 +50,17 @@ public final class LetterItemBinding extends LetterItemBaseBinding {
         LinearLayout nameLayout = (LinearLayout) bindings[3];
         this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Setting 1 before o() makes k() true until j() clears it. The flag is only touched under
+        // Setting 1 before requestRebind() makes hasPendingBindings() true until executeBindings() clears it. The flag is only touched under
         // this object's lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        this.o();
+        this.requestRebind();
     }
 
     // No binding expressions; only clears the dirty flags.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -65,7 +68,7 @@ public final class LetterItemBinding extends LetterItemBaseBinding {
 
     // True while the dirty flags are set.
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
