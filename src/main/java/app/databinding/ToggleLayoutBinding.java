@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
@@ -22,7 +23,7 @@ import info.belnolor.discovery.view.custom.MyMarkdownView;
  * Binds one of two layouts whose roots differ in type. The variant field records which constructor
  * ran, and every view field is declared as a shared supertype so both layouts can fill it.
  */
-public final class ToggleLayoutBinding implements s1.a {
+public final class ToggleLayoutBinding implements ViewBinding {
   // 0 for the RelativeLayout-rooted layout, 1 for the ConstraintLayout-rooted layout
   public final int variant;
 
@@ -91,7 +92,7 @@ public final class ToggleLayoutBinding implements s1.a {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ViewGroup rootView = this.rootView;
     // Only the constructors set variant, and they set only 0 or 1. So default always sees the
