@@ -224,8 +224,7 @@ public class ListParser {
                                     item.setUrl(links[1]);
                                 }
                                 else if (links[1] != null && links[1].length() != 0) {
-                                    String playlistBaseUrl = MenuConfig.discoveryUrl;
-                                    item.setUrl(playlistBaseUrl + "playlists/" + links[1]);
+                                    item.setUrl(MenuConfig.discoveryUrl + "playlists/" + links[1]);
                                 }
 
                                 // Default to a ".txt" link unless it already ends in a known extension
