@@ -43,64 +43,63 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) baseActivity;
-                int i2 = AnimationsActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 // All cards are hidden first, and only cards that receive an item are shown again.
                 // On a short last page the remaining cards stay hidden.
-                ArrayList<BaseActivity.CardHolder> arrayList = animationsActivity.cardViews;
-                Iterator<BaseActivity.CardHolder> it = arrayList.iterator();
-                while (it.hasNext()) {
-                    ((BaseActivity.CardHolder) it.next()).layout.setVisibility(8);
+                ArrayList<BaseActivity.CardHolder> cardViews = animationsActivity.cardViews;
+                Iterator<BaseActivity.CardHolder> cardIterator = cardViews.iterator();
+                while (cardIterator.hasNext()) {
+                    ((BaseActivity.CardHolder) cardIterator.next()).layout.setVisibility(8);
                 }
                 // pageIndex moves forward before the offset is taken. With pageSize 4, going from
                 // page 0 to page 1 gives offset 4.
                 animationsActivity.pageIndex++;
                 List pageItems = CollectionsKt.take(CollectionsKt.drop(animationsActivity.getAnimations(), animationsActivity.pageIndex * animationsActivity.pageSize), animationsActivity.pageSize);
-                Iterator it2 = pageItems.iterator();
-                for (int i3 = 0; it2.hasNext(); i3++) {
-                    Object next = it2.next();
-                    if (i3 < 0) {
+                Iterator itemIterator = pageItems.iterator();
+                for (int cardIndex = 0; itemIterator.hasNext(); cardIndex++) {
+                    Object next = itemIterator.next();
+                    if (cardIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AnimationsActivity.AnimationItem animationItem = (AnimationsActivity.AnimationItem) next;
-                    // Card i3 takes the i3-th item of the page, so cardViews needs at least as
+                    // Card cardIndex takes the cardIndex-th item of the page, so cardViews needs at least as
                     // many cards as the page has items.
-                    arrayList.get(i3).layout.setVisibility(0);
-                    arrayList.get(i3).title.setText(animationItem.title);
-                    arrayList.get(i3).image.setImageResource(animationItem.icon);
+                    cardViews.get(cardIndex).layout.setVisibility(0);
+                    cardViews.get(cardIndex).title.setText(animationItem.title);
+                    cardViews.get(cardIndex).image.setImageResource(animationItem.icon);
                     // Style 0 is Typeface.NORMAL, so a reused card loses any earlier style on its
                     // title.
-                    arrayList.get(i3).title.setTypeface(null, 0);
-                    arrayList.get(i3).layout.setOnClickListener(new AnimationFeatureTapListener(animationsActivity, i3, animationItem));
+                    cardViews.get(cardIndex).title.setTypeface(null, 0);
+                    cardViews.get(cardIndex).layout.setOnClickListener(new AnimationFeatureTapListener(animationsActivity, cardIndex, animationItem));
                 }
                 // The next button is hidden only when pageIndex equals pageCount and shown while it
                 // is below. Past pageCount neither branch runs, and the previous button is shown in
                 // every case.
                 if (animationsActivity.pageIndex == animationsActivity.pageCount) {
-                    ProfileBinding profileBinding = animationsActivity.binding;
-                    if (profileBinding == null) {
+                    ProfileBinding lastPageBinding = animationsActivity.binding;
+                    if (lastPageBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    profileBinding.nextBtn.setVisibility(8);
+                    lastPageBinding.nextBtn.setVisibility(8);
                 }
                 if (animationsActivity.pageIndex < animationsActivity.pageCount) {
-                    ProfileBinding profileBinding2 = animationsActivity.binding;
-                    if (profileBinding2 == null) {
+                    ProfileBinding morePagesBinding = animationsActivity.binding;
+                    if (morePagesBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    profileBinding2.nextBtn.setVisibility(0);
+                    morePagesBinding.nextBtn.setVisibility(0);
                 }
-                ProfileBinding profileBinding3 = animationsActivity.binding;
-                if (profileBinding3 != null) {
-                    profileBinding3.prevBtn.setVisibility(0);
+                ProfileBinding prevBinding = animationsActivity.binding;
+                if (prevBinding != null) {
+                    prevBinding.prevBtn.setVisibility(0);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -109,21 +108,21 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 ListingActivity listingActivity = (ListingActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(listingActivity, "this$0");
-                String str = listingActivity.listingType;
+                String listingType = listingActivity.listingType;
                 // Only "NOTE" and "FAQ" do anything; any other listingType leaves the screen
                 // unchanged.
-                if (Intrinsics.areEqual(str, "NOTE")) {
+                if (Intrinsics.areEqual(listingType, "NOTE")) {
                     listingActivity.setupNotesAdapter();
-                } else if (Intrinsics.areEqual(str, "FAQ")) {
-                    String string = listingActivity.getString(R.string.contact_us_header);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.contact_us_header)");
-                    String string2 = listingActivity.getString(R.string.contact_us);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.contact_us)");
-                    String string3 = listingActivity.getString(R.string.contact_us_header);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.contact_us_header)");
-                    String string4 = listingActivity.getString(R.string.no);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.no)");
-                    listingActivity.showMessageScreen("SUCCESS", "BACK", string, string2, string3, string4, AppState.transitionAnimation, R.drawable.add_email_128);
+                } else if (Intrinsics.areEqual(listingType, "FAQ")) {
+                    String header = listingActivity.getString(R.string.contact_us_header);
+                    Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.contact_us_header)");
+                    String contactMessage = listingActivity.getString(R.string.contact_us);
+                    Intrinsics.checkNotNullExpressionValue(contactMessage, "getString(R.string.contact_us)");
+                    String okText = listingActivity.getString(R.string.contact_us_header);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.contact_us_header)");
+                    String noText = listingActivity.getString(R.string.no);
+                    Intrinsics.checkNotNullExpressionValue(noText, "getString(R.string.no)");
+                    listingActivity.showMessageScreen("SUCCESS", "BACK", header, contactMessage, okText, noText, AppState.transitionAnimation, R.drawable.add_email_128);
                     break;
                 }
                 break;
@@ -131,36 +130,35 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlayerActivity playerActivity = (PlayerActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 PlayerState playerState = playerActivity.viewModel;
-                ArrayList<ContentItem> arrayList2 = playerState != null ? playerState.videos : null;
-                Intrinsics.checkNotNull(arrayList2);
-                PlayerState playerState2 = playerActivity.viewModel;
+                ArrayList<ContentItem> videos = playerState != null ? playerState.videos : null;
+                Intrinsics.checkNotNull(videos);
+                PlayerState currentState = playerActivity.viewModel;
                 ContentItem contentItem;
-                String str2 = (playerState2 == null || (contentItem = playerState2.currentVideo) == null) ? null : contentItem.videoId;
-                Intrinsics.checkNotNull(str2);
-                ContentItem adjacentVideo = PlayerActivity.getAdjacentVideo(arrayList2, str2, 1);
+                String currentId = (currentState == null || (contentItem = currentState.currentVideo) == null) ? null : contentItem.videoId;
+                Intrinsics.checkNotNull(currentId);
+                ContentItem adjacentVideo = PlayerActivity.getAdjacentVideo(videos, currentId, 1);
                 // A null result means there is no adjacent video. The user gets an "END" toast,
                 // and the next button is removed (GONE), so it cannot be pressed again.
                 if (adjacentVideo == null) {
                     AppHelper.showToast(playerActivity, "END");
-                    PlayerBinding playerBinding = playerActivity.binding;
-                    if (playerBinding == null) {
+                    PlayerBinding endBinding = playerActivity.binding;
+                    if (endBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    playerBinding.nextBtn.setVisibility(8);
+                    endBinding.nextBtn.setVisibility(8);
                     break;
                 } else {
-                    PlayerBinding playerBinding2 = playerActivity.binding;
-                    if (playerBinding2 == null) {
+                    PlayerBinding playerViewBinding = playerActivity.binding;
+                    if (playerViewBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    playerBinding2.ytPlayer.getYouTubePlayerWhenReady(new PlayerActivity.SetCurrentVideoListener(playerActivity, adjacentVideo));
+                    playerViewBinding.ytPlayer.getYouTubePlayerWhenReady(new PlayerActivity.SetCurrentVideoListener(playerActivity, adjacentVideo));
                     break;
                 }
             case 3:
                 SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
-                int i6 = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
@@ -174,44 +172,44 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppSettings appSettings = new AppSettings(settingsActivity);
                 boolean enabled = !new AppSettings(settingsActivity).isEnabled();
                 KProperty<Object> property = AppSettings.delegatedProperties[37];
-                Boolean obj = enabled;
-                appSettings.gridColorsEnabled.setValue(appSettings, property, obj);
+                Boolean enabledValue = enabled;
+                appSettings.gridColorsEnabled.setValue(appSettings, property, enabledValue);
                 // The button label is inverted: once enabled it offers disabling, and once
                 // disabled it offers enabling.
-                String string;
+                String status;
                 if (new AppSettings(settingsActivity).isEnabled()) {
-                    SettingsBinding settingsBinding2 = settingsActivity.binding;
-                    if (settingsBinding2 == null) {
+                    SettingsBinding enabledBinding = settingsActivity.binding;
+                    if (enabledBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    settingsBinding2.gridColors.setText(settingsActivity.getString(R.string.disable_grid_colors));
+                    enabledBinding.gridColors.setText(settingsActivity.getString(R.string.disable_grid_colors));
                     // Here isVideos tracks the grid-colour setting: true when enabled, false
                     // when disabled.
                     AppState.isVideos = true;
-                    string = settingsActivity.getString(R.string.grid_colors_enabled);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_enabled)");
+                    status = settingsActivity.getString(R.string.grid_colors_enabled);
+                    Intrinsics.checkNotNullExpressionValue(status, "getString(R.string.grid_colors_enabled)");
                 } else {
-                    SettingsBinding settingsBinding3 = settingsActivity.binding;
-                    if (settingsBinding3 == null) {
+                    SettingsBinding disabledBinding = settingsActivity.binding;
+                    if (disabledBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    settingsBinding3.gridColors.setText(settingsActivity.getString(R.string.enable_grid_colors));
+                    disabledBinding.gridColors.setText(settingsActivity.getString(R.string.enable_grid_colors));
                     AppState.isVideos = false;
-                    string = settingsActivity.getString(R.string.grid_colors_disabled);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_disabled)");
+                    status = settingsActivity.getString(R.string.grid_colors_disabled);
+                    Intrinsics.checkNotNullExpressionValue(status, "getString(R.string.grid_colors_disabled)");
                 }
-                String string5 = settingsActivity.getString(R.string.success);
-                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.success)");
+                String title = settingsActivity.getString(R.string.success);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                 // The message joins the status and the reload prompt with ". ", giving "<status>.
                 // <prompt>".
-                String str3 = string + ". " + settingsActivity.getString(R.string.reload_prompt_msg);
-                String string6 = settingsActivity.getString(R.string.yes);
-                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.yes)");
-                String string7 = settingsActivity.getString(R.string.no);
-                Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.no)");
-                settingsActivity.showMessageScreen("SUCCESS", "RELOAD", string5, str3, string6, string7, AppState.transitionAnimation, R.drawable.ok_red_64);
+                String message = status + ". " + settingsActivity.getString(R.string.reload_prompt_msg);
+                String positive = settingsActivity.getString(R.string.yes);
+                Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.yes)");
+                String negative = settingsActivity.getString(R.string.no);
+                Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.no)");
+                settingsActivity.showMessageScreen("SUCCESS", "RELOAD", title, message, positive, negative, AppState.transitionAnimation, R.drawable.ok_red_64);
                 break;
             default:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) baseActivity;

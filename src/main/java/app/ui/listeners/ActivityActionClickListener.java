@@ -36,17 +36,17 @@ public final class ActivityActionClickListener implements View.OnClickListener {
     public final BaseActivity host;
     public final int actionId;
 
-    public ActivityActionClickListener(BaseActivity baseActivity, int i) {
-        this.actionId = i;
-        this.host = baseActivity;
+    public ActivityActionClickListener(BaseActivity host, int actionId) {
+        this.actionId = actionId;
+        this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
         PlayerBinding playerBinding = null;
-        int i = this.actionId;
+        int actionId = this.actionId;
         BaseActivity baseActivity = this.host;
-        switch (i) {
+        switch (actionId) {
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
@@ -56,25 +56,25 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     holder.layout.setVisibility(8);
                 }
                 animationsActivity.pageIndex--;
-                int i2 = 0;
-                // Cards are filled in order from index 0; cardViews.get(i2) throws if the page
+                int cardIndex = 0;
+                // Cards are filled in order from index 0; cardViews.get(cardIndex) throws if the page
                 // holds more items than there are cards.
                 for (Object element : CollectionsKt.take(CollectionsKt.drop(animationsActivity.getAnimations(), animationsActivity.pageIndex * animationsActivity.pageSize), animationsActivity.pageSize)) {
-                    int i3 = i2 + 1;
-                    // i2 can only be negative after the counter overflows int.
-                    if (i2 < 0) {
+                    int nextIndex = cardIndex + 1;
+                    // cardIndex can only be negative after the counter overflows int.
+                    if (cardIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AnimationsActivity.AnimationItem animationItem = (AnimationsActivity.AnimationItem) element;
-                    cardViews.get(i2).layout.setVisibility(0);
-                    cardViews.get(i2).title.setText(animationItem.title);
-                    cardViews.get(i2).image.setImageResource(animationItem.icon);
+                    cardViews.get(cardIndex).layout.setVisibility(0);
+                    cardViews.get(cardIndex).title.setText(animationItem.title);
+                    cardViews.get(cardIndex).image.setImageResource(animationItem.icon);
                     // Style 0 is Typeface.NORMAL, clearing the italic left by an earlier tap on
                     // this card.
-                    cardViews.get(i2).title.setTypeface(null, 0);
-                    cardViews.get(i2).layout.setOnClickListener(new AnimationFeatureTapListener(animationsActivity, i2, animationItem));
-                    i2 = i3;
+                    cardViews.get(cardIndex).title.setTypeface(null, 0);
+                    cardViews.get(cardIndex).layout.setOnClickListener(new AnimationFeatureTapListener(animationsActivity, cardIndex, animationItem));
+                    cardIndex = nextIndex;
                 }
                 int pageIndex = animationsActivity.pageIndex;
                 ProfileBinding animationsBinding;
@@ -122,27 +122,27 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 // The videos list and the current id both come through a view model that may be
                 // null. Each result goes through Intrinsics.checkNotNull before the lookup.
                 Intrinsics.checkNotNull(videos);
-                PlayerState playerState2 = playerActivity.viewModel;
+                PlayerState currentState = playerActivity.viewModel;
                 ContentItem current;
-                String currentId = playerState2 != null && (current = playerState2.currentVideo) != null ? current.videoId : null;
+                String currentId = currentState != null && (current = currentState.currentVideo) != null ? current.videoId : null;
                 Intrinsics.checkNotNull(currentId);
                 // Looks up the video at offset -1 from currentId. A null result shows an "END"
                 // toast and hides the end banner.
                 ContentItem adjacentVideo = PlayerActivity.getAdjacentVideo(videos, currentId, -1);
                 if (adjacentVideo == null) {
                     AppHelper.showToast(playerActivity, "END");
-                    PlayerBinding playerBinding2 = playerActivity.binding;
-                    if (playerBinding2 != null) {
-                        playerBinding = playerBinding2;
+                    PlayerBinding endBinding = playerActivity.binding;
+                    if (endBinding != null) {
+                        playerBinding = endBinding;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
                     playerBinding.previousBtn.setVisibility(8);
                     return;
                 }
-                PlayerBinding playerBinding3 = playerActivity.binding;
-                if (playerBinding3 != null) {
-                    playerBinding = playerBinding3;
+                PlayerBinding playerViewBinding = playerActivity.binding;
+                if (playerViewBinding != null) {
+                    playerBinding = playerViewBinding;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
@@ -152,16 +152,15 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
-                int c6 = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
-                Typeface typeface2 = binding.clearOfflineData.getTypeface();
+                Typeface typeface = binding.clearOfflineData.getTypeface();
                 // The row keeps its typeface in style 2 (italic).
-                binding.clearOfflineData.setTypeface(typeface2, 2);
+                binding.clearOfflineData.setTypeface(typeface, 2);
                 String title = settingsActivity.getString(R.string.clear_cached_data_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.clear_cached_data_title)");
                 String message = settingsActivity.getString(R.string.clear_cached_data_msg);
