@@ -25,32 +25,32 @@ public final class AssistantPickListener implements OnMenuItemClickListener<Bott
     /**
      * The constructor takes a FrontActivity, but only mode 0 casts the activity back to that type.
      */
-    public AssistantPickListener(ArrayList arrayList, FrontActivity frontActivity, Object obj, int i) {
-        this.mode = i;
-        this.assistants = arrayList;
+    public AssistantPickListener(ArrayList assistants, FrontActivity frontActivity, Object extra, int mode) {
+        this.mode = mode;
+        this.assistants = assistants;
         this.activity = frontActivity;
-        this.extra = obj;
+        this.extra = extra;
     }
 
     @Override
-    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int i) {
+    public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         int mode = this.mode;
-        ArrayList arrayList = this.assistants;
-        Object obj = this.extra;
+        ArrayList assistants = this.assistants;
+        Object extra = this.extra;
         BaseActivity baseActivity = this.activity;
         switch (mode) {
             case 0:
                 FrontActivity frontActivity = (FrontActivity) baseActivity;
-                BaseActivity.Channel channel = (BaseActivity.Channel) obj;
-                Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+                BaseActivity.Channel channel = (BaseActivity.Channel) extra;
+                Intrinsics.checkNotNullParameter(assistants, "$assistants");
                 Intrinsics.checkNotNullParameter(frontActivity, "this$0");
                 Intrinsics.checkNotNullParameter(channel, "$channel");
                 // the last entry of the list does not open an assistant
-                if (i != arrayList.size() - 1) {
+                if (index != assistants.size() - 1) {
                     // The position indexes MenuConfig.assistantNames, while the last-entry check
                     // uses the assistants list, so both lists must line up. With 4 entries,
                     // positions 0 to 2 open AIActivity and position 3 does nothing.
-                    Object assistantName = MenuConfig.assistantNames.get(i);
+                    Object assistantName = MenuConfig.assistantNames.get(index);
                     Intrinsics.checkNotNullExpressionValue(assistantName, "Ch.aiAssistants[index]");
                     // AIActivity gets the channel page first and the chosen assistant name second.
                     frontActivity.startActivityWithList(AIActivity.class,
@@ -59,16 +59,16 @@ public final class AssistantPickListener implements OnMenuItemClickListener<Bott
                 }
                 return false;
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+                String id = (String) extra;
+                Intrinsics.checkNotNullParameter(assistants, "$assistants");
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                Intrinsics.checkNotNullParameter(str, "$id");
+                Intrinsics.checkNotNullParameter(id, "$id");
                 // This follows the same rule as mode 0, with the id in place of the channel page.
-                if (i != arrayList.size() - 1) {
-                    Object selectedName = MenuConfig.assistantNames.get(i);
+                if (index != assistants.size() - 1) {
+                    Object selectedName = MenuConfig.assistantNames.get(index);
                     Intrinsics.checkNotNullExpressionValue(selectedName, "Ch.aiAssistants[index]");
                     baseActivity.startActivityWithList(AIActivity.class,
-                            CollectionsKt.arrayListOf(new String[]{str, (String) selectedName}));
+                            CollectionsKt.arrayListOf(new String[]{id, (String) selectedName}));
                     return false;
                 }
                 return false;

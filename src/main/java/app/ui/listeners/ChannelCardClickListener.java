@@ -29,59 +29,58 @@ public final class ChannelCardClickListener implements View.OnClickListener {
     public final BaseActivity.Channel channel;
     public final BaseActivity.CardHolder card;
 
-    public ChannelCardClickListener(BaseActivity.CardHolder cardHolder, FrontChannelActivity frontChannelActivity, BaseActivity.Channel channel) {
-        this.card = cardHolder;
-        this.activity = frontChannelActivity;
+    public ChannelCardClickListener(BaseActivity.CardHolder card, FrontChannelActivity activity, BaseActivity.Channel channel) {
+        this.card = card;
+        this.activity = activity;
         this.channel = channel;
     }
 
     @Override
     public final void onClick(View view) {
-        Class cls = null;
-        ArrayList strings = null;
+        Class activityClass = null;
+        ArrayList extras = null;
         Intrinsics.checkNotNullParameter(this.card, "$card");
-        FrontChannelActivity frontChannelActivity0 = this.activity;
-        Intrinsics.checkNotNullParameter(frontChannelActivity0, "this$0");
-        BaseActivity.Channel channel0 = this.channel;
-        Intrinsics.checkNotNullParameter(channel0, "$channel");
+        FrontChannelActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        BaseActivity.Channel channel = this.channel;
+        Intrinsics.checkNotNullParameter(channel, "$channel");
         SuperManager superManager = this.card.layout.getSuperManager();
-        superManager.setSolidColor(ContextCompat.getColor(frontChannelActivity0, R.color.transparent));
+        superManager.setSolidColor(ContextCompat.getColor(activity, R.color.transparent));
         superManager.refresh();
         // Style 2 is Typeface.ITALIC, so the tapped title stays italic after the tap.
         this.card.title.setTypeface(this.card.title.getTypeface(), 2);
-        if (Intrinsics.areEqual(channel0.page, "UPGRADE")) {
-            Class cls2 = UpgradeActivity.class;
-            strings = CollectionsKt.arrayListOf(new String[]{channel0.page});
-            cls = cls2;
+        if (Intrinsics.areEqual(channel.page, "UPGRADE")) {
+            extras = CollectionsKt.arrayListOf(new String[]{channel.page});
+            activityClass = UpgradeActivity.class;
         } else {
             // selectedChannel is set for every non-upgrade type, including the non-category path that
             // returns early below.
-            AppState.selectedChannel = channel0;
-            if (!Intrinsics.areEqual(channel0.page, "CATEGORY")) {
-                frontChannelActivity0.loadChannel(channel0);
+            AppState.selectedChannel = channel;
+            if (!Intrinsics.areEqual(channel.page, "CATEGORY")) {
+                activity.loadChannel(channel);
                 return;
             } else if (AppState.zoomLevel == 2) {
-                AppState.region = channel0.id;
-                ArrayList<ContentItem> list0 = frontChannelActivity0.programItems;
+                AppState.region = channel.id;
+                ArrayList<ContentItem> programItems = activity.programItems;
                 ArrayList filtered = new ArrayList();
                 // Keeps only program items whose channelTitle equals the chosen region; an empty
                 // result is still passed on.
-                for (Object element : list0) {
+                for (Object element : programItems) {
                     if (Intrinsics.areEqual(((ContentItem) element).channelTitle, AppState.region)) {
                         filtered.add(element);
                     }
                 }
                 AppState.messages = filtered;
-                AppState.pendingQuery = channel0.page;
-                cls = VideosActivity.class;
-                strings = CollectionsKt.arrayListOf(new String[]{AppState.videosCategory, AppState.pendingQuery});
+                AppState.pendingQuery = channel.page;
+                activityClass = VideosActivity.class;
+                extras = CollectionsKt.arrayListOf(new String[]{AppState.videosCategory, AppState.pendingQuery});
             } else {
                 AppState.zoomLevel = 2;
-                AppState.language = channel0.id;
-                cls = FrontChannelActivity.class;
-                strings = CollectionsKt.arrayListOf(new String[]{channel0.page, channel0.page});
+                AppState.language = channel.id;
+                activityClass = FrontChannelActivity.class;
+                extras = CollectionsKt.arrayListOf(new String[]{channel.page, channel.page});
             }
         }
-        frontChannelActivity0.startActivityWithList(cls, strings);
+        activity.startActivityWithList(activityClass, extras);
     }
 }

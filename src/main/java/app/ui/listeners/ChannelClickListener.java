@@ -23,8 +23,8 @@ public final class ChannelClickListener implements View.OnClickListener {
     public final BaseActivity.Channel channel;
     public final PlaylistsActivity activity;
 
-    public ChannelClickListener(PlaylistsActivity activity, BaseActivity.LetterCardHolder holder, BaseActivity.Channel channel) {
-        this.card = holder;
+    public ChannelClickListener(PlaylistsActivity activity, BaseActivity.LetterCardHolder card, BaseActivity.Channel channel) {
+        this.card = card;
         this.channel = channel;
         this.activity = activity;
     }
@@ -56,8 +56,8 @@ public final class ChannelClickListener implements View.OnClickListener {
             // The order of the extras matters: category first, then the pending query.
             String[] arr = new String[]{AppState.videosCategory, AppState.pendingQuery};
 
-            PlaylistsActivity this$0 = this.activity;
-            this$0.startActivityWithList(PlaylistsActivity.class, CollectionsKt.arrayListOf(arr));
+            PlaylistsActivity playlistsActivity = this.activity;
+            playlistsActivity.startActivityWithList(PlaylistsActivity.class, CollectionsKt.arrayListOf(arr));
         } else {
             this.activity.handleCardClick(this.channel);
         }

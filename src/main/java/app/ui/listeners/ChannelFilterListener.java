@@ -20,38 +20,38 @@ public final class ChannelFilterListener implements OnMenuItemClickListener<Bott
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
 
-    public ChannelFilterListener(ArrayList arrayList, FrontActivity frontActivity, BaseActivity.Channel channel) {
-        this.items = arrayList;
-        this.activity = frontActivity;
+    public ChannelFilterListener(ArrayList items, FrontActivity activity, BaseActivity.Channel channel) {
+        this.items = items;
+        this.activity = activity;
         this.channel = channel;
     }
 
     @Override
-    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int i) {
-        Iterable iterable = this.items;
-        Intrinsics.checkNotNullParameter(iterable, "$items");
+    public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
+        Iterable items = this.items;
+        Intrinsics.checkNotNullParameter(items, "$items");
         FrontActivity frontActivity = this.activity;
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         BaseActivity.Channel channel = this.channel;
         Intrinsics.checkNotNullParameter(channel, "$channel");
-        ArrayList<ContentItem> arrayList = new ArrayList<>();
-        for (ContentItem next : (Iterable<ContentItem>) iterable) {
+        ArrayList<ContentItem> filteredVideos = new ArrayList<>();
+        for (ContentItem next : (Iterable<ContentItem>) items) {
             // Only an exact name match in name search mode is kept unchanged. Every other item, in
             // either mode, goes through the checks below.
-            if (frontActivity.nameSearchMode && Intrinsics.areEqual(next.name, charSequence)) {
-                arrayList.add(next);
+            if (frontActivity.nameSearchMode && Intrinsics.areEqual(next.name, text)) {
+                filteredVideos.add(next);
             }
             else {
-                String str = channel.page;
+                String page = channel.page;
                 // grouped channels switch a name match over to the item's category
-                if (Intrinsics.areEqual(next.name, charSequence) && (Intrinsics.areEqual(str, "CATEGORY")
-                        || Intrinsics.areEqual(str, "ONLINE_VIDEO") || Intrinsics.areEqual(str, "DOC"))) {
+                if (Intrinsics.areEqual(next.name, text) && (Intrinsics.areEqual(page, "CATEGORY")
+                        || Intrinsics.areEqual(page, "ONLINE_VIDEO") || Intrinsics.areEqual(page, "DOC"))) {
                     // Kept items are changed in place, so their title becomes the category.
                     next.setTitle(next.category);
                     String category = next.category;
                     Intrinsics.checkNotNullParameter(category, "<set-?>");
                     next.title = category;
-                } else if (Intrinsics.areEqual(next.category, charSequence)) {
+                } else if (Intrinsics.areEqual(next.category, text)) {
                     next.setTitle(next.subtitle);
                     String subtitle = next.subtitle;
                     Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
@@ -60,22 +60,22 @@ public final class ChannelFilterListener implements OnMenuItemClickListener<Bott
                     // Items that match neither rule are left out and keep their titles.
                     continue;
                 }
-                arrayList.add(next);
+                filteredVideos.add(next);
             }
         }
-        if (!arrayList.isEmpty()) {
-            Object first = arrayList.get(0);
+        if (!filteredVideos.isEmpty()) {
+            Object first = filteredVideos.get(0);
             Intrinsics.checkNotNullExpressionValue(first, "filteredVideos[0]");
             ContentItem contentItem = (ContentItem) first;
             int stateCode = AppState.stateCode;
             // The first match must have a non-null name, which becomes AppState.language.
-            String firstName = arrayList.get(0).name;
+            String firstName = filteredVideos.get(0).name;
             Intrinsics.checkNotNull(firstName);
             AppState.language = firstName;
             // AppState.messages now refers to this new list, replacing the list stored before.
-            AppState.messages = arrayList;
-            Intrinsics.checkNotNullExpressionValue(charSequence, "text");
-            frontActivity.handleYearClick(channel, charSequence, false);
+            AppState.messages = filteredVideos;
+            Intrinsics.checkNotNullExpressionValue(text, "text");
+            frontActivity.handleYearClick(channel, text, false);
             AppState.lastPosition++;
             return false;
         }

@@ -17,20 +17,20 @@ public final class ChannelMessageListener implements OnMenuItemClickListener<Bot
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
 
-    public ChannelMessageListener(FrontActivity frontActivity, BaseActivity.Channel channel) {
-        this.activity = frontActivity;
+    public ChannelMessageListener(FrontActivity activity, BaseActivity.Channel channel) {
+        this.activity = activity;
         this.channel = channel;
     }
 
     @Override
-    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int i) {
+    public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         FrontActivity frontActivity = this.activity;
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         BaseActivity.Channel channel = this.channel;
         Intrinsics.checkNotNullParameter(channel, "$channel");
         // A null text throws here, before handleYearClick runs.
-        Intrinsics.checkNotNullExpressionValue(charSequence, "text");
-        frontActivity.handleYearClick(channel, charSequence, true);
+        Intrinsics.checkNotNullExpressionValue(text, "text");
+        frontActivity.handleYearClick(channel, text, true);
         // lastPosition grows by one on every pick; nothing here bounds or resets it.
         AppState.lastPosition++;
         return false;

@@ -15,22 +15,21 @@ public final class TopicCardClickListener implements View.OnClickListener {
     public final BaseActivity.LetterCardHolder card;
     public final TopicActivity.Topic topic;
 
-    public TopicCardClickListener(TopicActivity.Topic topic, TopicActivity topicActivity, BaseActivity.LetterCardHolder cardHolder) {
-        this.card = cardHolder;
-        this.activity = topicActivity;
+    public TopicCardClickListener(TopicActivity.Topic topic, TopicActivity activity, BaseActivity.LetterCardHolder card) {
+        this.card = card;
+        this.activity = activity;
         this.topic = topic;
     }
 
     @Override
     public final void onClick(View view) {
-        int c = TopicActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.card, "$card");
-        TopicActivity topicActivity0 = this.activity;
-        Intrinsics.checkNotNullParameter(topicActivity0, "this$0");
-        TopicActivity.Topic topic0 = this.topic;
-        Intrinsics.checkNotNullParameter(topic0, "$topic");
+        TopicActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        TopicActivity.Topic topic = this.topic;
+        Intrinsics.checkNotNullParameter(topic, "$topic");
         // Style 2 is Typeface.ITALIC, so the title stays italic after the tap.
         this.card.title.setTypeface(this.card.title.getTypeface(), 2);
-        topicActivity0.openTopic(topic0);
+        activity.openTopic(topic);
     }
 }
