@@ -10,7 +10,7 @@ import java.util.Comparator;
  */
 public final class DateComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
+    public final int compare(Object left, Object right) {
+        return ComparisonsKt.compareValues(((ContentItem) right).date, ((ContentItem) left).date);
     }
 }

@@ -23,16 +23,16 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     public final BaseActivity host;
     public final int actionId;
 
-    public DialogActionListener(BaseActivity baseActivity, int i) {
-        this.actionId = i;
-        this.host = baseActivity;
+    public DialogActionListener(BaseActivity host, int actionId) {
+        this.actionId = actionId;
+        this.host = host;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.actionId;
+    public final void onClick(DialogInterface dialog, int which) {
+        int actionId = this.actionId;
         BaseActivity baseActivity = this.host;
-        switch (i2) {
+        switch (actionId) {
             case 0:
                 LessonActivity lessonActivity = (LessonActivity) baseActivity;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");

@@ -14,8 +14,8 @@ public final class DialogBindingInit extends Lambda implements Function1 {
     public static final DialogBindingInit instance = new DialogBindingInit();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LetterItemBaseBinding) obj, "$this$binding");
+    public final Object invoke(Object binding) {
+        Intrinsics.checkNotNullParameter((LetterItemBaseBinding) binding, "$this$binding");
         return Unit.INSTANCE;
     }
 

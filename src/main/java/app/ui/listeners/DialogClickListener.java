@@ -38,16 +38,15 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         Object argument = this.argument;
         Object receiver = this.receiver;
-        switch (i) {
+        switch (action) {
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) receiver;
-                ArrayList arrayList = (ArrayList) argument;
-                int i2 = SettingsActivity.DEFAULT_VALUE;
+                ArrayList readerTypes = (ArrayList) argument;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                Intrinsics.checkNotNullParameter(arrayList, "$readerTypes");
+                Intrinsics.checkNotNullParameter(readerTypes, "$readerTypes");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 if (settingsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -55,19 +54,19 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 // Style 2 is Typeface.ITALIC, which marks the tapped row.
                 settingsBinding.readerTypeSetting.setTypeface(settingsBinding.readerTypeSetting.getTypeface(), 2);
-                BottomMenu dialogController = BottomMenu.build();
+                BottomMenu menu = BottomMenu.build();
                 // The bgColor background applies only under the dark base theme. Other themes keep
                 // the menu's defaults.
                 if (settingsActivity.getCyanea().getBaseTheme() == Cyanea.BaseTheme.DARK) {
                     int bgColor = ContextCompat.getColor(settingsActivity, R.color.bgColor);
-                    dialogController.setBackgroundColor(bgColor);
+                    menu.setBackgroundColor(bgColor);
                 }
-                dialogController.setTitle(settingsActivity.getString(R.string.customize_screens));
-                dialogController.refreshUI();
+                menu.setTitle(settingsActivity.getString(R.string.customize_screens));
+                menu.refreshUI();
                 CallbackHandler callbackHandler = new CallbackHandler(settingsActivity);
-                dialogController.setOnMenuItemClickListener(callbackHandler);
-                dialogController.setMenuList(arrayList);
-                dialogController.show();
+                menu.setOnMenuItemClickListener(callbackHandler);
+                menu.setMenuList(readerTypes);
+                menu.show();
                 break;
             case 1:
                 VideosActivity videosActivity = (VideosActivity) receiver;

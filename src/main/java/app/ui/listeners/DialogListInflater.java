@@ -22,9 +22,9 @@ public final class DialogListInflater extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object inflater, Object group, Object b) {
+    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
         // A null Boolean throws on unboxing.
-        boolean booleanValue = (Boolean) b;
-        return LetterItemBaseBinding.inflate((LayoutInflater) inflater, (ViewGroup) group, booleanValue);
+        boolean attach = (Boolean) attachToParent;
+        return LetterItemBaseBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
     }
 }

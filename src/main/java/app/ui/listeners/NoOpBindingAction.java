@@ -14,8 +14,8 @@ public final class NoOpBindingAction extends Lambda implements Function1 {
     public static final NoOpBindingAction instance = new NoOpBindingAction();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ListModelBinding) obj, "$this$binding");
+    public final Object invoke(Object binding) {
+        Intrinsics.checkNotNullParameter((ListModelBinding) binding, "$this$binding");
         return Unit.INSTANCE;
     }
 

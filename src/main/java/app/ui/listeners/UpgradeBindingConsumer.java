@@ -17,8 +17,8 @@ public final class UpgradeBindingConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((UpgradeModelBinding) obj, "$this$binding");
+    public final Object invoke(Object binding) {
+        Intrinsics.checkNotNullParameter((UpgradeModelBinding) binding, "$this$binding");
         return Unit.INSTANCE;
     }
 }

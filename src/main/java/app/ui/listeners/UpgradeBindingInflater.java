@@ -20,10 +20,10 @@ public final class UpgradeBindingInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final UpgradeModelBinding invoke(Object layoutInflater0, Object obj2, Object obj3) {
-        ViewGroup viewGroup0 = (ViewGroup) obj2;
+    public final UpgradeModelBinding invoke(Object inflater, Object parentArg, Object attachArg) {
+        ViewGroup parent = (ViewGroup) parentArg;
         // Auto-unboxing: a null Boolean throws NullPointerException here.
-        boolean z = (Boolean) obj3;
-        return UpgradeModelBinding.inflate((LayoutInflater) layoutInflater0, viewGroup0, z);
+        boolean attachToParent = (Boolean) attachArg;
+        return UpgradeModelBinding.inflate((LayoutInflater) inflater, parent, attachToParent);
     }
 }

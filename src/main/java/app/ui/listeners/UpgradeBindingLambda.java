@@ -19,8 +19,8 @@ public final class UpgradeBindingLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Unit invoke(Object binding$receiver) {
-        Intrinsics.checkNotNullParameter((UpgradeModelBinding) binding$receiver, "$this$binding");
+    public final Unit invoke(Object binding) {
+        Intrinsics.checkNotNullParameter((UpgradeModelBinding) binding, "$this$binding");
         return Unit.INSTANCE;
     }
 }

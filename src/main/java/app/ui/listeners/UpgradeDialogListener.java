@@ -11,8 +11,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.MediaType;
-
 /**
  * Dialog button listener that opens the upgrade screen from the AI chat.
  */
@@ -26,7 +24,6 @@ public final class UpgradeDialogListener implements DialogInterface.OnClickListe
 
         @Override
         public final void onClick(DialogInterface dialog, int which) {
-            MediaType MEDIA_TYPE_JSON = AIActivity.JSON;
             BaseActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             // Starts UpgradeActivity with an empty list, then dismisses the dialog whichever
