@@ -39,11 +39,11 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final Map<String, List<ContentItem>> categories;
 
-    public DrawerSetupLambda(Bundle bundle, VideosActivity videosActivity, Map<String, ? extends List<ContentItem>> map) {
+    public DrawerSetupLambda(Bundle savedState, VideosActivity activity, Map<String, ? extends List<ContentItem>> categories) {
         super(1);
-        this.savedState = bundle;
-        this.activity = videosActivity;
-        this.categories = (Map<String, List<ContentItem>>) (Map) map;
+        this.savedState = savedState;
+        this.activity = activity;
+        this.categories = (Map<String, List<ContentItem>>) (Map) categories;
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             throw null;
         }
         binding.toolbar.setTitle(AppState.language);
-        ActivityMainBaseBinding binding2 = activity.binding;
-        if (binding2 == null) {
+        ActivityMainBaseBinding toolbarBinding = activity.binding;
+        if (toolbarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        Toolbar toolbar = binding2.toolbar;
+        Toolbar toolbar = toolbarBinding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "b.toolbar");
         drawer.getClass();
         drawer.withToolbar(toolbar);

@@ -30,24 +30,24 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
     public final Map.Entry<String, List<ContentItem>> entry;
     public final VideosActivity activity;
 
-    public ExpandableChannelSetup(Map.Entry<String, ? extends List<ContentItem>> entry, VideosActivity videosActivity) {
+    public ExpandableChannelSetup(Map.Entry<String, ? extends List<ContentItem>> entry, VideosActivity activity) {
         super(1);
         this.entry = (Map.Entry<String, List<ContentItem>>) (Map.Entry) entry;
-        this.activity = videosActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ExpandableDrawerItem expandableItem = (ExpandableDrawerItem) obj;
+    public final Object invoke(Object drawerItem) {
+        ExpandableDrawerItem expandableItem = (ExpandableDrawerItem) drawerItem;
         Intrinsics.checkNotNullParameter(expandableItem, "$this$expandableItem");
         expandableItem.withSelectable(true);
         expandableItem.withTextColorRes(R.color.white);
         expandableItem.withSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
-        Iterable iterable = entry.getValue();
+        Iterable entryItems = entry.getValue();
         // items of the year given by the entry's key
         ArrayList yearItems = new ArrayList();
-        for (Object element : iterable) {
+        for (Object element : entryItems) {
             // Keys are compared as text, so a key must be the year written as String.valueOf
             // writes it.
             if (Intrinsics.areEqual(String.valueOf(AppHelper.getYear(AppHelper.parseDate(((ContentItem) element).date))),
@@ -57,10 +57,10 @@ public final class ExpandableChannelSetup extends Lambda implements Function1 {
         }
         HashSet seenDates = new HashSet();
         ArrayList uniqueItems = new ArrayList();
-        Iterator it = yearItems.iterator();
+        Iterator iterator = yearItems.iterator();
         VideosActivity activity = this.activity;
-        while (it.hasNext()) {
-            Object next = it.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             // Items with equal formatted dates collapse to the first one, giving one tab per
             // displayed date.
             if (seenDates.add(AppHelper.formatDate(activity, ((ContentItem) next).date))) {

@@ -38,9 +38,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Object extra2;
     public final KeyEvent.Callback target;
 
-    public MultiActionClickListener(KeyEvent.Callback callback, Object extra, Object extra2, View view, int action) {
+    public MultiActionClickListener(KeyEvent.Callback target, Object extra, Object extra2, View view, int action) {
         this.action = action;
-        this.target = callback;
+        this.target = target;
         this.extra = extra;
         this.extra2 = extra2;
         this.view = view;

@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIActivity activity;
 
-    public PersistListCoroutine(AIActivity aIActivity, Continuation continuation) {
+    public PersistListCoroutine(AIActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.activity = aIActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -47,38 +47,38 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AIActivity aIActivity = this.activity;
+        AIActivity activity = this.activity;
         // Copying freezes the list being saved. messages must be non-null, because ArrayList's
         // copy constructor throws on null.
-        ArrayList arrayList = new ArrayList(aIActivity.messages);
-        int chatIndex = aIActivity.modelPosition;
+        ArrayList snapshot = new ArrayList(activity.messages);
+        int chatIndex = activity.modelPosition;
         // each chat slot is saved under its own delegated setting
         if (chatIndex == 0) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
             // The property index is 78 + chatIndex, so 0 gives 78 and 5 gives 83. It must match
             // the slot order in delegatedProperties.
-            appSettings.chatsOne.setValue(appSettings, properties[78], arrayList);
+            appSettings.chatsOne.setValue(appSettings, properties[78], snapshot);
         } else if (chatIndex == 1) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsTwo.setValue(appSettings, properties[79], arrayList);
+            appSettings.chatsTwo.setValue(appSettings, properties[79], snapshot);
         } else if (chatIndex == 2) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsThree.setValue(appSettings, properties[80], arrayList);
+            appSettings.chatsThree.setValue(appSettings, properties[80], snapshot);
         } else if (chatIndex == 3) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsFour.setValue(appSettings, properties[81], arrayList);
+            appSettings.chatsFour.setValue(appSettings, properties[81], snapshot);
         } else if (chatIndex == 4) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsFive.setValue(appSettings, properties[82], arrayList);
+            appSettings.chatsFive.setValue(appSettings, properties[82], snapshot);
         } else if (chatIndex == 5) {
-            AppSettings appSettings = new AppSettings(aIActivity);
+            AppSettings appSettings = new AppSettings(activity);
             KProperty[] properties = AppSettings.delegatedProperties;
-            appSettings.chatsSix.setValue(appSettings, properties[83], arrayList);
+            appSettings.chatsSix.setValue(appSettings, properties[83], snapshot);
         }
         // A chatIndex outside 0 to 5 saves nothing.
         return Unit.INSTANCE;

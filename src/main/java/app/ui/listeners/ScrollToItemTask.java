@@ -8,19 +8,19 @@ public final class ScrollToItemTask implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public ScrollToItemTask(VideosActivity videosActivity, int i) {
-        this.activity = videosActivity;
-        this.position = i;
+    public ScrollToItemTask(VideosActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        int i = this.position;
-        VideosActivity videosActivity = this.activity;
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ActivityMainBaseBinding binding = videosActivity.binding;
+        int position = this.position;
+        VideosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ActivityMainBaseBinding binding = activity.binding;
         if (binding != null) {
-            binding.viewPager.setCurrentItem(i);
+            binding.viewPager.setCurrentItem(position);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

@@ -30,10 +30,10 @@ public final class SearchDialogListener implements OnDialogButtonClickListener<B
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
 
-    public SearchDialogListener(ArrayList arrayList, List list, FrontActivity frontActivity, BaseActivity.Channel channel) {
-        this.lines = arrayList;
-        this.videos = list;
-        this.activity = frontActivity;
+    public SearchDialogListener(ArrayList lines, List videos, FrontActivity activity, BaseActivity.Channel channel) {
+        this.lines = lines;
+        this.videos = videos;
+        this.activity = activity;
         this.channel = channel;
     }
 
@@ -49,9 +49,9 @@ public final class SearchDialogListener implements OnDialogButtonClickListener<B
         Intrinsics.checkNotNullParameter(channel, "$channel");
         Iterable lineItems = CollectionsKt.distinct(lines);
         ArrayList lastMatches = new ArrayList();
-        Iterator it = lineItems.iterator();
-        while (it.hasNext()) {
-            String line = (String) it.next();
+        Iterator lineIterator = lineItems.iterator();
+        while (lineIterator.hasNext()) {
+            String line = (String) lineIterator.next();
             // For each line, videos are first reduced to one per name, keeping the first
             // occurrence. So at most one item matches a line, and only if that first video has an
             // empty url.

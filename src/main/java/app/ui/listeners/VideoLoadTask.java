@@ -31,71 +31,71 @@ public final class VideoLoadTask extends BackgroundTask {
     public final DiscreteScrollView scrollView;
     public final RecyclerView recyclerView;
 
-    public VideoLoadTask(VideosActivity videosActivity, DiscreteScrollView discreteScrollView, RecyclerView recyclerView, LightProgress lightProgress) {
-        this.activity = videosActivity;
-        this.scrollView = discreteScrollView;
+    public VideoLoadTask(VideosActivity activity, DiscreteScrollView scrollView, RecyclerView recyclerView, LightProgress progress) {
+        this.activity = activity;
+        this.scrollView = scrollView;
         this.recyclerView = recyclerView;
-        this.progress = lightProgress;
+        this.progress = progress;
     }
 
     // Filters the videos by category (falling back to an exact category match) or by formatted date, then sorts them.
     @Override // BackgroundTask
     public final Object doInBackground() {
-        ArrayList<ContentItem> arrayList = new ArrayList<>();
+        ArrayList<ContentItem> videos = new ArrayList<>();
         VideosActivity videosActivity = this.activity;
         try {
             // Only the exact value "VIDEO_CATEGORY" selects the category path. Any other value
             // treats selection as a date choice.
             if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_CATEGORY")) {
-                List<ContentItem> list = videosActivity.videosByKey.get(videosActivity.selection);
-                Intrinsics.checkNotNull(list);
-                Iterable iterable = (Iterable) list;
-                Collection arrayList2 = new ArrayList();
-                for (Object obj : iterable) {
-                    if (((ContentItem) obj).tags.contains(videosActivity.selection)) {
-                        arrayList2.add(obj);
+                List<ContentItem> keyVideos = videosActivity.videosByKey.get(videosActivity.selection);
+                Intrinsics.checkNotNull(keyVideos);
+                Iterable keyItems = (Iterable) keyVideos;
+                Collection tagged = new ArrayList();
+                for (Object item : keyItems) {
+                    if (((ContentItem) item).tags.contains(videosActivity.selection)) {
+                        tagged.add(item);
                     }
                 }
-                arrayList = (ArrayList) arrayList2;
-                if (arrayList.isEmpty()) {
-                    List<ContentItem> list2 = videosActivity.videosByKey.get(videosActivity.selection);
-                    Intrinsics.checkNotNull(list2);
-                    Iterable iterable2 = (Iterable) list2;
-                    Collection arrayList3 = new ArrayList();
-                    for (Object obj2 : iterable2) {
-                        if (Intrinsics.areEqual(((ContentItem) obj2).category, videosActivity.selection)) {
-                            arrayList3.add(obj2);
+                videos = (ArrayList) tagged;
+                if (videos.isEmpty()) {
+                    List<ContentItem> categoryVideos = videosActivity.videosByKey.get(videosActivity.selection);
+                    Intrinsics.checkNotNull(categoryVideos);
+                    Iterable categoryItems = (Iterable) categoryVideos;
+                    Collection inCategory = new ArrayList();
+                    for (Object item : categoryItems) {
+                        if (Intrinsics.areEqual(((ContentItem) item).category, videosActivity.selection)) {
+                            inCategory.add(item);
                         }
                     }
-                    arrayList = (ArrayList) arrayList3;
+                    videos = (ArrayList) inCategory;
                 }
             } else {
-                String str = videosActivity.selection;
+                String selection = videosActivity.selection;
                 // Element [1] of what the "," pattern yields from selection is the map key, while
                 // the whole selection is compared with each formatted date. Without a second
                 // element this throws, and the result is empty.
-                String str2 = ((String[]) new Regex(",").split(str, 0).toArray(new String[0]))[1];
-                List<ContentItem> list3 = videosActivity.videosByKey.get(str2);
-                Intrinsics.checkNotNull(list3);
-                Iterable iterable3 = (Iterable) list3;
-                Collection arrayList4 = new ArrayList();
-                for (Object obj3 : iterable3) {
-                    if (Intrinsics.areEqual(AppHelper.formatDate(videosActivity, ((ContentItem) obj3).date), videosActivity.selection)) {
-                        arrayList4.add(obj3);
+                String key = ((String[]) new Regex(",").split(selection, 0).toArray(new String[0]))[1];
+                List<ContentItem> dateVideos = videosActivity.videosByKey.get(key);
+                Intrinsics.checkNotNull(dateVideos);
+                Iterable dateItems = (Iterable) dateVideos;
+                Collection onDate = new ArrayList();
+                for (Object item : dateItems) {
+                    if (Intrinsics.areEqual(AppHelper.formatDate(videosActivity, ((ContentItem) item).date), videosActivity.selection)) {
+                        onDate.add(item);
                     }
                 }
-                arrayList = (ArrayList) arrayList4;
+                videos = (ArrayList) onDate;
             }
         } catch (Exception e) {
             Log.e("APP_LOG", String.valueOf(e.getMessage()));
         }
-        return CollectionsKt.sortedWith(arrayList, new ItemComparator<>());
+        return CollectionsKt.sortedWith(videos, new ItemComparator<>());
     }
 
     @Override // BackgroundTask
-    public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "throwable");
-        Log.e("APP_LOG", String.valueOf(th.getMessage()));
+    public final void onError(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Log.e("APP_LOG", String.valueOf(throwable.getMessage()));
         // On failure showVideos is never called; the progress indicator is only stopped and
         // hidden.
         LightProgress lightProgress = this.progress;
@@ -109,10 +109,9 @@ public final class VideoLoadTask extends BackgroundTask {
     }
 
     @Override // BackgroundTask
-    public final void onSuccess(Object obj) {
-        List<? extends ContentItem> list = (List) obj;
+    public final void onSuccess(Object result) {
+        List<? extends ContentItem> list = (List) result;
         Intrinsics.checkNotNullParameter(list, "result");
-        int i = VideosActivity.DEFAULT_INDEX;
         VideosActivity videosActivity = this.activity;
         videosActivity.showVideos(list, this.scrollView, this.recyclerView);
         LightProgress lightProgress = this.progress;
@@ -126,9 +125,9 @@ public final class VideoLoadTask extends BackgroundTask {
         }
         // A null binding here ends in a NullPointerException from throw null, after the videos
         // have already been shown.
-        ActivityMainBaseBinding activityMainBaseBinding = videosActivity.binding;
-        if (activityMainBaseBinding != null) {
-            activityMainBaseBinding.photo.setOnClickListener(new MultiActionClickListener(videosActivity, list, this.scrollView, this.recyclerView, 0));
+        ActivityMainBaseBinding binding = videosActivity.binding;
+        if (binding != null) {
+            binding.photo.setOnClickListener(new MultiActionClickListener(videosActivity, list, this.scrollView, this.recyclerView, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

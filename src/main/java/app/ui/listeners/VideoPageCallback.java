@@ -25,8 +25,8 @@ public final class VideoPageCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        View it = (View)p1;
+    public final Object invoke(Object arg) {
+        View view = (View)arg;
         VideosActivity activity = this.activity;
         // Page and query are stored on the activity at once. Only the reload waits 300 ms, and it
         // is skipped entirely when handler is null.

@@ -19,46 +19,46 @@ public final class VideoSearchSelect extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String title;
 
-    public VideoSearchSelect(VideosActivity videosActivity, String str) {
+    public VideoSearchSelect(VideosActivity activity, String title) {
         super(1);
-        this.activity = videosActivity;
-        this.title = str;
+        this.activity = activity;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object arg) {
+        View view = (View) arg;
         VideosActivity videosActivity = this.activity;
-        Iterator<String> it = videosActivity.tabTitles.iterator();
-        int i = 0;
+        Iterator<String> titleIterator = videosActivity.tabTitles.iterator();
+        int index = 0;
         String title;
         // index of the selected title among the tabs, -1 when it is missing
         while (true) {
-            boolean hasNext = it.hasNext();
+            boolean hasNext = titleIterator.hasNext();
             title = this.title;
             if (!hasNext) {
-                i = -1;
+                index = -1;
                 break;
             }
-            Object next = it.next();
+            Object next = titleIterator.next();
             // The running index is checked for int overflow before each comparison.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Intrinsics.areEqual((String) next, title)) {
                 break;
             }
-            i++;
+            index++;
         }
         // With duplicate titles, the first occurrence wins. A missing title stores -1.
-        videosActivity.selectedIndex = i;
+        videosActivity.selectedIndex = index;
         videosActivity.selectedTitle = title;
         Handler handler = videosActivity.handler;
         if (handler != null) {
             // The scroll runs 300 ms later. Without a handler, the index is stored but the pager
             // does not move.
-            handler.postDelayed(new ScrollToItemTask(videosActivity, i), 300L);
+            handler.postDelayed(new ScrollToItemTask(videosActivity, index), 300L);
         }
         return Boolean.FALSE;
     }
