@@ -19,9 +19,9 @@ public final class AnimationFeatureTapListener implements View.OnClickListener {
     public final AnimationsActivity.AnimationItem feature;
     public final int position;
 
-    public AnimationFeatureTapListener(AnimationsActivity animationsActivity, int i, AnimationsActivity.AnimationItem animationItem) {
+    public AnimationFeatureTapListener(AnimationsActivity animationsActivity, int position, AnimationsActivity.AnimationItem animationItem) {
         this.activity = animationsActivity;
-        this.position = i;
+        this.position = position;
         this.feature = animationItem;
     }
 
@@ -32,9 +32,9 @@ public final class AnimationFeatureTapListener implements View.OnClickListener {
         AnimationsActivity.AnimationItem animationItem = this.feature;
         Intrinsics.checkNotNullParameter(animationItem, "$feature");
         ArrayList<BaseActivity.CardHolder> cardViews = animationsActivity.cardViews;
-        int i = this.position;
+        int position = this.position;
         // position must still be a valid index into cardViews. Style 2 italicizes the title.
-        cardViews.get(i).title.setTypeface(cardViews.get(i).title.getTypeface(), 2);
+        cardViews.get(position).title.setTypeface(cardViews.get(position).title.getTypeface(), 2);
         // The "split" item shows a message screen instead of the animation dialog. Its title is
         // the item title, a space, then the animation string.
         if (Intrinsics.areEqual(animationItem.transitionKey, "split")) {

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for an animation card at a fixed position in cardViews.
  */
-public final class AnimationFeatureClickListener2 implements View.OnClickListener {
+public final class AnimationCardClickListener implements View.OnClickListener {
     public final AnimationsActivity activity;
     public final AnimationsActivity.AnimationItem feature;
     public final int position;
 
-    public AnimationFeatureClickListener2(AnimationsActivity animationsActivity, int i, AnimationsActivity.AnimationItem animationItem) {
+    public AnimationCardClickListener(AnimationsActivity animationsActivity, int position, AnimationsActivity.AnimationItem animationItem) {
         this.activity = animationsActivity;
-        this.position = i;
+        this.position = position;
         this.feature = animationItem;
     }
 
