@@ -20,9 +20,9 @@ import java.util.Random;
 public final class AccountHeaderConfigurer extends Lambda implements Function1 {
     public final Bundle bundle;
 
-    public AccountHeaderConfigurer(Bundle savedInstanceState) {
+    public AccountHeaderConfigurer(Bundle savedState) {
         super(1);
-        this.bundle = savedInstanceState;
+        this.bundle = savedState;
     }
 
     @Override
@@ -38,9 +38,7 @@ public final class AccountHeaderConfigurer extends Lambda implements Function1 {
         profile.withName("");
         profile.withEmail("");
         profile.withIcon(info.belnolor.discovery.R.drawable.app_icon);
-        Unit unit = Unit.INSTANCE;
         IProfile[] profiles = new IProfile[1];
-        int index = 0;
         profiles[0] = profile;
         config.addProfiles(profiles);
 

@@ -34,8 +34,8 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
     public void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 0: {
-                FrontActivity this$0 = (FrontActivity) target;
-                FrontActivity.exitApp(this$0, dialog);
+                FrontActivity frontActivity = (FrontActivity) target;
+                FrontActivity.exitApp(frontActivity, dialog);
                 return;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
                 activity.finish();
 
                 Intent intent = new Intent(activity, FrontActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("RELOAD", true);
                 activity.startActivity(intent);
 

@@ -26,8 +26,8 @@ public final class AddMessageTask implements Runnable {
     public final String text, sender;
     public final ChatMessage pending;
 
-    public AddMessageTask(AIActivity aIActivity, String text, String sender, ChatMessage pending) {
-        this.activity = aIActivity;
+    public AddMessageTask(AIActivity activity, String text, String sender, ChatMessage pending) {
+        this.activity = activity;
         this.text = text;
         this.sender = sender;
         this.pending = pending;
@@ -35,32 +35,32 @@ public final class AddMessageTask implements Runnable {
 
     @Override
     public final void run() {
-        AIActivity aIActivity = this.activity;
-        Intrinsics.checkNotNullParameter(aIActivity, "this$0");
+        AIActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Creating the list here means a message can still be added even when no list was set up
         // earlier.
-        if (aIActivity.messages == null) {
-            aIActivity.messages = new ArrayList<>();
+        if (activity.messages == null) {
+            activity.messages = new ArrayList<>();
         }
-        ArrayList arrayList = aIActivity.messages;
-        Intrinsics.checkNotNull(arrayList);
-        arrayList.remove(this.pending);
-        arrayList.add(new ChatMessage(this.text, this.sender));
-        RecyclerView.Adapter adapter = aIActivity.chatAdapter;
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
+        messages.remove(this.pending);
+        messages.add(new ChatMessage(this.text, this.sender));
+        RecyclerView.Adapter adapter = activity.chatAdapter;
         Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
-        ActivityAiBinding toggleLayoutBinding = aIActivity.binding;
-        if (toggleLayoutBinding == null) {
+        ActivityAiBinding binding = activity.binding;
+        if (binding == null) {
             // With no binding, this throws instead of quietly skipping the update.
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) toggleLayoutBinding.recyclerView;
-        MessageAdapter messageAdapter = aIActivity.chatAdapter;
+        RecyclerView recyclerView = binding.recyclerView;
+        MessageAdapter messageAdapter = activity.chatAdapter;
         Intrinsics.checkNotNull(messageAdapter);
         recyclerView.smoothScrollToPosition(messageAdapter.getItemCount());
         if (this.pending != null) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListCoroutine(aIActivity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListCoroutine(activity, null));
         }
     }
 }

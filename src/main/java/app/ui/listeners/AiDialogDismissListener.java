@@ -11,20 +11,20 @@ import info.belnolor.discovery.view.activities.AIActivity;
 public final class AiDialogDismissListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public AiDialogDismissListener(int n) {
-        this.action = n;
+    public AiDialogDismissListener(int action) {
+        this.action = action;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             default: {
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 0: {
                 okhttp3.MediaType mediaType = AIActivity.JSON;
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             }
         }

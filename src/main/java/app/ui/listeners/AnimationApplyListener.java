@@ -49,15 +49,15 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AnimationsActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AnimationsActivity animationsActivity = activity;
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem anim = this.anim;
         Intrinsics.checkNotNullParameter(anim, "$anim");
         Ref.IntRef icon = this.icon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
 
         // Save the new setting
-        AppSettings settings = new AppSettings(this$0);
+        AppSettings settings = new AppSettings(animationsActivity);
         final String key = anim.transitionKey;
         Intrinsics.checkNotNullParameter(key, "<set-?>");
         final KProperty<Object> property = AppSettings.delegatedProperties[41];
@@ -67,19 +67,19 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
 
         // Prepare success message
         AppState.transitionAnimation = anim.transitionKey;
-        this$0.getApp();
+        animationsActivity.getApp();
         App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", anim.title);
 
         // For example, a title of "Fade" gives "Fade " followed by the animation string.
-        String message = anim.title + " " + this$0.getString(R.string.animation);
-        String header = this$0.getString(R.string.animation_applied);
+        String message = anim.title + " " + animationsActivity.getString(R.string.animation);
+        String header = animationsActivity.getString(R.string.animation_applied);
         Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.animation_applied)");
-        String actionLabel = this$0.getResources().getString(R.string.ok);
+        String actionLabel = animationsActivity.getResources().getString(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(actionLabel, "resources.getString(R.string.ok)");
 
         // icon.element is read at click time, so any change made to the shared IntRef after
         // construction is the icon that gets shown.
-        this$0.showMessageScreen(
+        animationsActivity.showMessageScreen(
                 "SUCCESS", "BACK", message, header, actionLabel, "", anim.transitionKey, icon.element
         );
     }

@@ -38,16 +38,16 @@ public final class AnimationSettingsListener implements DialogInterface.OnClickL
     public void onClick(DialogInterface dialog, int which) {
         // Both captured values are null-checked on each click, so a null given to the constructor
         // fails only when the button is pressed.
-        AnimationsActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AnimationsActivity animationsActivity = activity;
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem anim = this.anim;
         Intrinsics.checkNotNullParameter(anim, "$anim");
 
         // Open the full settings screen from the animations section.
-        Intent intent = new Intent(this$0, SettingsActivity.class);
+        Intent intent = new Intent(animationsActivity, SettingsActivity.class);
         // The transition runs after the launch and is keyed by anim.transitionKey, the item shown, not by
         // the saved animation setting.
-        this$0.startActivity(intent);
-        this$0.applyTransition(anim.transitionKey);
+        animationsActivity.startActivity(intent);
+        animationsActivity.applyTransition(anim.transitionKey);
     }
 }

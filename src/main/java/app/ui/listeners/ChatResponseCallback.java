@@ -27,28 +27,28 @@ public final class ChatResponseCallback implements Callback {
 
     public final ChatMessage pendingMessage;
 
-    public ChatResponseCallback(AIActivity aIActivity, ChatMessage chatMessage) {
-        this.activity = aIActivity;
-        this.pendingMessage = chatMessage;
+    public ChatResponseCallback(AIActivity activity, ChatMessage pendingMessage) {
+        this.activity = activity;
+        this.pendingMessage = pendingMessage;
     }
 
     @Override
-    public final void onFailure(Call call, IOException iOException) {
+    public final void onFailure(Call call, IOException exception) {
         Intrinsics.checkNotNullParameter(call, "call");
-        AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.messages;
-        Intrinsics.checkNotNull(arrayList);
+        AIActivity activity = this.activity;
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
         // messages must be non-null here. The failure text, including the exception message, is
         // posted as a bot reply and then persisted.
-        aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Connection Error: " + iOException.getMessage(), "bot", this.pendingMessage));
+        activity.runOnUiThread(new AddMessageTask(activity, "Connection Error: " + exception.getMessage(), "bot", this.pendingMessage));
     }
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
-        AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.messages;
-        Intrinsics.checkNotNull(arrayList);
+        AIActivity activity = this.activity;
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
         boolean successful = response.isSuccessful();
         ResponseBody body = response.body();
         if (successful) {
@@ -81,15 +81,15 @@ public final class ChatResponseCallback implements Callback {
                     }
                 }
                 String trimmed = content.subSequence(start, end + 1).toString();
-                aIActivity.runOnUiThread(new AddMessageTask(aIActivity, trimmed, "bot", this.pendingMessage));
+                activity.runOnUiThread(new AddMessageTask(activity, trimmed, "bot", this.pendingMessage));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
-                aIActivity.runOnUiThread(new AddMessageTask(aIActivity, "Failed load response due to " + e.getMessage(), "bot", this.pendingMessage));
+                activity.runOnUiThread(new AddMessageTask(activity, "Failed load response due to " + e.getMessage(), "bot", this.pendingMessage));
             }
         } else {
-            String str = "Failed load response due to " + body.string();
-            aIActivity.runOnUiThread(new AddMessageTask(aIActivity, str, "bot", this.pendingMessage));
+            String message = "Failed load response due to " + body.string();
+            activity.runOnUiThread(new AddMessageTask(activity, message, "bot", this.pendingMessage));
         }
     }
 }
