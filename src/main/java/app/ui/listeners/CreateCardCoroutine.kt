@@ -16,7 +16,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
  * Shows the list cached under card.url at once if there is one; otherwise fetches it behind a
  * loading popup and shows it when it arrives.
  */
-suspend fun CoroutineScope.CreateCardCoroutine(activity: FrontActivity, card: Channel) {
+suspend fun CoroutineScope.loadTutorialCard(activity: FrontActivity, card: Channel) {
     (activity.getFromPaper(card.url)).onSuccess {
         val list = it
         if (list.isNotEmpty()) {

@@ -22,11 +22,11 @@ public final class FrontLayoutClickListener implements View.OnClickListener {
     public final RelativeLayout layout;
     public final ImageView imageView;
 
-    public FrontLayoutClickListener(RelativeLayout.LayoutParams layoutParams, RelativeLayout relativeLayout, ImageView imageView, FrontActivity frontActivity) {
+    public FrontLayoutClickListener(RelativeLayout.LayoutParams layoutParams, RelativeLayout layout, ImageView imageView, FrontActivity activity) {
         this.layoutParams = layoutParams;
-        this.layout = relativeLayout;
+        this.layout = layout;
         this.imageView = imageView;
-        this.activity = frontActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -41,8 +41,8 @@ public final class FrontLayoutClickListener implements View.OnClickListener {
         // Assigning the field alone does not relayout. Setting the params again applies the new
         // height.
         this.layout.setLayoutParams(layoutParams);
-        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
+        ColorStateList grayTint = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
         ImageView imageView = this.imageView;
-        ImageViewCompat.setImageTintList(imageView, valueOf);
+        ImageViewCompat.setImageTintList(imageView, grayTint);
     }
 }

@@ -22,23 +22,23 @@ import java.util.Calendar;
  */
 public final class PlaylistDialogClickListener implements DialogInterface.OnClickListener {
     public final BaseActivity.Channel item;
-    public final String nameRef;
+    public final String playlistName;
     public final PlaylistsActivity activity;
-    public final String actionRef;
+    public final String actionText;
     public final ArrayList builtInItems;
-    public final String messageRef;
+    public final String resultMessage;
 
-    public PlaylistDialogClickListener(BaseActivity.Channel item, String nameRef, PlaylistsActivity activity, String actionRef, ArrayList builtInItems, String messageRef) {
+    public PlaylistDialogClickListener(BaseActivity.Channel item, String playlistName, PlaylistsActivity activity, String actionText, ArrayList builtInItems, String resultMessage) {
         this.item = item;
-        this.nameRef = nameRef;
+        this.playlistName = playlistName;
         this.activity = activity;
-        this.actionRef = actionRef;
+        this.actionText = actionText;
         this.builtInItems = builtInItems;
-        this.messageRef = messageRef;
+        this.resultMessage = resultMessage;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int n) {
+    public final void onClick(DialogInterface dialog, int which) {
         PlaylistEntry playlistEntry = new PlaylistEntry();
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullParameter(calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), "<set-?>");
@@ -49,7 +49,7 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
         String url = item.url;
         Intrinsics.checkNotNullParameter(url, "<set-?>");
         playlistEntry.url = url;
-        String name = this.nameRef;
+        String name = this.playlistName;
         Intrinsics.checkNotNullParameter(name, "<set-?>");
         playlistEntry.name = name;
         playlistEntry.category = "LIBS_TWO";
@@ -64,13 +64,13 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
             }
         }
         // Add versus remove is decided by comparing the action text with the localized "add"
-        // string, so actionRef has to hold text taken from that same resource.
-        boolean isAdd = Intrinsics.areEqual(this.actionRef, activity.getString(R.string.add));
+        // string, so actionText has to hold text taken from that same resource.
+        boolean isAdd = Intrinsics.areEqual(this.actionText, activity.getString(R.string.add));
         ArrayList builtInItems = this.builtInItems;
-        String messageRef = this.messageRef;
+        String resultMessage = this.resultMessage;
         String message;
         if (isAdd) {
-            // Adding happens only when no entry with this name exists; if one does, messageRef
+            // Adding happens only when no entry with this name exists; if one does, resultMessage
             // keeps whatever it held before.
             if (matches.isEmpty()) {
                 if (!builtInItems.contains(item.path)) {
@@ -78,7 +78,7 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
                 }
                 message = activity.getString(R.string.added_successfully);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.added_successfully)");
-                messageRef = message;
+                resultMessage = message;
             }
         } else if (builtInItems.contains(item.path)) {
             BaseActivity.showMessage(activity, item.name, "This content is built into the app and cannot be removed.");
@@ -87,11 +87,11 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
             activity.playlistEntries.remove(CollectionsKt.last(matches));
             message = activity.getString(R.string.removed_successfully);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.removed_successfully)");
-            messageRef = message;
+            resultMessage = message;
         }
         // This runs on every branch, including those that changed nothing. The coroutine receives
-        // messageRef itself, so it sees whichever message was set above, or the earlier value.
-        String result = messageRef;
+        // resultMessage itself, so it sees whichever message was set above, or the earlier value.
+        String result = resultMessage;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> activity.savePlaylistEntries(dialog, result, cont));
     }
 }

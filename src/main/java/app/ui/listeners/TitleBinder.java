@@ -41,10 +41,10 @@ public final class TitleBinder extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        LetterItemBaseBinding $this$binding = (LetterItemBaseBinding)v1;
-        ContentItem item = (ContentItem)v2;
-        Intrinsics.checkNotNullParameter($this$binding, "$this$binding");
+    public final Object invoke(Object bindingArg, Object itemArg) {
+        LetterItemBaseBinding binding = (LetterItemBaseBinding)bindingArg;
+        ContentItem item = (ContentItem)itemArg;
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         Intrinsics.checkNotNullParameter(item, "item");
         // Shown numbers are 1-based, so index 4 displays "5".
         int number = item.index + 1;
@@ -57,7 +57,7 @@ public final class TitleBinder extends Lambda implements Function2 {
             throw null;
         }
 
-        int colorFabRipple = ArraysKt.random(colors, Random.Default);
+        int accentColor = ArraysKt.random(colors, Random.Default);
         String title;
         // A null name shows "Untitled"; any other name is trimmed first.
         if (item.name != null) {
@@ -67,7 +67,7 @@ public final class TitleBinder extends Lambda implements Function2 {
             title = "Untitled";
         }
 
-        $this$binding.title.setText((CharSequence)title);
+        binding.title.setText((CharSequence)title);
         ArrayList<ContentItem> items = this.items;
         String letters;
         // With a non-empty items list the numbered letter icon is always shown, and a
@@ -77,71 +77,71 @@ public final class TitleBinder extends Lambda implements Function2 {
             if (Intrinsics.areEqual(this.filter, "DOCUMENT_INDEX_RENDERED")
                     || Intrinsics.areEqual(this.filter, "COURSE_INDEX_RENDERED")) {
                 // items whose parent is this item
-                ArrayList<ContentItem> count = new ArrayList<>();
-                Iterator<ContentItem> filtered = items.iterator();
-                while (filtered.hasNext()) {
-                    ContentItem child = filtered.next();
+                ArrayList<ContentItem> children = new ArrayList<>();
+                Iterator<ContentItem> childIterator = items.iterator();
+                while (childIterator.hasNext()) {
+                    ContentItem child = childIterator.next();
                     // Children are items whose parentName equals this item's name. Three such
                     // children turn "Basics" into "Basics (3)".
                     if (Intrinsics.areEqual(child.parentName, item.name)) {
-                        count.add(child);
+                        children.add(child);
                     }
                 }
 
-                $this$binding.title.setText(item.name + " (" + count.size() + ")");
+                binding.title.setText(item.name + " (" + children.size() + ")");
                 // When relatedIds already holds ids, the count is dropped from the title and the
                 // first id becomes both selected and active. relatedIds must be non-null here.
                 if (!item.relatedIds.isEmpty()) {
-                    $this$binding.title.setText((CharSequence) String.valueOf(item.name));
+                    binding.title.setText((CharSequence) String.valueOf(item.name));
                     item.setSelectedId(item.relatedIds.get(0));
                     item.setSelectedId(item.relatedIds.get(0));
                 }
 
                 // items that are this item's parent
-                ArrayList<ContentItem> arrayList = new ArrayList<>();
+                ArrayList<ContentItem> parentItems = new ArrayList<>();
                 Iterator<ContentItem> parents = items.iterator();
                 while (parents.hasNext()) {
-                    ContentItem item1 = parents.next();
-                    if (Intrinsics.areEqual(item1.name, item.parentName)) {
-                        arrayList.add(item1);
+                    ContentItem parent = parents.next();
+                    if (Intrinsics.areEqual(parent.name, item.parentName)) {
+                        parentItems.add(parent);
                     }
                 }
 
                 // relatedIds is replaced only after the reads above, so the selection uses the
                 // list held before this call.
                 ArrayList<String> ids = new ArrayList<>();
-                for (ContentItem item1 : arrayList) {
-                    ids.add(item1.id);
+                for (ContentItem parent : parentItems) {
+                    ids.add(parent.id);
                 }
 
                 item.relatedIds = ids;
             } else if (Intrinsics.areEqual(this.filter, "DOCUMENT_CATEGORY_RENDERED")
                     || Intrinsics.areEqual(this.filter, "COURSE_CATEGORY_RENDERED")) {
-                $this$binding.title.setText((CharSequence) String.valueOf(item.category));
+                binding.title.setText((CharSequence) String.valueOf(item.category));
             }
 
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.icon.setVisibility(8);
+            binding.letterIcon.setVisibility(0);
+            binding.icon.setVisibility(8);
             letters = String.valueOf(position.element);
-            $this$binding.letterIcon.setLetter(letters);
-            $this$binding.letterIcon.setShapeColor(colorFabRipple);
+            binding.letterIcon.setLetter(letters);
+            binding.letterIcon.setShapeColor(accentColor);
         } else if (item.iconRes != 0) {
             // Without items, a non-zero iconRes shows the image and hides the letter icon; 0 means
             // there is no icon resource.
-            $this$binding.letterIcon.setVisibility(8);
-            $this$binding.icon.setVisibility(0);
-            $this$binding.icon.setImageResource(item.iconRes);
+            binding.letterIcon.setVisibility(8);
+            binding.icon.setVisibility(0);
+            binding.icon.setImageResource(item.iconRes);
         } else {
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.icon.setVisibility(8);
+            binding.letterIcon.setVisibility(0);
+            binding.icon.setVisibility(8);
             // Otherwise the initials of the item title fill the letter icon.
             letters = AppHelper.getInitials(item.getTitle());
-            $this$binding.letterIcon.setLetter(letters);
-            $this$binding.letterIcon.setShapeColor(colorFabRipple);
+            binding.letterIcon.setLetter(letters);
+            binding.letterIcon.setShapeColor(accentColor);
         }
 
         // The options view takes the same tint as the letter icon.
-        ImageViewCompat.setImageTintList($this$binding.options, ColorStateList.valueOf(colorFabRipple));
+        ImageViewCompat.setImageTintList(binding.options, ColorStateList.valueOf(accentColor));
         return Unit.INSTANCE;
     }
 }

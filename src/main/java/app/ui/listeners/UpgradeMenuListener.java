@@ -17,9 +17,9 @@ public final class UpgradeMenuListener implements OnMenuItemClickListener<Bottom
     public final UpgradeActivity activity;
     public final ArrayList menuItems;
 
-    public UpgradeMenuListener(ArrayList list, UpgradeActivity upgradeActivity) {
-        this.menuItems = list;
-        this.activity = upgradeActivity;
+    public UpgradeMenuListener(ArrayList menuItems, UpgradeActivity activity) {
+        this.menuItems = menuItems;
+        this.activity = activity;
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class VideoOpenClickListener implements View.OnClickListener {
     public final VideosActivity activity;
     public final ContentItem video;
 
-    public VideoOpenClickListener(VideosActivity videosActivity, ContentItem contentItem) {
-        this.activity = videosActivity;
-        this.video = contentItem;
+    public VideoOpenClickListener(VideosActivity activity, ContentItem video) {
+        this.activity = activity;
+        this.video = video;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VideosActivity videosActivity = this.activity;
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ContentItem contentItem = this.video;
-        Intrinsics.checkNotNullParameter(contentItem, "$video");
-        VideosActivity.openVideo(videosActivity, contentItem);
+        VideosActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ContentItem video = this.video;
+        Intrinsics.checkNotNullParameter(video, "$video");
+        VideosActivity.openVideo(activity, video);
     }
 }

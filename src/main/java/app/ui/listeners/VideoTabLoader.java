@@ -26,8 +26,8 @@ public final class VideoTabLoader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        PrimaryDrawerItem menuItem = (PrimaryDrawerItem) p1;
+    public final Object invoke(Object arg) {
+        PrimaryDrawerItem menuItem = (PrimaryDrawerItem) arg;
         Intrinsics.checkNotNullParameter(menuItem, "$this$primaryItem");
 
         // The color is given as a resource id, colorAccent, not as a resolved color value.

@@ -17,15 +17,15 @@ public final class VideoTabSelect extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String title;
 
-    public VideoTabSelect(VideosActivity videosActivity, String str) {
+    public VideoTabSelect(VideosActivity activity, String title) {
         super(1);
-        this.activity = videosActivity;
-        this.title = str;
+        this.activity = activity;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) obj;
+    public final Object invoke(Object arg) {
+        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) arg;
         Intrinsics.checkNotNullParameter(drawerItem, "$this$primaryItem");
         drawerItem.withLevel(2);
         drawerItem.withSelectedColorRes(R.color.colorAccent);

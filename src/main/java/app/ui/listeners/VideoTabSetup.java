@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class VideoTabSetup extends Lambda implements Function1 {
     public final VideosActivity activity;
 
-    public VideoTabSetup(VideosActivity videosActivity) {
+    public VideoTabSetup(VideosActivity activity) {
         super(1);
-        this.activity = videosActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) obj;
+    public final Object invoke(Object arg) {
+        PrimaryDrawerItem drawerItem = (PrimaryDrawerItem) arg;
         Intrinsics.checkNotNullParameter(drawerItem, "$this$primaryItem");
         drawerItem.withSelectedColorRes(R.color.colorAccent);
         drawerItem.withIconColorRes(R.color.colorAccent);

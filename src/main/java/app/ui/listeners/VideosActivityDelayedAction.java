@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class VideosActivityDelayedAction extends Lambda<Boolean> implements Function1<View, Boolean> {
     public final VideosActivity activity;
 
-    public VideosActivityDelayedAction(VideosActivity videosActivity) {
+    public VideosActivityDelayedAction(VideosActivity activity) {
         super(1);
-        this.activity = videosActivity;
+        this.activity = activity;
     }
 
     @Override

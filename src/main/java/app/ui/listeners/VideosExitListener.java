@@ -18,17 +18,17 @@ public final class VideosExitListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        VideosActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        VideosActivity videosActivity = activity;
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
 
         // Empty input text skips handleInput. Either way finish() comes afterwards, so handleInput
         // always runs while the activity is still open.
-        boolean inputText = AppState.inputText.length() > 0;
+        boolean hasInput = AppState.inputText.length() > 0;
 
-        if (inputText) {
-            this$0.handleInput(AppState.inputText);
+        if (hasInput) {
+            videosActivity.handleInput(AppState.inputText);
         }
 
-        this$0.finish();
+        videosActivity.finish();
     }
 }

@@ -22,9 +22,9 @@ public final class VideosPageRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: {
-                VideosActivity this$0 = activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ActivityMainBaseBinding binding = this$0.binding;
+                VideosActivity videosActivity = activity;
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                ActivityMainBaseBinding binding = videosActivity.binding;
                 // binding must be set before run, otherwise an
                 // UninitializedPropertyAccessException naming b is thrown.
                 if (binding == null) {
@@ -32,13 +32,13 @@ public final class VideosPageRunnable implements Runnable {
                     throw null;
                 }
                 // With 5 videos this selects index 4. With no videos the requested index is -1.
-                binding.viewPager.setCurrentItem(this$0.videos.size() - 1);
+                binding.viewPager.setCurrentItem(videosActivity.videos.size() - 1);
                 return;
             }
             default: {
-                VideosActivity this$0 = activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ActivityMainBaseBinding binding = this$0.binding;
+                VideosActivity videosActivity = activity;
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                ActivityMainBaseBinding binding = videosActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
