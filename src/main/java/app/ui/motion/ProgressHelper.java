@@ -56,21 +56,21 @@ public final class ProgressHelper extends ConstraintHelper implements MotionHost
 
     public void setProgress(float progress) {
         this.progress = progress;
-        int count = this.i;
+        int count = this.mCount;
         if (count > 0) {
             // On this path the parent must be a ConstraintLayout, or the cast throws.
             ConstraintLayout constraintLayout = (ConstraintLayout) getParent();
-            View[] views = this.n;
+            View[] views = this.mViews;
             // The array is reallocated only when its length no longer matches count, so repeated
             // calls reuse it.
             if (views == null || views.length != count) {
-                this.n = new View[this.i];
+                this.mViews = new View[this.mCount];
             }
-            for (int index = 0; index < this.i; index++) {
-                this.n[index] = constraintLayout.h.get(this.h[index]);
+            for (int index = 0; index < this.mCount; index++) {
+                this.mViews[index] = constraintLayout.mChildrenByIds.get(this.mIds[index]);
             }
-            this.childViews = this.n;
-            for (int index = 0; index < this.i; index++) {
+            this.childViews = this.mViews;
+            for (int index = 0; index < this.mCount; index++) {
                 View view = this.childViews[index];
             }
             return;
