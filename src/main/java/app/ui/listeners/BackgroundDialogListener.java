@@ -26,9 +26,9 @@ public final class BackgroundDialogListener implements DialogInterface.OnClickLi
         public final PlaylistsActivity activity;
         public final CoroutineScope scope;
 
-        public BackgroundDialogListener(String path1, PlaylistsActivity activity, CoroutineScope scope) {
+        public BackgroundDialogListener(String path, PlaylistsActivity activity, CoroutineScope scope) {
             super();
-            this.path = path1;
+            this.path = path;
             this.activity = activity;
             this.scope = scope;
         }

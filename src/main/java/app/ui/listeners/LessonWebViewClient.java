@@ -40,8 +40,8 @@ public final class LessonWebViewClient extends WebViewClient {
     public static final int FLAG_NONE = 0;
     public final LessonActivity activity;
 
-    public LessonWebViewClient(LessonActivity ba) {
-        this.activity = ba;
+    public LessonWebViewClient(LessonActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class LessonWebViewClient extends WebViewClient {
         // Visibility 0 is View.VISIBLE. The animator may be null, so it is only started when
         // present.
         LessonBinding binding = this.activity.binding;
-        ((LightProgress) binding.light).setVisibility(0);
+        binding.light.setVisibility(0);
         binding = this.activity.binding;
-        ((LightProgress) binding.light).on();
+        binding.light.on();
 
     }
 

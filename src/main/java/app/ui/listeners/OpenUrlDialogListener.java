@@ -14,9 +14,9 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
     public final LessonActivity activity;
     public final String url;
 
-    public OpenUrlDialogListener(String str, LessonActivity lessonActivity) {
-        this.url = str;
-        this.activity = lessonActivity;
+    public OpenUrlDialogListener(String url, LessonActivity activity) {
+        this.url = url;
+        this.activity = activity;
     }
 
     @Override

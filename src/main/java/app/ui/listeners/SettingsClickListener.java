@@ -126,8 +126,8 @@ public final class SettingsClickListener implements View.OnClickListener {
         }
     }
 
-    public SettingsClickListener(SettingsActivity settingsActivity, int n) {
-        this.action = n;
-        this.activity = settingsActivity;
+    public SettingsClickListener(SettingsActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

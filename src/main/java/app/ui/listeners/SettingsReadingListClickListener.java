@@ -28,9 +28,9 @@ public final class SettingsReadingListClickListener implements View.OnClickListe
     public final int option;
     public final SettingsActivity activity;
 
-    public SettingsReadingListClickListener(SettingsActivity settingsActivity, int option) {
+    public SettingsReadingListClickListener(SettingsActivity activity, int option) {
         this.option = option;
-        this.activity = settingsActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

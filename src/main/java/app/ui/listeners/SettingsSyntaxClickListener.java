@@ -22,9 +22,9 @@ public final class SettingsSyntaxClickListener implements View.OnClickListener {
     public final int option;
     public final SettingsActivity activity;
 
-    public SettingsSyntaxClickListener(SettingsActivity settingsActivity, int option) {
+    public SettingsSyntaxClickListener(SettingsActivity activity, int option) {
         this.option = option;
-        this.activity = settingsActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

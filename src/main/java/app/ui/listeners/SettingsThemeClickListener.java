@@ -23,9 +23,9 @@ public final class SettingsThemeClickListener implements View.OnClickListener {
     public final int option;
     public final SettingsActivity activity;
 
-    public SettingsThemeClickListener(SettingsActivity settingsActivity, int option) {
+    public SettingsThemeClickListener(SettingsActivity activity, int option) {
         this.option = option;
-        this.activity = settingsActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -24,9 +24,9 @@ public final class SettingsVideosClickListener implements View.OnClickListener {
     public final int option;
     public final SettingsActivity activity;
 
-    public SettingsVideosClickListener(SettingsActivity settingsActivity, int option) {
+    public SettingsVideosClickListener(SettingsActivity activity, int option) {
         this.option = option;
-        this.activity = settingsActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -25,21 +25,21 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reacts to pager page changes. Only b(int) does work; the other two callbacks are empty.
+ * Reacts to pager page changes. Only onPageSelected does work; the other two callbacks are empty.
  */
 public final class VideoPagerListener implements ViewPager.OnPageChangeListener {
     public final VideosActivity activity;
     public final Ref.ObjectRef<String> title;
     public final ViewPagerItemAdapter viewCache;
 
-    public VideoPagerListener(VideosActivity videosActivity, Ref.ObjectRef<String> objectRef, ViewPagerItemAdapter viewCache2) {
-        this.activity = videosActivity;
-        this.title = objectRef;
-        this.viewCache = viewCache2;
+    public VideoPagerListener(VideosActivity activity, Ref.ObjectRef<String> title, ViewPagerItemAdapter viewCache) {
+        this.activity = activity;
+        this.title = title;
+        this.viewCache = viewCache;
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
@@ -172,6 +172,6 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }
