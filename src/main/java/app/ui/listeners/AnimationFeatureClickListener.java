@@ -29,11 +29,11 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.feature;
         Intrinsics.checkNotNullParameter(animationItem, "$feature");
-        ArrayList<BaseActivity.CardHolder> arrayList = animationsActivity.cardViews;
+        ArrayList<BaseActivity.CardHolder> cardViews = animationsActivity.cardViews;
         int position = this.position;
         // position must be a valid index into cardViews, or this throws IndexOutOfBoundsException.
         // Style 2 is Typeface.ITALIC.
-        arrayList.get(position).title.setTypeface(arrayList.get(position).title.getTypeface(), 2);
+        cardViews.get(position).title.setTypeface(cardViews.get(position).title.getTypeface(), 2);
         // Only the "split" key gets a message screen. Every other key opens the animation dialog.
         if (Intrinsics.areEqual(animationItem.transitionKey, "split")) {
             String animationText = animationsActivity.getResources().getString(R.string.animation);

@@ -41,7 +41,7 @@ public final class PlaylistDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         PlaylistEntry playlistEntry = new PlaylistEntry();
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.checkNotNullParameter(calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), "<set-?>");
+        Intrinsics.checkNotNullParameter(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), "<set-?>");
         BaseActivity.Channel item = this.item;
         String title = item.name;
         Intrinsics.checkNotNullParameter(title, "<set-?>");
