@@ -66,8 +66,6 @@ public final class ChannelFilterListener implements OnMenuItemClickListener<Bott
         if (!filteredVideos.isEmpty()) {
             Object first = filteredVideos.get(0);
             Intrinsics.checkNotNullExpressionValue(first, "filteredVideos[0]");
-            ContentItem contentItem = (ContentItem) first;
-            int stateCode = AppState.stateCode;
             // The first match must have a non-null name, which becomes AppState.language.
             String firstName = filteredVideos.get(0).name;
             Intrinsics.checkNotNull(firstName);

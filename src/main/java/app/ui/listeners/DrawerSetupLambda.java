@@ -86,7 +86,6 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
         homeListener.invoke(homeItem);
         drawer.addDrawerItems(homeItem);
         DividerDrawerItem divider = new DividerDrawerItem();
-        Unit unit = Unit.INSTANCE;
         drawer.addDrawerItems(divider);
         // Outside the video category, each map key becomes a plain item in map iteration order. In
         // the video category, items are numbered from categoryNames.
@@ -146,7 +145,6 @@ public final class DrawerSetupLambda extends Lambda implements Function1 {
             }
         }
         DividerDrawerItem footerDivider = new DividerDrawerItem();
-        Unit footerUnit = Unit.INSTANCE;
         drawer.addDrawerItems(footerDivider);
         return Unit.INSTANCE;
     }

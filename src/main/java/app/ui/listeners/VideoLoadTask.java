@@ -49,9 +49,8 @@ public final class VideoLoadTask extends BackgroundTask {
             if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_CATEGORY")) {
                 List<ContentItem> keyVideos = videosActivity.videosByKey.get(videosActivity.selection);
                 Intrinsics.checkNotNull(keyVideos);
-                Iterable keyItems = (Iterable) keyVideos;
                 Collection tagged = new ArrayList();
-                for (Object item : keyItems) {
+                for (Object item : keyVideos) {
                     if (((ContentItem) item).tags.contains(videosActivity.selection)) {
                         tagged.add(item);
                     }
@@ -60,9 +59,8 @@ public final class VideoLoadTask extends BackgroundTask {
                 if (videos.isEmpty()) {
                     List<ContentItem> categoryVideos = videosActivity.videosByKey.get(videosActivity.selection);
                     Intrinsics.checkNotNull(categoryVideos);
-                    Iterable categoryItems = (Iterable) categoryVideos;
                     Collection inCategory = new ArrayList();
-                    for (Object item : categoryItems) {
+                    for (Object item : categoryVideos) {
                         if (Intrinsics.areEqual(((ContentItem) item).category, videosActivity.selection)) {
                             inCategory.add(item);
                         }
@@ -77,9 +75,8 @@ public final class VideoLoadTask extends BackgroundTask {
                 String key = ((String[]) new Regex(",").split(selection, 0).toArray(new String[0]))[1];
                 List<ContentItem> dateVideos = videosActivity.videosByKey.get(key);
                 Intrinsics.checkNotNull(dateVideos);
-                Iterable dateItems = (Iterable) dateVideos;
                 Collection onDate = new ArrayList();
-                for (Object item : dateItems) {
+                for (Object item : dateVideos) {
                     if (Intrinsics.areEqual(AppHelper.formatDate(videosActivity, ((ContentItem) item).date), videosActivity.selection)) {
                         onDate.add(item);
                     }

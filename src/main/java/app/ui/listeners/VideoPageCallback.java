@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.os.Handler;
-import android.view.View;
 
 import info.belnolor.discovery.view.activities.VideosActivity;
 
@@ -26,7 +25,6 @@ public final class VideoPageCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        View view = (View)arg;
         VideosActivity activity = this.activity;
         // Page and query are stored on the activity at once. Only the reload waits 300 ms, and it
         // is skipped entirely when handler is null.
