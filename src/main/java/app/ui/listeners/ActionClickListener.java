@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList<BaseActivity.CardHolder> cardViews = animationsActivity.cardViews;
                 Iterator<BaseActivity.CardHolder> cardIterator = cardViews.iterator();
                 while (cardIterator.hasNext()) {
-                    ((BaseActivity.CardHolder) cardIterator.next()).layout.setVisibility(8);
+                    cardIterator.next().layout.setVisibility(8);
                 }
                 // pageIndex moves forward before the offset is taken. With pageSize 4, going from
                 // page 0 to page 1 gives offset 4.

@@ -67,7 +67,7 @@ public final class TitleBinder extends Lambda implements Function2 {
             title = "Untitled";
         }
 
-        binding.title.setText((CharSequence)title);
+        binding.title.setText(title);
         ArrayList<ContentItem> items = this.items;
         String letters;
         // With a non-empty items list the numbered letter icon is always shown, and a
@@ -92,7 +92,7 @@ public final class TitleBinder extends Lambda implements Function2 {
                 // When relatedIds already holds ids, the count is dropped from the title and the
                 // first id becomes both selected and active. relatedIds must be non-null here.
                 if (!item.relatedIds.isEmpty()) {
-                    binding.title.setText((CharSequence) String.valueOf(item.name));
+                    binding.title.setText(String.valueOf(item.name));
                     item.setSelectedId(item.relatedIds.get(0));
                     item.setSelectedId(item.relatedIds.get(0));
                 }
@@ -117,7 +117,7 @@ public final class TitleBinder extends Lambda implements Function2 {
                 item.relatedIds = ids;
             } else if (Intrinsics.areEqual(this.filter, "DOCUMENT_CATEGORY_RENDERED")
                     || Intrinsics.areEqual(this.filter, "COURSE_CATEGORY_RENDERED")) {
-                binding.title.setText((CharSequence) String.valueOf(item.category));
+                binding.title.setText(String.valueOf(item.category));
             }
 
             binding.letterIcon.setVisibility(0);
