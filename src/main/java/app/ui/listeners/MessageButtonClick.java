@@ -13,8 +13,8 @@ public final class MessageButtonClick implements View.OnClickListener {
     public final MessageActivity activity;
     public final Ref.ObjectRef ref;
 
-    public MessageButtonClick(MessageActivity messageActivity, Ref.ObjectRef ref) {
-        this.activity = messageActivity;
+    public MessageButtonClick(MessageActivity activity, Ref.ObjectRef ref) {
+        this.activity = activity;
         this.ref = ref;
     }
 
