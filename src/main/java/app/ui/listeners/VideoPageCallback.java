@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.os.Handler;
-import android.view.View;
 
 import info.belnolor.discovery.view.activities.VideosActivity;
 
@@ -25,8 +24,7 @@ public final class VideoPageCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        View it = (View)p1;
+    public final Object invoke(Object arg) {
         VideosActivity activity = this.activity;
         // Page and query are stored on the activity at once. Only the reload waits 300 ms, and it
         // is skipped entirely when handler is null.
