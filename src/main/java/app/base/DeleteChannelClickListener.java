@@ -17,26 +17,26 @@ import info.belnolor.discovery.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delete button in the channel bottom sheet. It asks for confirmation before anything is deleted.
+ * Delete button in the note bottom sheet. It asks for confirmation before anything is deleted.
  */
 public final class DeleteChannelClickListener implements View.OnClickListener
 {
-    public final Note channel;
+    public final Note note;
     public final BottomDialog dialog;
     public final BaseActivity activity;
-    public final SuperShapeEditText nameField;
-    public final SuperShapeEditText urlField;
-    public final ImageView thumbView;
-    public final ImageView iconView;
+    public final SuperShapeEditText titleInput;
+    public final SuperShapeEditText contentInput;
+    public final ImageView noteIcon;
+    public final ImageView deleteIcon;
     
-    public DeleteChannelClickListener(final Note channel, final BottomDialog dialog, final BaseActivity activity, final SuperShapeEditText nameField, final SuperShapeEditText urlField, final ImageView thumbView, final ImageView iconView) {
-        this.channel = channel;
+    public DeleteChannelClickListener(final Note note, final BottomDialog dialog, final BaseActivity activity, final SuperShapeEditText titleInput, final SuperShapeEditText contentInput, final ImageView noteIcon, final ImageView deleteIcon) {
+        this.note = note;
         this.dialog = dialog;
         this.activity = activity;
-        this.nameField = nameField;
-        this.urlField = urlField;
-        this.thumbView = thumbView;
-        this.iconView = iconView;
+        this.titleInput = titleInput;
+        this.contentInput = contentInput;
+        this.noteIcon = noteIcon;
+        this.deleteIcon = deleteIcon;
     }
     
     @Override
@@ -45,21 +45,21 @@ public final class DeleteChannelClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         final BaseActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        final Note channel = this.channel;
-        // With no channel there is nothing to delete, so the sheet is dismissed instead.
-        if (channel == null) {
+        final Note note = this.note;
+        // With no note there is nothing to delete, so the sheet is dismissed instead.
+        if (note == null) {
             dialog.dismiss();
             return;
         }
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-        // Title and message quote the channel title, so a channel called News gives "Delete
+        // Title and message quote the note title, so a note called News gives "Delete
         // 'News'".
-        final String string = "Delete '" + channel.title + "'";
+        final String string = "Delete '" + note.title + "'";
         alertDialog.setTitle(string);
-        alertDialog.setMessage("You are about to delete '" + channel.title + "'.Are you sure?");
+        alertDialog.setMessage("You are about to delete '" + note.title + "'.Are you sure?");
         // Yes hands the deletion to DeleteConfirmListener, along with the form fields and image
         // views. The bottom sheet stays open here.
-        alertDialog.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, channel, this.nameField, this.urlField, this.thumbView, this.iconView));
+        alertDialog.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, note, this.titleInput, this.contentInput, this.noteIcon, this.deleteIcon));
         // No only dismisses the confirmation dialog.
         alertDialog.setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(4));
         alertDialog.show();

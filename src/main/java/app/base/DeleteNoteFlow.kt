@@ -16,7 +16,7 @@ class DeleteNoteFlow(
     private val note: Note,
     private val titleInput: SuperShapeEditText,
     private val contentInput: SuperShapeEditText,
-    private val emptyIcon: ImageView,
+    private val noteIcon: ImageView,
     private val deleteIcon: ImageView,
     private val dialog: DialogInterface,
 ) {
@@ -42,7 +42,7 @@ class DeleteNoteFlow(
     }
 
     private fun dismissIcons() {
-        emptyIcon.visibility = View.GONE
+        noteIcon.visibility = View.GONE
         deleteIcon.visibility = View.GONE
     }
 }
