@@ -22,12 +22,12 @@ public final class FrontActivityRestarter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BaseActivity ctx = activity;
-        Intent i = new Intent(ctx, FrontActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing FrontActivity are
+        Intent intent = new Intent(ctx, FrontActivity.class);
+        // With FLAG_ACTIVITY_CLEAR_TOP, the activities above an existing FrontActivity are
         // closed. The RELOAD extra marks the restart.
-        i.setFlags(67108864);
-        i.putExtra("RELOAD", true);
-        ctx.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("RELOAD", true);
+        ctx.startActivity(intent);
         Animatoo.animateSplit(ctx);
         return Unit.INSTANCE;
     }
