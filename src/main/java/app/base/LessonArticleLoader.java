@@ -166,7 +166,6 @@ public final class LessonArticleLoader extends BackgroundTask {
             if (markdownView != null) {
                 markdownView.loadMarkdown(markdown);
             }
-            int counter = AppState.counter;
         } else {
             String message = AppState.draftText = "## <strong>Whoops</strong> Loading Error!\n\n" +
                     "> Hello, sorry we couldn't properly load this article. Please " +

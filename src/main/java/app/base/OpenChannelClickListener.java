@@ -28,8 +28,6 @@ public final class OpenChannelClickListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(channel, "$channel");
         dialogInterface.dismiss();
-        // value unused; the read only loads AppState
-        final int state = AppState.initState;
         // The sub-category is stored globally before the list is built, because the list reads it
         // back.
         AppState.categorySubCategory = BaseActivity.yearToKey(channel.name);
