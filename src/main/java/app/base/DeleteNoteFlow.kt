@@ -22,7 +22,7 @@ class DeleteNoteFlow(
 ) {
     suspend fun run() {
         val appSettings = AppSettings(activity)
-        val allNotes = appSettings.getEntries2() as ArrayList<Note>
+        val allNotes = appSettings.getNoteList() as ArrayList<Note>
         // The list passed in is replaced by the stored list, so the removal applies to what is
         // persisted.
         notesHolder = allNotes

@@ -19,7 +19,7 @@ class SaveNoteFlow(
 ) {
     suspend fun run() {
         val appSettings = AppSettings(activity)
-        val existingNotes: List<Note>? = appSettings.getEntries2()
+        val existingNotes: List<Note>? = appSettings.getNoteList()
         var notesHolder: ArrayList<Note> = arrayListOf()
 
         withContext(Dispatchers.Main) {

@@ -17,7 +17,7 @@ class ShortcutsPlaylistTask(
      * the main thread.
      */
     suspend fun run() {
-        val items = AppSettings(activity).getEntries()
+        val items = AppSettings(activity).getVideoBookmarks()
         withContext(Dispatchers.Main) {
             WaitDialog.dismiss()
             // A null or empty list both show the message screen, so an empty listing is never

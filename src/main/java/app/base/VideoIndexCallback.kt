@@ -333,14 +333,14 @@ class VideoIndexCallback(
 
 object OpenByIdLoader {
     /**
-     * getEntries runs on the caller's dispatcher. Only the UI part switches to Main.
+     * getVideoBookmarks runs on the caller's dispatcher. Only the UI part switches to Main.
      */
     suspend fun load(
         messages: Ref.ObjectRef<List<ContentItem>?>,
         activity: BaseActivity,
         itemId: String
     ) {
-        messages.element = AppSettings(activity).getEntries()
+        messages.element = AppSettings(activity).getVideoBookmarks()
         withContext(Dispatchers.Main) {
             WaitDialog.dismiss()
             // Null and empty are treated alike and show the favourites message screen instead of a

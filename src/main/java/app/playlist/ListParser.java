@@ -82,19 +82,19 @@ public class ListParser {
                         // The whole text between the brackets, semicolons included, is stored as
                         // one entry. The split parts only drive the ordering.
                         categories.add(categoryName);
-                        new AppSettings(c).setNames(categories);
+                        new AppSettings(c).setCategories(categories);
                     } else {
                         // Sorting runs before the append, so the new entry always ends up last.
                         CollectionsKt.sortWith(categories, new OrderComparator(categoryParts));
                         categories.add(categoryName);
-                        new AppSettings(c).setNames(categories);
+                        new AppSettings(c).setCategories(categories);
                     }
                 }
                 else if (StringsKt.startsWith(StringsKt.trim((CharSequence) line).toString(), "{{", false) && StringsKt.endsWith(StringsKt.trim((CharSequence) line).toString(), "}}", false)) {
                     // Language configuration or a record of "key-->value" fields
                     boolean isLangConfig = StringsKt.contains(StringsKt.trim((CharSequence) line).toString(), "LANGUAGES:", false);
                     if (isLangConfig) {
-                        ArrayList langList = new AppSettings(c).getNames();
+                        ArrayList langList = new AppSettings(c).getLanguages();
                         String afterBraces = StringsKt.substringAfter(StringsKt.trim((CharSequence) line).toString(), "{{", StringsKt.trim((CharSequence) line).toString());
                         String langData = StringsKt.substringAfter(afterBraces, "LANGUAGES:", afterBraces);
                         String langData4 = StringsKt.substringBefore(langData, "}}", langData);

@@ -2347,34 +2347,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList<ContentItem>) three2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2015(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[291];
-        eleven2015.setValue(this, property, arrayList);
+        eleven2015.setValue(this, property, value);
     }
 
-    public final void setVideosFour2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[160];
-        four2016.setValue(this, property, arrayList);
+        four2016.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[436];
-        nineteen2016.setValue(this, property, arrayList);
+        nineteen2016.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[400];
-        seventeen2016.setValue(this, property, arrayList);
+        seventeen2016.setValue(this, property, value);
     }
 
-    public final void setVideosTen2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[274];
-        ten2016.setValue(this, property, arrayList);
+        ten2016.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[311];
-        twelve2017.setValue(this, property, arrayList);
+        twelve2017.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosTwelve2023() {
@@ -2382,34 +2382,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList<ContentItem>) twelve2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[292];
-        eleven2016.setValue(this, property, arrayList);
+        eleven2016.setValue(this, property, value);
     }
 
-    public final void setVideosFour2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[161];
-        four2017.setValue(this, property, arrayList);
+        four2017.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[437];
-        nineteen2017.setValue(this, property, arrayList);
+        nineteen2017.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[401];
-        seventeen2017.setValue(this, property, arrayList);
+        seventeen2017.setValue(this, property, value);
     }
 
-    public final void setVideosTen2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[275];
-        ten2017.setValue(this, property, arrayList);
+        ten2017.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[312];
-        twelve2018.setValue(this, property, arrayList);
+        twelve2018.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosTwo2023() {
@@ -2417,73 +2417,73 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList<ContentItem>) two2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2017(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[293];
-        eleven2017.setValue(this, property, arrayList);
+        eleven2017.setValue(this, property, value);
     }
 
-    public final void setVideosFour2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[162];
-        four2018.setValue(this, property, arrayList);
+        four2018.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[438];
-        nineteen2018.setValue(this, property, arrayList);
+        nineteen2018.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[402];
-        seventeen2018.setValue(this, property, arrayList);
+        seventeen2018.setValue(this, property, value);
     }
 
-    public final void setVideosTen2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[276];
-        ten2018.setValue(this, property, arrayList);
+        ten2018.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[313];
-        twelve2019.setValue(this, property, arrayList);
+        twelve2019.setValue(this, property, value);
     }
 
     /**
-     * This reads videoBookmarks under index 85, not a field named entries. The cast is to List
+     * This reads videoBookmarks under index 85, the list of saved videos. The cast is to List
      * only, so any List the delegate holds is accepted, and callers cannot count on an ArrayList.
      */
-    public final List<ContentItem> getEntries() {
+    public final List<ContentItem> getVideoBookmarks() {
         KProperty<Object> property = delegatedProperties[85];
         return (List<ContentItem>) videoBookmarks.getValue(this, property);
     }
 
-    public final void setVideosEleven2018(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[294];
-        eleven2018.setValue(this, property, arrayList);
+        eleven2018.setValue(this, property, value);
     }
 
-    public final void setVideosFour2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[163];
-        four2019.setValue(this, property, arrayList);
+        four2019.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[439];
-        nineteen2019.setValue(this, property, arrayList);
+        nineteen2019.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[403];
-        seventeen2019.setValue(this, property, arrayList);
+        seventeen2019.setValue(this, property, value);
     }
 
-    public final void setVideosTen2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[277];
-        ten2019.setValue(this, property, arrayList);
+        ten2019.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[314];
-        twelve2020.setValue(this, property, arrayList);
+        twelve2020.setValue(this, property, value);
     }
 
     /**
@@ -2491,40 +2491,40 @@ public final class AppSettings extends SettingsBase {
      * delegate's set takes an object. No range check happens here, so zero and negative values are
      * stored as given.
      */
-    public final void setCount(int n) {
+    public final void setCount(int value) {
         KProperty<Object> property = delegatedProperties[39];
-        Integer n2 = n;
-        adapter.setValue(this, property, n2);
+        Integer boxed = value;
+        adapter.setValue(this, property, boxed);
     }
 
-    public final void setVideosEleven2019(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[295];
-        eleven2019.setValue(this, property, arrayList);
+        eleven2019.setValue(this, property, value);
     }
 
-    public final void setVideosFour2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[164];
-        four2020.setValue(this, property, arrayList);
+        four2020.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[440];
-        nineteen2020.setValue(this, property, arrayList);
+        nineteen2020.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[404];
-        seventeen2020.setValue(this, property, arrayList);
+        seventeen2020.setValue(this, property, value);
     }
 
-    public final void setVideosTen2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[278];
-        ten2020.setValue(this, property, arrayList);
+        ten2020.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[315];
-        twelve2021.setValue(this, property, arrayList);
+        twelve2021.setValue(this, property, value);
     }
 
     /**
@@ -2537,34 +2537,34 @@ public final class AppSettings extends SettingsBase {
         adsBlocked.setValue(this, property, bl2);
     }
 
-    public final void setVideosEleven2020(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[296];
-        eleven2020.setValue(this, property, arrayList);
+        eleven2020.setValue(this, property, value);
     }
 
-    public final void setVideosFour2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[165];
-        four2021.setValue(this, property, arrayList);
+        four2021.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[441];
-        nineteen2021.setValue(this, property, arrayList);
+        nineteen2021.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[405];
-        seventeen2021.setValue(this, property, arrayList);
+        seventeen2021.setValue(this, property, value);
     }
 
-    public final void setVideosTen2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[279];
-        ten2021.setValue(this, property, arrayList);
+        ten2021.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwelve2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[316];
-        twelve2022.setValue(this, property, arrayList);
+        twelve2022.setValue(this, property, value);
     }
 
     /**
@@ -2572,75 +2572,75 @@ public final class AppSettings extends SettingsBase {
      * rejects null. checkNotNullParameter throws before the delegate is called, so a null never
      * reaches slot 0.
      */
-    public final void setLabel(String string) {
-        Intrinsics.checkNotNullParameter((Object)string, "<set-?>");
+    public final void setLabel(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         KProperty<Object> property = delegatedProperties[0];
-        background.setValue(this, property, string);
+        background.setValue(this, property, value);
     }
 
-    public final void setVideosEleven2021(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[297];
-        eleven2021.setValue(this, property, arrayList);
+        eleven2021.setValue(this, property, value);
     }
 
-    public final void setVideosFour2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFour2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[166];
-        four2022.setValue(this, property, arrayList);
+        four2022.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[442];
-        nineteen2022.setValue(this, property, arrayList);
+        nineteen2022.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSeventeen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[406];
-        seventeen2022.setValue(this, property, arrayList);
+        seventeen2022.setValue(this, property, value);
     }
 
-    public final void setVideosTen2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[280];
-        ten2022.setValue(this, property, arrayList);
+        ten2022.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[112];
-        two2006.setValue(this, property, arrayList);
+        two2006.setValue(this, property, value);
     }
 
-    public final void setNames(ArrayList<String> arrayList) {
+    public final void setCategories(ArrayList<String> value) {
         KProperty<Object> property = delegatedProperties[90];
-        channelStrings.setValue(this, property, arrayList);
+        channelStrings.setValue(this, property, value);
     }
 
-    public final void setVideosEleven2022(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEleven2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[298];
-        eleven2022.setValue(this, property, arrayList);
+        eleven2022.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[336];
-        fourteen2006.setValue(this, property, arrayList);
+        fourteen2006.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2023(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2023(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[443];
-        nineteen2023.setValue(this, property, arrayList);
+        nineteen2023.setValue(this, property, value);
     }
 
-    public final void setVideosSix2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[188];
-        six2006.setValue(this, property, arrayList);
+        six2006.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[318];
-        thirteen2006.setValue(this, property, arrayList);
+        thirteen2006.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[113];
-        two2007.setValue(this, property, arrayList);
+        two2007.setValue(this, property, value);
     }
 
     /**
@@ -2652,319 +2652,319 @@ public final class AppSettings extends SettingsBase {
         editionDelegate.setValue(this, property, string);
     }
 
-    public final void setVideosFifteen2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[354];
-        fifteen2006.setValue(this, property, arrayList);
+        fifteen2006.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[337];
-        fourteen2007.setValue(this, property, arrayList);
+        fourteen2007.setValue(this, property, value);
     }
 
-    public final void setVideosOne2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[93];
-        one2006.setValue(this, property, arrayList);
+        one2006.setValue(this, property, value);
     }
 
-    public final void setVideosSix2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[189];
-        six2007.setValue(this, property, arrayList);
+        six2007.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[319];
-        thirteen2007.setValue(this, property, arrayList);
+        thirteen2007.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[114];
-        two2008.setValue(this, property, arrayList);
+        two2008.setValue(this, property, value);
     }
 
-    public final void setVideosEight2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[226];
-        eight2006.setValue(this, property, arrayList);
+        eight2006.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[355];
-        fifteen2007.setValue(this, property, arrayList);
+        fifteen2007.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[338];
-        fourteen2008.setValue(this, property, arrayList);
+        fourteen2008.setValue(this, property, value);
     }
 
-    public final void setVideosOne2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[94];
-        one2007.setValue(this, property, arrayList);
+        one2007.setValue(this, property, value);
     }
 
-    public final void setVideosSix2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[190];
-        six2008.setValue(this, property, arrayList);
+        six2008.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[320];
-        thirteen2008.setValue(this, property, arrayList);
+        thirteen2008.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[115];
-        two2009.setValue(this, property, arrayList);
+        two2009.setValue(this, property, value);
     }
 
-    public final void setVideosEight2007(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[227];
-        eight2007.setValue(this, property, arrayList);
+        eight2007.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[356];
-        fifteen2008.setValue(this, property, arrayList);
+        fifteen2008.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[339];
-        fourteen2009.setValue(this, property, arrayList);
+        fourteen2009.setValue(this, property, value);
     }
 
-    public final void setVideosOne2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[95];
-        one2008.setValue(this, property, arrayList);
+        one2008.setValue(this, property, value);
     }
 
-    public final void setVideosSix2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[191];
-        six2009.setValue(this, property, arrayList);
+        six2009.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[321];
-        thirteen2009.setValue(this, property, arrayList);
+        thirteen2009.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[116];
-        two2010.setValue(this, property, arrayList);
+        two2010.setValue(this, property, value);
     }
 
-    public final void setVideosEight2008(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[228];
-        eight2008.setValue(this, property, arrayList);
+        eight2008.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[357];
-        fifteen2009.setValue(this, property, arrayList);
+        fifteen2009.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[340];
-        fourteen2010.setValue(this, property, arrayList);
+        fourteen2010.setValue(this, property, value);
     }
 
-    public final void setVideosOne2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[96];
-        one2009.setValue(this, property, arrayList);
+        one2009.setValue(this, property, value);
     }
 
-    public final void setVideosSix2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[192];
-        six2010.setValue(this, property, arrayList);
+        six2010.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[322];
-        thirteen2010.setValue(this, property, arrayList);
+        thirteen2010.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[117];
-        two2011.setValue(this, property, arrayList);
+        two2011.setValue(this, property, value);
     }
 
-    public final void setVideosEight2009(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[229];
-        eight2009.setValue(this, property, arrayList);
+        eight2009.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[358];
-        fifteen2010.setValue(this, property, arrayList);
+        fifteen2010.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[341];
-        fourteen2011.setValue(this, property, arrayList);
+        fourteen2011.setValue(this, property, value);
     }
 
-    public final void setVideosOne2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[97];
-        one2010.setValue(this, property, arrayList);
+        one2010.setValue(this, property, value);
     }
 
-    public final void setVideosSix2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[193];
-        six2011.setValue(this, property, arrayList);
+        six2011.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[323];
-        thirteen2011.setValue(this, property, arrayList);
+        thirteen2011.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[118];
-        two2012.setValue(this, property, arrayList);
+        two2012.setValue(this, property, value);
     }
 
-    public final void setVideosEight2010(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[230];
-        eight2010.setValue(this, property, arrayList);
+        eight2010.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[359];
-        fifteen2011.setValue(this, property, arrayList);
+        fifteen2011.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[342];
-        fourteen2012.setValue(this, property, arrayList);
+        fourteen2012.setValue(this, property, value);
     }
 
-    public final void setVideosOne2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[98];
-        one2011.setValue(this, property, arrayList);
+        one2011.setValue(this, property, value);
     }
 
-    public final void setVideosSix2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[194];
-        six2012.setValue(this, property, arrayList);
+        six2012.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[324];
-        thirteen2012.setValue(this, property, arrayList);
+        thirteen2012.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[119];
-        two2013.setValue(this, property, arrayList);
+        two2013.setValue(this, property, value);
     }
 
-    public final void setVideosEight2011(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[231];
-        eight2011.setValue(this, property, arrayList);
+        eight2011.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[360];
-        fifteen2012.setValue(this, property, arrayList);
+        fifteen2012.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[343];
-        fourteen2013.setValue(this, property, arrayList);
+        fourteen2013.setValue(this, property, value);
     }
 
-    public final void setVideosOne2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[99];
-        one2012.setValue(this, property, arrayList);
+        one2012.setValue(this, property, value);
     }
 
-    public final void setVideosSix2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[195];
-        six2013.setValue(this, property, arrayList);
+        six2013.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[325];
-        thirteen2013.setValue(this, property, arrayList);
+        thirteen2013.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[120];
-        two2014.setValue(this, property, arrayList);
+        two2014.setValue(this, property, value);
     }
 
-    public final void setVideosEight2012(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[232];
-        eight2012.setValue(this, property, arrayList);
+        eight2012.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[361];
-        fifteen2013.setValue(this, property, arrayList);
+        fifteen2013.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[344];
-        fourteen2014.setValue(this, property, arrayList);
+        fourteen2014.setValue(this, property, value);
     }
 
-    public final void setVideosOne2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[100];
-        one2013.setValue(this, property, arrayList);
+        one2013.setValue(this, property, value);
     }
 
-    public final void setVideosSix2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[196];
-        six2014.setValue(this, property, arrayList);
+        six2014.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[326];
-        thirteen2014.setValue(this, property, arrayList);
+        thirteen2014.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2015(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[121];
-        two2015.setValue(this, property, arrayList);
+        two2015.setValue(this, property, value);
     }
 
-    public final void setVideosEight2013(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[233];
-        eight2013.setValue(this, property, arrayList);
+        eight2013.setValue(this, property, value);
     }
 
-    public final void setVideosFifteen2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFifteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[362];
-        fifteen2014.setValue(this, property, arrayList);
+        fifteen2014.setValue(this, property, value);
     }
 
-    public final void setVideosFourteen2015(ArrayList<ContentItem> arrayList) {
+    public final void setVideosFourteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[345];
-        fourteen2015.setValue(this, property, arrayList);
+        fourteen2015.setValue(this, property, value);
     }
 
-    public final void setVideosOne2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosOne2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[101];
-        one2014.setValue(this, property, arrayList);
+        one2014.setValue(this, property, value);
     }
 
-    public final void setVideosSix2015(ArrayList<ContentItem> arrayList) {
+    public final void setVideosSix2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[197];
-        six2015.setValue(this, property, arrayList);
+        six2015.setValue(this, property, value);
     }
 
-    public final void setVideosThirteen2015(ArrayList<ContentItem> arrayList) {
+    public final void setVideosThirteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[327];
-        thirteen2015.setValue(this, property, arrayList);
+        thirteen2015.setValue(this, property, value);
     }
 
-    public final void setVideosTwo2016(ArrayList<ContentItem> arrayList) {
+    public final void setVideosTwo2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[122];
-        two2016.setValue(this, property, arrayList);
+        two2016.setValue(this, property, value);
     }
 
-    public final void setVideosEight2014(ArrayList<ContentItem> arrayList) {
+    public final void setVideosEight2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[234];
-        eight2014.setValue(this, property, arrayList);
+        eight2014.setValue(this, property, value);
     }
 
     /**
@@ -3596,9 +3596,9 @@ public final class AppSettings extends SettingsBase {
      * into an ArrayList first. The list is passed on as received, with no null or emptiness check
      * in this method.
      */
-    public final void setVideosThree2016(ArrayList<ContentItem> list) {
+    public final void setVideosThree2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[141];
-        three2016.setValue(this, property, list);
+        three2016.setValue(this, property, value);
     }
 
     /**
@@ -3612,34 +3612,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) four2023.getValue(this, property);
     }
 
-    public final void setVideosEighteen2015(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[417];
-        eighteen2015.setValue(this, property, list);
+        eighteen2015.setValue(this, property, value);
     }
 
-    public final void setVideosFive2016(ArrayList<ContentItem> list) {
+    public final void setVideosFive2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[179];
-        five2016.setValue(this, property, list);
+        five2016.setValue(this, property, value);
     }
 
-    public final void setVideosNine2016(ArrayList<ContentItem> list) {
+    public final void setVideosNine2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[255];
-        nine2016.setValue(this, property, list);
+        nine2016.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2016(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[217];
-        seven2016.setValue(this, property, list);
+        seven2016.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2017(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[383];
-        sixteen2017.setValue(this, property, list);
+        sixteen2017.setValue(this, property, value);
     }
 
-    public final void setVideosThree2017(ArrayList<ContentItem> list) {
+    public final void setVideosThree2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[142];
-        three2017.setValue(this, property, list);
+        three2017.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosFourteen2023() {
@@ -3647,34 +3647,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) fourteen2023.getValue(this, property);
     }
 
-    public final void setVideosEighteen2016(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[418];
-        eighteen2016.setValue(this, property, list);
+        eighteen2016.setValue(this, property, value);
     }
 
-    public final void setVideosFive2017(ArrayList<ContentItem> list) {
+    public final void setVideosFive2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[180];
-        five2017.setValue(this, property, list);
+        five2017.setValue(this, property, value);
     }
 
-    public final void setVideosNine2017(ArrayList<ContentItem> list) {
+    public final void setVideosNine2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[256];
-        nine2017.setValue(this, property, list);
+        nine2017.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2017(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[218];
-        seven2017.setValue(this, property, list);
+        seven2017.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2018(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[384];
-        sixteen2018.setValue(this, property, list);
+        sixteen2018.setValue(this, property, value);
     }
 
-    public final void setVideosThree2018(ArrayList<ContentItem> list) {
+    public final void setVideosThree2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[143];
-        three2018.setValue(this, property, list);
+        three2018.setValue(this, property, value);
     }
 
     /**
@@ -3687,34 +3687,34 @@ public final class AppSettings extends SettingsBase {
         return (Boolean) gridColorsEnabled.getValue(this, property);
     }
 
-    public final void setVideosEighteen2017(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[419];
-        eighteen2017.setValue(this, property, list);
+        eighteen2017.setValue(this, property, value);
     }
 
-    public final void setVideosFive2018(ArrayList<ContentItem> list) {
+    public final void setVideosFive2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[181];
-        five2018.setValue(this, property, list);
+        five2018.setValue(this, property, value);
     }
 
-    public final void setVideosNine2018(ArrayList<ContentItem> list) {
+    public final void setVideosNine2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[257];
-        nine2018.setValue(this, property, list);
+        nine2018.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2018(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[219];
-        seven2018.setValue(this, property, list);
+        seven2018.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2019(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[385];
-        sixteen2019.setValue(this, property, list);
+        sixteen2019.setValue(this, property, value);
     }
 
-    public final void setVideosThree2019(ArrayList<ContentItem> list) {
+    public final void setVideosThree2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[144];
-        three2019.setValue(this, property, list);
+        three2019.setValue(this, property, value);
     }
 
     /**
@@ -3725,34 +3725,34 @@ public final class AppSettings extends SettingsBase {
         return (Boolean) introEnabled.getValue(this, property);
     }
 
-    public final void setVideosEighteen2018(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[420];
-        eighteen2018.setValue(this, property, list);
+        eighteen2018.setValue(this, property, value);
     }
 
-    public final void setVideosFive2019(ArrayList<ContentItem> list) {
+    public final void setVideosFive2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[182];
-        five2019.setValue(this, property, list);
+        five2019.setValue(this, property, value);
     }
 
-    public final void setVideosNine2019(ArrayList<ContentItem> list) {
+    public final void setVideosNine2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[258];
-        nine2019.setValue(this, property, list);
+        nine2019.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2019(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[220];
-        seven2019.setValue(this, property, list);
+        seven2019.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2020(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[386];
-        sixteen2020.setValue(this, property, list);
+        sixteen2020.setValue(this, property, value);
     }
 
-    public final void setVideosThree2020(ArrayList<ContentItem> list) {
+    public final void setVideosThree2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[145];
-        three2020.setValue(this, property, list);
+        three2020.setValue(this, property, value);
     }
 
     /**
@@ -3760,39 +3760,39 @@ public final class AppSettings extends SettingsBase {
      * verify it, so a list of another type surfaces as ClassCastException only when an element is
      * used as a String.
      */
-    public final ArrayList<String> getNames() {
+    public final ArrayList<String> getLanguages() {
         KProperty<Object> property = delegatedProperties[91];
         return (ArrayList) languageStrings.getValue(this, property);
     }
 
-    public final void setVideosEighteen2019(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[421];
-        eighteen2019.setValue(this, property, list);
+        eighteen2019.setValue(this, property, value);
     }
 
-    public final void setVideosFive2020(ArrayList<ContentItem> list) {
+    public final void setVideosFive2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[183];
-        five2020.setValue(this, property, list);
+        five2020.setValue(this, property, value);
     }
 
-    public final void setVideosNine2020(ArrayList<ContentItem> list) {
+    public final void setVideosNine2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[259];
-        nine2020.setValue(this, property, list);
+        nine2020.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2020(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[221];
-        seven2020.setValue(this, property, list);
+        seven2020.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2021(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[387];
-        sixteen2021.setValue(this, property, list);
+        sixteen2021.setValue(this, property, value);
     }
 
-    public final void setVideosThree2021(ArrayList<ContentItem> list) {
+    public final void setVideosThree2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[146];
-        three2021.setValue(this, property, list);
+        three2021.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosNine2023() {
@@ -3800,34 +3800,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) nine2023.getValue(this, property);
     }
 
-    public final void setVideosEighteen2020(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[422];
-        eighteen2020.setValue(this, property, list);
+        eighteen2020.setValue(this, property, value);
     }
 
-    public final void setVideosFive2021(ArrayList<ContentItem> list) {
+    public final void setVideosFive2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[184];
-        five2021.setValue(this, property, list);
+        five2021.setValue(this, property, value);
     }
 
-    public final void setVideosNine2021(ArrayList<ContentItem> list) {
+    public final void setVideosNine2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[260];
-        nine2021.setValue(this, property, list);
+        nine2021.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2021(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[222];
-        seven2021.setValue(this, property, list);
+        seven2021.setValue(this, property, value);
     }
 
-    public final void setVideosSixteen2022(ArrayList<ContentItem> list) {
+    public final void setVideosSixteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[388];
-        sixteen2022.setValue(this, property, list);
+        sixteen2022.setValue(this, property, value);
     }
 
-    public final void setVideosThree2022(ArrayList<ContentItem> list) {
+    public final void setVideosThree2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[147];
-        three2022.setValue(this, property, list);
+        three2022.setValue(this, property, value);
     }
 
     /**
@@ -3836,29 +3836,29 @@ public final class AppSettings extends SettingsBase {
      * ArrayList, for example one built by List.of. Elements are unchecked, as with the other
      * getters.
      */
-    public final List<Note> getEntries2() {
+    public final List<Note> getNoteList() {
         KProperty<Object> property = delegatedProperties[77];
         return (List<Note>) notesDelegate.getValue(this, property);
     }
 
-    public final void setVideosEighteen2021(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[423];
-        eighteen2021.setValue(this, property, list);
+        eighteen2021.setValue(this, property, value);
     }
 
-    public final void setVideosFive2022(ArrayList<ContentItem> list) {
+    public final void setVideosFive2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[185];
-        five2022.setValue(this, property, list);
+        five2022.setValue(this, property, value);
     }
 
-    public final void setVideosNine2022(ArrayList<ContentItem> list) {
+    public final void setVideosNine2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[261];
-        nine2022.setValue(this, property, list);
+        nine2022.setValue(this, property, value);
     }
 
-    public final void setVideosSeven2022(ArrayList<ContentItem> list) {
+    public final void setVideosSeven2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[223];
-        seven2022.setValue(this, property, list);
+        seven2022.setValue(this, property, value);
     }
 
     public final void setSubscription(String s10) {
@@ -3866,9 +3866,9 @@ public final class AppSettings extends SettingsBase {
         subscriptionDelegate.setValue(this, property, s10);
     }
 
-    public final void setVideosTwelve2006(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[300];
-        twelve2006.setValue(this, property, list);
+        twelve2006.setValue(this, property, value);
     }
 
     /**
@@ -3880,34 +3880,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) one2023.getValue(this, property);
     }
 
-    public final void setVideosEighteen2022(ArrayList<ContentItem> list) {
+    public final void setVideosEighteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[424];
-        eighteen2022.setValue(this, property, list);
+        eighteen2022.setValue(this, property, value);
     }
 
-    public final void setVideosFour2006(ArrayList<ContentItem> list) {
+    public final void setVideosFour2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[150];
-        four2006.setValue(this, property, list);
+        four2006.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2006(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[426];
-        nineteen2006.setValue(this, property, list);
+        nineteen2006.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2006(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[390];
-        seventeen2006.setValue(this, property, list);
+        seventeen2006.setValue(this, property, value);
     }
 
-    public final void setVideosTen2006(ArrayList<ContentItem> list) {
+    public final void setVideosTen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[264];
-        ten2006.setValue(this, property, list);
+        ten2006.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2007(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[301];
-        twelve2007.setValue(this, property, list);
+        twelve2007.setValue(this, property, value);
     }
 
     /**
@@ -3919,38 +3919,38 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) purchasesDetails.getValue(this, property);
     }
 
-    public final void setVideosEleven2006(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[282];
-        eleven2006.setValue(this, property, list);
+        eleven2006.setValue(this, property, value);
     }
 
-    public final void setVideosFour2007(ArrayList<ContentItem> list) {
+    public final void setVideosFour2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[151];
-        four2007.setValue(this, property, list);
+        four2007.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2007(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[427];
-        nineteen2007.setValue(this, property, list);
+        nineteen2007.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2007(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[391];
-        seventeen2007.setValue(this, property, list);
+        seventeen2007.setValue(this, property, value);
     }
 
-    public final void setVideosTen2007(ArrayList<ContentItem> list) {
+    public final void setVideosTen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[265];
-        ten2007.setValue(this, property, list);
+        ten2007.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2008(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[302];
-        twelve2008.setValue(this, property, list);
+        twelve2008.setValue(this, property, value);
     }
 
     /**
-     * Casts to List like getEntries2, so any List implementation passes. The elements are declared
+     * Casts to List like getNoteList, so any List implementation passes. The elements are declared
      * as Article but are not checked by the cast.
      */
     public final List<Article> getGroups() {
@@ -3958,34 +3958,34 @@ public final class AppSettings extends SettingsBase {
         return (List<Article>) readingList.getValue(this, property);
     }
 
-    public final void setVideosEleven2007(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[283];
-        eleven2007.setValue(this, property, list);
+        eleven2007.setValue(this, property, value);
     }
 
-    public final void setVideosFour2008(ArrayList<ContentItem> list) {
+    public final void setVideosFour2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[152];
-        four2008.setValue(this, property, list);
+        four2008.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2008(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[428];
-        nineteen2008.setValue(this, property, list);
+        nineteen2008.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2008(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[392];
-        seventeen2008.setValue(this, property, list);
+        seventeen2008.setValue(this, property, value);
     }
 
-    public final void setVideosTen2008(ArrayList<ContentItem> list) {
+    public final void setVideosTen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[266];
-        ten2008.setValue(this, property, list);
+        ten2008.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2009(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[303];
-        twelve2009.setValue(this, property, list);
+        twelve2009.setValue(this, property, value);
     }
 
     /**
@@ -3997,34 +3997,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) refreshSchedulesDelegate.getValue(this, property);
     }
 
-    public final void setVideosEleven2008(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[284];
-        eleven2008.setValue(this, property, list);
+        eleven2008.setValue(this, property, value);
     }
 
-    public final void setVideosFour2009(ArrayList<ContentItem> list) {
+    public final void setVideosFour2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[153];
-        four2009.setValue(this, property, list);
+        four2009.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2009(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[429];
-        nineteen2009.setValue(this, property, list);
+        nineteen2009.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2009(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[393];
-        seventeen2009.setValue(this, property, list);
+        seventeen2009.setValue(this, property, value);
     }
 
-    public final void setVideosTen2009(ArrayList<ContentItem> list) {
+    public final void setVideosTen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[267];
-        ten2009.setValue(this, property, list);
+        ten2009.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2010(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[304];
-        twelve2010.setValue(this, property, list);
+        twelve2010.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosSeven2023() {
@@ -4032,34 +4032,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) seven2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2009(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[285];
-        eleven2009.setValue(this, property, list);
+        eleven2009.setValue(this, property, value);
     }
 
-    public final void setVideosFour2010(ArrayList<ContentItem> list) {
+    public final void setVideosFour2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[154];
-        four2010.setValue(this, property, list);
+        four2010.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2010(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[430];
-        nineteen2010.setValue(this, property, list);
+        nineteen2010.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2010(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[394];
-        seventeen2010.setValue(this, property, list);
+        seventeen2010.setValue(this, property, value);
     }
 
-    public final void setVideosTen2010(ArrayList<ContentItem> list) {
+    public final void setVideosTen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[268];
-        ten2010.setValue(this, property, list);
+        ten2010.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2011(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[305];
-        twelve2011.setValue(this, property, list);
+        twelve2011.setValue(this, property, value);
     }
 
     /**
@@ -4071,34 +4071,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) seventeen2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2010(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[286];
-        eleven2010.setValue(this, property, list);
+        eleven2010.setValue(this, property, value);
     }
 
-    public final void setVideosFour2011(ArrayList<ContentItem> list) {
+    public final void setVideosFour2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[155];
-        four2011.setValue(this, property, list);
+        four2011.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2011(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[431];
-        nineteen2011.setValue(this, property, list);
+        nineteen2011.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2011(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[395];
-        seventeen2011.setValue(this, property, list);
+        seventeen2011.setValue(this, property, value);
     }
 
-    public final void setVideosTen2011(ArrayList<ContentItem> list) {
+    public final void setVideosTen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[269];
-        ten2011.setValue(this, property, list);
+        ten2011.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2012(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[306];
-        twelve2012.setValue(this, property, list);
+        twelve2012.setValue(this, property, value);
     }
 
     /**
@@ -4110,34 +4110,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) six2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2011(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[287];
-        eleven2011.setValue(this, property, list);
+        eleven2011.setValue(this, property, value);
     }
 
-    public final void setVideosFour2012(ArrayList<ContentItem> list) {
+    public final void setVideosFour2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[156];
-        four2012.setValue(this, property, list);
+        four2012.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2012(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[432];
-        nineteen2012.setValue(this, property, list);
+        nineteen2012.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2012(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[396];
-        seventeen2012.setValue(this, property, list);
+        seventeen2012.setValue(this, property, value);
     }
 
-    public final void setVideosTen2012(ArrayList<ContentItem> list) {
+    public final void setVideosTen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[270];
-        ten2012.setValue(this, property, list);
+        ten2012.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2013(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[307];
-        twelve2013.setValue(this, property, list);
+        twelve2013.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosSixteen2023() {
@@ -4145,34 +4145,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) sixteen2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2012(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[288];
-        eleven2012.setValue(this, property, list);
+        eleven2012.setValue(this, property, value);
     }
 
-    public final void setVideosFour2013(ArrayList<ContentItem> list) {
+    public final void setVideosFour2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[157];
-        four2013.setValue(this, property, list);
+        four2013.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2013(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[433];
-        nineteen2013.setValue(this, property, list);
+        nineteen2013.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2013(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[397];
-        seventeen2013.setValue(this, property, list);
+        seventeen2013.setValue(this, property, value);
     }
 
-    public final void setVideosTen2013(ArrayList<ContentItem> list) {
+    public final void setVideosTen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[271];
-        ten2013.setValue(this, property, list);
+        ten2013.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2014(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[308];
-        twelve2014.setValue(this, property, list);
+        twelve2014.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosTen2023() {
@@ -4180,34 +4180,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) ten2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2013(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[289];
-        eleven2013.setValue(this, property, list);
+        eleven2013.setValue(this, property, value);
     }
 
-    public final void setVideosFour2014(ArrayList<ContentItem> list) {
+    public final void setVideosFour2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[158];
-        four2014.setValue(this, property, list);
+        four2014.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2014(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[434];
-        nineteen2014.setValue(this, property, list);
+        nineteen2014.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2014(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[398];
-        seventeen2014.setValue(this, property, list);
+        seventeen2014.setValue(this, property, value);
     }
 
-    public final void setVideosTen2014(ArrayList<ContentItem> list) {
+    public final void setVideosTen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[272];
-        ten2014.setValue(this, property, list);
+        ten2014.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2015(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[309];
-        twelve2015.setValue(this, property, list);
+        twelve2015.setValue(this, property, value);
     }
 
     public final ArrayList<ContentItem> getVideosThirteen2023() {
@@ -4215,34 +4215,34 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList) thirteen2023.getValue(this, property);
     }
 
-    public final void setVideosEleven2014(ArrayList<ContentItem> list) {
+    public final void setVideosEleven2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[290];
-        eleven2014.setValue(this, property, list);
+        eleven2014.setValue(this, property, value);
     }
 
-    public final void setVideosFour2015(ArrayList<ContentItem> list) {
+    public final void setVideosFour2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[159];
-        four2015.setValue(this, property, list);
+        four2015.setValue(this, property, value);
     }
 
-    public final void setVideosNineteen2015(ArrayList<ContentItem> list) {
+    public final void setVideosNineteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[435];
-        nineteen2015.setValue(this, property, list);
+        nineteen2015.setValue(this, property, value);
     }
 
-    public final void setVideosSeventeen2015(ArrayList<ContentItem> list) {
+    public final void setVideosSeventeen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[399];
-        seventeen2015.setValue(this, property, list);
+        seventeen2015.setValue(this, property, value);
     }
 
-    public final void setVideosTen2015(ArrayList<ContentItem> list) {
+    public final void setVideosTen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[273];
-        ten2015.setValue(this, property, list);
+        ten2015.setValue(this, property, value);
     }
 
-    public final void setVideosTwelve2016(ArrayList<ContentItem> list) {
+    public final void setVideosTwelve2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = delegatedProperties[310];
-        twelve2016.setValue(this, property, list);
+        twelve2016.setValue(this, property, value);
     }
 
     public final int getLoadedOne() {
@@ -4445,7 +4445,7 @@ public final class AppSettings extends SettingsBase {
         return introEnabled.getValue(this, delegatedProperties[35]);
     }
 
-    public final boolean isEnabled() {
+    public final boolean getGridColorsEnabled() {
         return gridColorsEnabled.getValue(this, delegatedProperties[37]);
     }
 
@@ -4693,7 +4693,7 @@ public final class AppSettings extends SettingsBase {
         return (ArrayList<ChatMessage>) chatsSix.getValue(this, delegatedProperties[83]);
     }
 
-    public final void setEntries(List<ContentItem> value) {
+    public final void setVideoBookmarks(List<ContentItem> value) {
         videoBookmarks.setValue(this, delegatedProperties[85], value);
     }
 

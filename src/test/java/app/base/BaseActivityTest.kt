@@ -45,7 +45,7 @@ class BaseActivityTest {
         AppSettings(activity).notes = arrayListOf(Note().apply { id = 0 }, Note().apply { id = 2 })
         val title = SuperShapeEditText(activity).apply { setText("t") }
         activity.lifecycleScope.launch { SaveNoteFlow(activity, AdEvent(), null, title, SuperShapeEditText(activity)).run() }
-        repeat(50) { if (AppSettings(activity).entries2.size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
-        assertEquals(3, AppSettings(activity).entries2.last().id)
+        repeat(50) { if (AppSettings(activity).noteList.size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        assertEquals(3, AppSettings(activity).noteList.last().id)
     }
 }

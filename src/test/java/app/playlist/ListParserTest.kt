@@ -30,6 +30,6 @@ class ListParserTest {
             listOf(items[0].price, items[3].source, items[3].date, items[3].end, items[4].region))
         assertEquals("JavaScript", AppState.settingsMap["js"])
         assertEquals(listOf("Web;Mobile"), AppSettings(c).categories)
-        assertEquals(listOf("English;French"), AppSettings(c).names)
+        assertEquals(listOf("English;French"), AppSettings(c).languages)
     }
 }

@@ -172,14 +172,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // read back from a fresh AppSettings, so the label, AppState.isVideos and the
                 // message follow the stored result.
                 AppSettings appSettings = new AppSettings(settingsActivity);
-                boolean enabled = !new AppSettings(settingsActivity).isEnabled();
+                boolean enabled = !new AppSettings(settingsActivity).getGridColorsEnabled();
                 KProperty<Object> property = AppSettings.delegatedProperties[37];
                 Boolean obj = enabled;
                 appSettings.gridColorsEnabled.setValue(appSettings, property, obj);
                 // The button label is inverted: once enabled it offers disabling, and once
                 // disabled it offers enabling.
                 String string;
-                if (new AppSettings(settingsActivity).isEnabled()) {
+                if (new AppSettings(settingsActivity).getGridColorsEnabled()) {
                     SettingsBinding settingsBinding2 = settingsActivity.binding;
                     if (settingsBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -57,7 +57,7 @@ class LessonPaidJobsTest : LessonSteps() {
     @Test
     fun bookmarksOpenTheirListAndARowPlaysItsVideo() {
         val f = paid()
-        AppSettings(f).setEntries(listOf(ContentItem().apply { id = "v1"; videoId = "v1"; title = "Intro talk" }))
+        AppSettings(f).setVideoBookmarks(listOf(ContentItem().apply { id = "v1"; videoId = "v1"; title = "Intro talk" }))
         tap(f, f.getString(R.string.compiler_editors))
         tap(f, f.getString(R.string.my_playlist))
         val list = next(f, ListingActivity::class.java)
@@ -90,7 +90,7 @@ class LessonPaidJobsTest : LessonSteps() {
         fun save(a: ListingActivity, title: String, count: Int) {
             sheet<EditText>(a, R.id.noteTitle).setText(title)
             tap(a, sheet<View>(a, R.id.saveBtn))
-            repeat(100) { if ((AppSettings(a).entries2?.size ?: 0) != count) { Thread.sleep(20); idle() } }
+            repeat(100) { if ((AppSettings(a).noteList?.size ?: 0) != count) { Thread.sleep(20); idle() } }
         }
         val a = notes()
         assertEquals(a.getString(R.string.my_notes), a.findViewById<android.widget.TextView>(R.id.headerTV)!!.text.toString())
@@ -101,10 +101,10 @@ class LessonPaidJobsTest : LessonSteps() {
         tap(b, "A")
         tap(b, sheet<View>(b, R.id.deleteBtn))
         yes()
-        repeat(100) { if (AppSettings(b).entries2!!.size != 1) { Thread.sleep(20); idle() } }
+        repeat(100) { if (AppSettings(b).noteList!!.size != 1) { Thread.sleep(20); idle() } }
         tap(b, sheet<View>(b, R.id.closeBtn))
         tap(b, b.findViewById<View>(R.id.searchImg)!!)
         save(b, "C", 2)
-        assertEquals(listOf("B" to 1, "C" to 2), AppSettings(b).entries2!!.map { it.title to it.id })
+        assertEquals(listOf("B" to 1, "C" to 2), AppSettings(b).noteList!!.map { it.title to it.id })
     }
 }

@@ -73,7 +73,7 @@ class ListingActivity : BaseActivity() {
     private fun binding(): ListModelBinding = ListModelBinding.inflate(layoutInflater, list, false)
 
     fun setupNotesAdapter() {
-        val notes: List<Note> = getSettings().entries2 ?: ArrayList()
+        val notes: List<Note> = getSettings().noteList ?: ArrayList()
         show(notes.map { it.title ?: "" }) { i -> openFeature(notes[i], notes[i].content ?: "") }
     }
 

@@ -166,7 +166,7 @@ class SettingsActivity : BaseActivity() {
      * navigation work.
      */
     suspend fun loadFavorites(loadingDialog: AdEvent) {
-        val entries = AppSettings(this).getEntries()
+        val entries = AppSettings(this).getVideoBookmarks()
         // Show the favorites on the main thread
         withContext(Dispatchers.Main) {
             // Dismissed before both outcomes, so the dialog never stays up.
