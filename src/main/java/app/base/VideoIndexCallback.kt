@@ -33,9 +33,9 @@ class VideoIndexCallback(
     val fileName: String,
     val activity: BaseActivity,
     val progress: AdEvent,
-    val settings: Boolean,
+    val isVideo: Boolean,
     val log: StringBuilder,
-    val item: BaseActivity.Channel,
+    val channel: BaseActivity.Channel,
     val saveLocal: Boolean,
 ) : FileRequestListener<File> {
 
@@ -51,7 +51,7 @@ class VideoIndexCallback(
                 // Only this branch, for Channel items whose type is not "DOC", offers the
                 // two-button dialog. The else branch shows the same messages with no way to open
                 // the channel.
-                if(settings && item.page != "DOC") {
+                if(isVideo && channel.page != "DOC") {
                     // A 404 is recognised only by the text "code=404" in the exception message. A
                     // null message becomes the string "null", so it is treated as the no-internet
                     // case.
@@ -80,7 +80,7 @@ class VideoIndexCallback(
                                 ) { dialog, _ -> dialog.dismiss() }
                                 setNegativeButton(
                                     activity.getString(R.string.just_open),
-                                    OpenChannelClickListener(activity, item)
+                                    OpenChannelClickListener(activity, channel)
                                 )
                                 show()
                             }
@@ -125,12 +125,12 @@ class VideoIndexCallback(
                 val indexDownloaded = response.body
 
                 if(indexDownloaded!=null) {
-                    val cal_now = Calendar.getInstance()
-                    cal_now?.timeInMillis = indexDownloaded.lastModified()
+                    val calendar = Calendar.getInstance()
+                    calendar?.timeInMillis = indexDownloaded.lastModified()
                     // The schedule date is the file's last-modified time plus 7 days for list
                     // files and 14 days for others. For example, a file modified at 0 ms gets
                     // 604,800,000 ms for a list file.
-                    cal_now.add(
+                    calendar.add(
                         Calendar.DAY_OF_MONTH, when {
                             fileName.contains("playlists.txt") || fileName.contains("p.txt") ||
                                     fileName.contains("v.txt") -> 7
@@ -138,11 +138,11 @@ class VideoIndexCallback(
                         }
                     )
 
-                    val calendarNow = cal_now.time
+                    val calendarNow = calendar.time
 
 
                     val entry = Entry().apply {
-                        date = cal_now.timeInMillis
+                        date = calendar.timeInMillis
                         url = fileName
                     }
 
@@ -153,27 +153,27 @@ class VideoIndexCallback(
 
                     activity.lifecycleScope.launch(Dispatchers.IO) {
 
-                        val stringList = ArrayList<String>()
+                        val lines = ArrayList<String>()
 
                         // Any read or parse failure is only logged, and the Main block still runs.
-                        // When settings is true, messages stays empty there, so the
+                        // When isVideo is true, messages stays empty there, so the
                         // no-content message is shown.
                         try {
                             val bufferedReader = BufferedReader(FileReader(indexDownloaded))
 
                             var line: String?
                             while (bufferedReader.readLine().also { line = it } != null) {
-                                line?.let { stringList.add(it) }
+                                line?.let { lines.add(it) }
                             }
                             bufferedReader.close()
 
-                            if(settings){
-                                messages = ListParser.parseItems(stringList, activity) as ArrayList<ContentItem>
+                            if(isVideo){
+                                messages = ListParser.parseItems(lines, activity) as ArrayList<ContentItem>
                                 if (messages.isNotEmpty()) {
                                     log.append("NOT EMPTY \n").append("\n")
 
-                                    // From here to the end of this block, this local hides the
-                                    // settings constructor property.
+                                    // From here to the end of this block, this local reads the
+                                    // stored refresh schedules.
                                     val settings = AppSettings(activity)
                                     val scheduledEntryList = settings.refreshSchedules.let {
                                         if (it.isNullOrEmpty()) ArrayList<Entry>() else it
@@ -222,8 +222,8 @@ class VideoIndexCallback(
 
                                     // CATEGORY items are not dispatched here. They get
                                     // AppState.messages on the main thread instead.
-                                    if (item.page != "CATEGORY") {
-                                        AppState.pendingQuery = BaseActivity.yearToKey(item.name)
+                                    if (channel.page != "CATEGORY") {
+                                        AppState.pendingQuery = BaseActivity.yearToKey(channel.name)
                                         activity.dispatchVideos(messages)
                                         log.append("Videos saved \n").append("\n")
                                     }
@@ -231,7 +231,7 @@ class VideoIndexCallback(
 
                                 }
                             }else{
-                                articles = AppHelper.parseItems(stringList)
+                                articles = AppHelper.parseItems(lines)
                                 AppState.chatHistory = articles
                             }
 
@@ -246,22 +246,22 @@ class VideoIndexCallback(
                                 progress.doDismiss()
                             }
 
-                            // When settings is false, TopicActivity always opens, even if
+                            // When isVideo is false, TopicActivity always opens, even if
                             // no articles were parsed.
-                            if(settings){
+                            if(isVideo){
                                 if (messages.isNotEmpty()) {
                                     if (!fileName.contains("playlists.txt") &&
                                         !fileName.contains("p.txt") &&
                                         !fileName.contains("v.txt")
                                     ) {
-                                        val extras = if (item.page == "CATEGORY") {
+                                        val extras = if (channel.page == "CATEGORY") {
                                             AppState.messages = messages
-                                            arrayListOf(item.page, item.page)
+                                            arrayListOf(channel.page, channel.page)
                                         } else {
                                             // VideosActivity shows this list where dispatchVideos
                                             // stores none for the category and year.
                                             AppState.messages = messages
-                                            AppState.pendingQuery = BaseActivity.yearToKey(item.name)
+                                            AppState.pendingQuery = BaseActivity.yearToKey(channel.name)
                                             // Uses whatever AppState.videosCategory holds at this
                                             // moment. It may be "CATEGORY" if a list file was
                                             // handled earlier.
@@ -278,13 +278,13 @@ class VideoIndexCallback(
                                         }
                                         // Only the "bg" channel also keeps a copy in
                                         // archivedMessages.
-                                        if (item.id == "bg") {
+                                        if (channel.id == "bg") {
 
                                             AppState.archivedMessages = messages
                                         }
 
                                         AppState.pinnedMessages = messages
-                                        AppState.mode = item.id
+                                        AppState.mode = channel.id
                                         // Both values are set before PlaylistsActivity starts, so
                                         // later lookups see "CATEGORY".
                                         AppState.videosCategory = "CATEGORY"
@@ -292,7 +292,7 @@ class VideoIndexCallback(
 
                                         activity.startActivityWithList(
                                             PlaylistsActivity::class.java,
-                                            arrayListOf(item.page, item.page)
+                                            arrayListOf(channel.page, channel.page)
                                         )
                                     }
                                 } else {
@@ -312,7 +312,7 @@ class VideoIndexCallback(
                                 }
                                 activity.startActivityWithList(
                                     TopicActivity::class.java,
-                                    arrayListOf(item.page, item.page)
+                                    arrayListOf(channel.page, channel.page)
                                 )
                             }
                         }
