@@ -7,7 +7,7 @@ import app.settings.AppState
 class AssetsLoader(
     private val fileName: String,
     private val activity: BaseActivity,
-    private val flag: Boolean
+    private val isMain: Boolean
 ) {
     suspend fun load(): Result<ArrayList<ContentItem>> {
         // Holds the raw name until a ".txt" suffix is stripped. For example, "news.txt" reads
@@ -19,7 +19,7 @@ class AssetsLoader(
 
             val list = AppHelper.convertItems(AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${AppState.inputText}.txt"))) as ArrayList<ContentItem>
             // Saved under the original fileName, with any suffix kept.
-            BaseActivity.saveVideos(fileName, list, flag)
+            BaseActivity.saveVideos(fileName, list, isMain)
             Result.success(list)
         } catch (e: Exception) {
             Result.failure(e)

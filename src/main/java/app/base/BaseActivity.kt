@@ -224,8 +224,8 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /** Loaders **/
-    suspend fun loadItemsFromAssets(kind: String, arrange: Boolean): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO) { AssetsLoader(kind, this@BaseActivity, arrange).load() }
+    suspend fun loadItemsFromAssets(kind: String, isMain: Boolean): Result<ArrayList<ContentItem>> {
+        return withContext(Dispatchers.IO) { AssetsLoader(kind, this@BaseActivity, isMain).load() }
     }
 
     suspend fun downloadList(url: String, refresh: Boolean): Result<ArrayList<ContentItem>> {
@@ -292,8 +292,8 @@ abstract class BaseActivity : CoreActivity() {
                     !theUrl.contains("githubusercontent") && !theUrl.trim().endsWith(".md") &&
                     !theUrl.trim().endsWith("export=download")
                 ) {
-                    val theB = Intent(Intent.ACTION_VIEW, Uri.parse(theUrl))
-                    startActivity(theB)
+                    val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(theUrl))
+                    startActivity(viewIntent)
                     finish()
                     return
                 }
@@ -405,11 +405,11 @@ abstract class BaseActivity : CoreActivity() {
      * Picks the progress message from the channel type. Every branch makes the dialog cancellable,
      * and all but "bg" use mode 2. The dialog is shown only when a fetch is needed.
      */
-    fun loadChannel(click: Channel) {
+    fun loadChannel(channel: Channel) {
         val event = AdEvent()
-        val channelId: String = click.id
+        val channelId: String = channel.id
         val isBg: Boolean = channelId == "bg"
-        val page: String = click.page
+        val page: String = channel.page
         val title: String
         if (isBg) {
             event.setCancelable(true)
@@ -431,37 +431,37 @@ abstract class BaseActivity : CoreActivity() {
         val lang: String = Locale.getDefault().language
         val locale: String = lang.lowercase(Locale.ROOT)
         val isRemote: Boolean =
-            (click.url.contains("playlists.txt")
-                    || click.url.contains("p.txt")
-                    || click.url.contains("v.txt"))
-        val path: String = click.path
+            (channel.url.contains("playlists.txt")
+                    || channel.url.contains("p.txt")
+                    || channel.url.contains("v.txt"))
+        val path: String = channel.path
         val isHttps: Boolean = path.startsWith("https://")
         val base: String = baseUrl
         // A relative path is joined to baseUrl and an absolute one is used as given. Example: path
         // "docs/" with url "rust" gives baseUrl + "docs/rust".
         var theUrl: String =
-            if (!isHttps && !path.startsWith("http://")) base + path + click.url else path + click.url
+            if (!isHttps && !path.startsWith("http://")) base + path + channel.url else path + channel.url
         // The "bg" channel always loads one fixed list, and the Channel's own url is overwritten
         // to match.
         if (channelId == "bg") {
-            click.url = MenuConfig.backgroundsUrl + "playlists.txt"
+            channel.url = MenuConfig.backgroundsUrl + "playlists.txt"
             theUrl = MenuConfig.backgroundsUrl + "playlists.txt"
         } else if (page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO") {
             if (!path.startsWith("https://") && !path.startsWith("http://")) {
-                theUrl = base + path + "playlists/" + click.url
+                theUrl = base + path + "playlists/" + channel.url
                 if (!theUrl.endsWith(".txt")) theUrl += ".txt"
             } else {
-                theUrl = path + "playlists/" + click.url
+                theUrl = path + "playlists/" + channel.url
                 if (!theUrl.endsWith(".txt")) theUrl += ".txt"
             }
         }
         // An absolute channel url wins over everything built above. ".txt" is added only when it
         // is missing.
-        if (click.url.startsWith("http://") || click.url.startsWith("https://")) {
-            theUrl = if (!click.url.endsWith(".txt")) {
-                click.url + ".txt"
+        if (channel.url.startsWith("http://") || channel.url.startsWith("https://")) {
+            theUrl = if (!channel.url.endsWith(".txt")) {
+                channel.url + ".txt"
             } else {
-                click.url
+                channel.url
             }
         }
         // searchQuery (the list URL) is set before any fetch starts, so callbacks read the same URL that was
@@ -479,7 +479,7 @@ abstract class BaseActivity : CoreActivity() {
                 // fresh.
                 if (System.currentTimeMillis() > filtered.last().date) {
                     shouldFetch = false
-                    expired = click.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO"
+                    expired = channel.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO"
                 } else {
                     shouldFetch = false
                     expired = false
@@ -505,7 +505,7 @@ abstract class BaseActivity : CoreActivity() {
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
                 // The year key is stored in AppState before the activity starts, so the next
                 // dispatchVideos call files its results under this year.
-                AppState.pendingQuery = yearToKey(click.name)
+                AppState.pendingQuery = yearToKey(channel.name)
                 startActivityWithList(
                     VideosActivity::class.java, arrayListOf(AppState.videosCategory, AppState.pendingQuery)
                 )
@@ -518,7 +518,7 @@ abstract class BaseActivity : CoreActivity() {
 
         // shouldFetch reaches the loader as forceRefresh. Every path that sets it to true also
         // shows the progress dialog; false lets the loader serve its cached copy.
-        fetchChannel(click, shouldFetch, theUrl, event)
+        fetchChannel(channel, shouldFetch, theUrl, event)
     }
 
     /** Events **/
@@ -1285,16 +1285,16 @@ abstract class BaseActivity : CoreActivity() {
         // getChannels returns a new list, so the removal below leaves AppState.menuItems
         // unchanged.
         val shortcuts: ArrayList<Channel> = getChannels()
-        var shortcutBtn: Channel? = null
-        for (bx in shortcuts) {
-            if (bx.page == "SHORTCUT") {
-                shortcutBtn = bx
+        var shortcutChannel: Channel? = null
+        for (channel in shortcuts) {
+            if (channel.page == "SHORTCUT") {
+                shortcutChannel = channel
                 break
             }
         }
         // The menu must contain a SHORTCUT channel. It is removed so the shortcuts dialog does not
         // list itself.
-        val idx = shortcuts.indexOf(shortcutBtn)
+        val idx = shortcuts.indexOf(shortcutChannel)
         shortcuts.removeAt(idx)
         val dialog: SearchDialog<Channel> =
             SearchDialog(
@@ -1450,15 +1450,15 @@ abstract class BaseActivity : CoreActivity() {
         mAnimation: String,
         img_url: Int
     ) {
-        val activity = Intent(this, MessageActivity::class.java)
-        activity.putExtra("_MESSAGE_TYPE", msg_type)
-        activity.putExtra("_ACTION", action)
-        activity.putExtra("_TITLE", title)
-        activity.putExtra("_MESSAGE", message)
-        activity.putExtra("_BUTTON_TEXT", btn_text)
-        activity.putExtra("_BUTTON_TEXT2", btn_text2)
-        activity.putExtra("_IMAGE", img_url)
-        startActivity(activity)
+        val intent = Intent(this, MessageActivity::class.java)
+        intent.putExtra("_MESSAGE_TYPE", msg_type)
+        intent.putExtra("_ACTION", action)
+        intent.putExtra("_TITLE", title)
+        intent.putExtra("_MESSAGE", message)
+        intent.putExtra("_BUTTON_TEXT", btn_text)
+        intent.putExtra("_BUTTON_TEXT2", btn_text2)
+        intent.putExtra("_IMAGE", img_url)
+        startActivity(intent)
         if (mAnimation.length > 0 && mAnimation != "split") {
             applyTransition(mAnimation)
         } else {
@@ -1571,10 +1571,10 @@ abstract class BaseActivity : CoreActivity() {
             val customLayoutSetter: DialogLayout<MessageDialog> =
                 object : DialogLayout<MessageDialog>(R.layout.custom_dialog) {
                     override fun onBindView(v: View, dialog: MessageDialog) {
-                        val tview: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)!!
-                        tview.setText(title)
-                        val mview: TextView = v.findViewById<TextView>(R.id.messageTextView)!!
-                        mview.setText(message)
+                        val titleView: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)!!
+                        titleView.setText(title)
+                        val messageView: TextView = v.findViewById<TextView>(R.id.messageTextView)!!
+                        messageView.setText(message)
                         val mLogo: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.mLogo)!!
                         val btnClose: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_close)!!
                         btnClose.setOnClickListener(ButtonClickListener(dialog, 3))
@@ -1583,8 +1583,8 @@ abstract class BaseActivity : CoreActivity() {
                         // NORMAL hides OK and picks one of two logos at random each time.
                         if (alertType == "NORMAL") {
                             btnOk.setVisibility(View.GONE)
-                            val index: Int = arrayOf(R.drawable.question_man_128, R.drawable.app_icon1).random()
-                            mLogo.setImageResource(index)
+                            val logo: Int = arrayOf(R.drawable.question_man_128, R.drawable.app_icon1).random()
+                            mLogo.setImageResource(logo)
                         } else {
                             // TRY_AGAIN and RELOAD swap the OK icon for a reload icon and leave
                             // its visibility as the layout sets it. Any other type shows OK with
@@ -1654,17 +1654,17 @@ abstract class BaseActivity : CoreActivity() {
                     if (updates == null) updates = HashMap()
                     updates.put(url, date)
                     Paper.book().write("updates", updates)
-                    val u: ArrayList<String> = AppState.keywords
+                    val staleUrls: ArrayList<String> = AppState.keywords
                     // Once the list is saved, its URL is removed from AppState.keywords.
-                    if (u.contains(url)) u.remove(url)
+                    if (staleUrls.contains(url)) staleUrls.remove(url)
                 } else {
                     // Non-main lists are merged into the single "today" map by cache key. A later
                     // save for the same key replaces the earlier items.
-                    val tCache: HashMap<String, ArrayList<ContentItem>>? = Paper.book()
+                    val todayCache: HashMap<String, ArrayList<ContentItem>>? = Paper.book()
                         .read("today", HashMap<String, ArrayList<ContentItem>>())
-                    if (tCache != null) tCache.put(cachedUrl, items)
-                    if (tCache != null && !tCache.isEmpty()) Paper.book()
-                        .write("today", tCache)
+                    if (todayCache != null) todayCache.put(cachedUrl, items)
+                    if (todayCache != null && !todayCache.isEmpty()) Paper.book()
+                        .write("today", todayCache)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1675,9 +1675,9 @@ abstract class BaseActivity : CoreActivity() {
          * A missing extra ends in the caught exception and yields an empty list, never null.
          */
         @JvmStatic
-        fun getVideoListExtra(i: Intent): ArrayList<String> {
+        fun getVideoListExtra(intent: Intent): ArrayList<String> {
             try {
-                return i.getStringArrayListExtra("_KEY")!!
+                return intent.getStringArrayListExtra("_KEY")!!
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1688,8 +1688,8 @@ abstract class BaseActivity : CoreActivity() {
          * Plays one video with an empty list, so the playlist holds just that video.
          */
         @JvmStatic
-        fun playSingle(b: BaseActivity, h: ContentItem) {
-            b.playVideo(h, ArrayList())
+        fun playSingle(activity: BaseActivity, video: ContentItem) {
+            activity.playVideo(video, ArrayList())
         }
 
         /**

@@ -214,12 +214,12 @@ class LoadSourcesTask(
     /**
      * On failure the progress dialog is closed if it is showing, before the error dialog.
      */
-    override fun onError(th: Throwable) {
+    override fun onError(error: Throwable) {
         if (event.isShow) {
             event.doDismiss()
         }
         // A Throwable with a null message shows its class name instead.
-        BaseActivity.showMessage(activity, "Error", th.message ?: th.toString())
+        BaseActivity.showMessage(activity, "Error", error.message ?: error.toString())
     }
 
     override fun onSuccess(result: Any?) {
