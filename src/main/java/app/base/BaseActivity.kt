@@ -321,7 +321,7 @@ abstract class BaseActivity : CoreActivity() {
      * The storage folder follows the page. CATEGORY uses "playlists", and pages starting with
      * "LIB" use "docs" and are not treated as videos. Everything else uses "videos".
      */
-    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, event: AdEvent) {
+    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, waitDialog: AdEvent) {
         val builder = StringBuilder()
         var isVideo: Boolean = true
         // The channel id is recorded before loading starts, so callbacks can tell which channel
@@ -342,7 +342,7 @@ abstract class BaseActivity : CoreActivity() {
         loader.url = url
         loader.folder = folder
         loader.mode = 1
-        loader.load(VideoIndexCallback(url, this, event, isVideo, builder, channel, refresh))
+        loader.load(VideoIndexCallback(url, this, waitDialog, isVideo, builder, channel, refresh))
     }
 
     /**
@@ -351,19 +351,19 @@ abstract class BaseActivity : CoreActivity() {
      */
     fun fetchVideos(url: String) {
         AppState.currentVideoUrl = url
-        val event = AdEvent()
-        event.setCancelable(true)
-        event.setMessageContent(getString(R.string.fetching_videos))
-        event.refreshUI()
-        event.show()
-        lifecycleScope.launch { VideoPageLoader(this@BaseActivity, url, event).load() }
+        val waitDialog = AdEvent()
+        waitDialog.setCancelable(true)
+        waitDialog.setMessageContent(getString(R.string.fetching_videos))
+        waitDialog.refreshUI()
+        waitDialog.show()
+        lifecycleScope.launch { VideoPageLoader(this@BaseActivity, url, waitDialog).load() }
     }
 
     fun loadTutorials(channel: Channel) {
-        val event = AdEvent()
+        val waitDialog = AdEvent()
         var refresh: Boolean = true
-        event.setCancelable(true)
-        event.setMessageContent(getString(R.string.preparing_tutorials))
+        waitDialog.setCancelable(true)
+        waitDialog.setMessageContent(getString(R.string.preparing_tutorials))
         val page: String = channel.page
         // the dialog is shown unless the tutorials of this kind are already prepared
         val showDialog: Boolean = when (page) {
@@ -385,17 +385,17 @@ abstract class BaseActivity : CoreActivity() {
             "LIBS_ONE" -> AppSettings(this).loadedLibsOne != 4
             else -> false
         }
-        if (showDialog) event.show()
-        val task = LoadSourcesTask(channel, this, event)
+        if (showDialog) waitDialog.show()
+        val task = LoadSourcesTask(channel, this, waitDialog)
         // LIBS_TWO is loaded like a channel rather than by the tutorials task. The dialog appears
         // only for a URL not fetched yet. An already fetched URL is loaded without refresh.
         if (page == "LIBS_TWO") {
             if (!AppState.fetchedUrls.contains(channel.url)) {
-                event.show()
+                waitDialog.show()
             } else {
                 refresh = false
             }
-            fetchChannel(channel, refresh, channel.url, event)
+            fetchChannel(channel, refresh, channel.url, waitDialog)
         } else {
             BackgroundTasks.run(task)
         }
@@ -406,27 +406,27 @@ abstract class BaseActivity : CoreActivity() {
      * and all but "bg" use mode 2. The dialog is shown only when a fetch is needed.
      */
     fun loadChannel(channel: Channel) {
-        val event = AdEvent()
+        val waitDialog = AdEvent()
         val channelId: String = channel.id
         val isBg: Boolean = channelId == "bg"
         val page: String = channel.page
         val title: String
         if (isBg) {
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             title = getString(R.string.indexing_backgrounds)
         } else if (page == "ONLINE_VIDEO") {
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             title = getString(R.string.fetching_videos)
         } else {
             val isDoc: Boolean = page == "DOC"
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             if (isDoc) {
                 title = getString(R.string.preparing_tutorials)
             } else {
                 title = getString(R.string.indexing_videos)
             }
         }
-        event.setMessageContent(title)
+        waitDialog.setMessageContent(title)
 
         val lang: String = Locale.getDefault().language
         val locale: String = lang.lowercase(Locale.ROOT)
@@ -499,7 +499,7 @@ abstract class BaseActivity : CoreActivity() {
         if (!expired) {
             if (isRemote) {
                 if ((channelId != "bg" || AppState.backgrounds.isEmpty()) && !AppState.fetchedUrls.contains(theUrl)) {
-                    event.show()
+                    waitDialog.show()
                     shouldFetch = true
                 }
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
@@ -512,13 +512,13 @@ abstract class BaseActivity : CoreActivity() {
                 return
             }
         } else {
-            event.show()
+            waitDialog.show()
             shouldFetch = true
         }
 
         // shouldFetch reaches the loader as forceRefresh. Every path that sets it to true also
         // shows the progress dialog; false lets the loader serve its cached copy.
-        fetchChannel(channel, shouldFetch, theUrl, event)
+        fetchChannel(channel, shouldFetch, theUrl, waitDialog)
     }
 
     /** Events **/

@@ -15,7 +15,7 @@ import tasks.BackgroundTask
 class LoadSourcesTask(
     private val channel: BaseActivity.Channel,
     private val activity: BaseActivity,
-    private val event: AdEvent
+    private val waitDialog: AdEvent
 ) : BackgroundTask() {
     // Uses the cached sources of the channel, or reads them from assets and caches them when not loaded yet
     override fun doInBackground(): Boolean {
@@ -215,8 +215,8 @@ class LoadSourcesTask(
      * On failure the progress dialog is closed if it is showing, before the error dialog.
      */
     override fun onError(error: Throwable) {
-        if (event.isShow) {
-            event.doDismiss()
+        if (waitDialog.isShow) {
+            waitDialog.doDismiss()
         }
         // A Throwable with a null message shows its class name instead.
         BaseActivity.showMessage(activity, "Error", error.message ?: error.toString())
@@ -226,8 +226,8 @@ class LoadSourcesTask(
         // The cast throws for a null or non-Boolean result. The value itself is not used after the
         // cast.
         result as Boolean
-        if (event.isShow) {
-            event.doDismiss()
+        if (waitDialog.isShow) {
+            waitDialog.doDismiss()
         }
         // An empty type opens nothing, so the user stays on the current screen with the dialog
         // closed. A non-empty but unhandled type still opens TopicActivity.

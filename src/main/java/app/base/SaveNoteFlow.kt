@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class SaveNoteFlow(
     private val activity: BaseActivity,
-    private val binding: AdEvent,
+    private val waitDialog: AdEvent,
     private val note: Note?,
     private val titleInput: SuperShapeEditText,
     private val contentInput: SuperShapeEditText,
@@ -23,7 +23,7 @@ class SaveNoteFlow(
         var notesHolder: ArrayList<Note> = arrayListOf()
 
         withContext(Dispatchers.Main) {
-            with(binding) {
+            with(waitDialog) {
                 doDismiss()
                 if (!existingNotes.isNullOrEmpty())
                     // The cast keeps the same list object, so later adds and replacements change

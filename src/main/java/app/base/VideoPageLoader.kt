@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class VideoPageLoader (
     private val activity: BaseActivity,
     private val name: String,
-    private val adEvent: AdEvent
+    private val waitDialog: AdEvent
 ) {
     suspend fun load() {
         // Cached lists sit in the "today" map under toCacheKey(name). A missing book gives an
@@ -34,10 +34,10 @@ class VideoPageLoader (
             AppState.messages = result.getOrThrow()
             openVideos()
         }
-        // Only a failed download reaches this point. The ad event is still completed before the
+        // Only a failed download reaches this point. The wait dialog is still dismissed before the
         // error is shown.
         result.exceptionOrNull()?.let {
-            adEvent.doDismiss()
+            waitDialog.doDismiss()
             val string = activity.getString(R.string.whoops)
             BaseActivity.showMessage(activity, string, activity.getErrorMessage(it))
         }
@@ -47,7 +47,7 @@ class VideoPageLoader (
      * Requires AppState.selectedChannel to be non-null. Its page is passed twice.
      */
     private fun openVideos() {
-        adEvent.doDismiss()
+        waitDialog.doDismiss()
         activity.startActivityWithList(
             VideosActivity::class.java,
             arrayListOf(
