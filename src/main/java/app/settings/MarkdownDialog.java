@@ -2,8 +2,6 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import app.base.BaseActivity;
 import info.belnolor.discovery.view.custom.MyMarkdownView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -19,21 +17,20 @@ public final class MarkdownDialog extends DialogLayout<BottomDialog> {
     public final BaseActivity host;
     public final String markdown;
 
-    public MarkdownDialog(BaseActivity baseActivity, String markdown) {
+    public MarkdownDialog(BaseActivity host, String markdown) {
         super(R.layout.dialog_markdown);
-        this.host = baseActivity;
+        this.host = host;
         this.markdown = markdown;
     }
 
     @Override
-    public final void onBindView(View view, BottomDialog dialogObject) {
+    public final void onBindView(View view, BottomDialog bottomDialog) {
         // The close button passes this BottomDialog to UpgradeClickListener with id 0, which
         // dismisses it.
-        BottomDialog bottomDialog = dialogObject;
         Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
-        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
-        MyMarkdownView markdownView = (MyMarkdownView) view.findViewById(R.id.markdownView);
+        view.findViewById(R.id.closeImg).setOnClickListener(new UpgradeClickListener(bottomDialog, 0));
+        MyMarkdownView markdownView = view.findViewById(R.id.markdownView);
         BaseActivity baseActivity = this.host;
         // The same bridge instance goes to the markdown view and to the web view client, so the
         // page-load callback reaches the object the page uses.

@@ -19,9 +19,9 @@ public final class MarkdownWebViewClient extends WebViewClient {
     public final LessonJsInterface bridge;
     public final MarkdownView markdownView;
 
-    public MarkdownWebViewClient(BaseActivity baseActivity, LessonJsInterface lessonJsInterface, MarkdownView markdownView) {
-        this.host = baseActivity;
-        this.bridge = lessonJsInterface;
+    public MarkdownWebViewClient(BaseActivity host, LessonJsInterface bridge, MarkdownView markdownView) {
+        this.host = host;
+        this.bridge = bridge;
         this.markdownView = markdownView;
     }
 
