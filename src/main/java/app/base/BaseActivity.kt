@@ -281,7 +281,7 @@ abstract class BaseActivity : CoreActivity() {
         // "owner/repo/" gives an empty prefix while "owner/repo" gives "repo".
         if (mUrl.endsWith("/")) theUrl = mUrl.removeSuffix("/")
         var prefix: String = ""
-        var isReal: Boolean = false
+        var forceRefresh: Boolean = false
         if (mUrl.contains("/")) prefix = mUrl.split("/")[mUrl.split("/").size - 1]
         if (mUrl.contains("/")) {
             if (theUrl.startsWith("http")) {
@@ -307,10 +307,10 @@ abstract class BaseActivity : CoreActivity() {
             }
             // Only values containing "/" force a refresh. A bare name is loaded as it is, with an
             // empty prefix.
-            isReal = true
+            forceRefresh = true
         }
         val loader = ContentLoader(this)
-        loader.forceRefresh = isReal
+        loader.forceRefresh = forceRefresh
         loader.url = theUrl
         loader.folder = item.folder
         loader.mode = 1
@@ -428,8 +428,6 @@ abstract class BaseActivity : CoreActivity() {
         }
         waitDialog.setMessageContent(title)
 
-        val lang: String = Locale.getDefault().language
-        val locale: String = lang.lowercase(Locale.ROOT)
         val isRemote: Boolean =
             (channel.url.contains("playlists.txt")
                     || channel.url.contains("p.txt")
