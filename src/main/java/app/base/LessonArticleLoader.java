@@ -62,18 +62,18 @@ public final class LessonArticleLoader extends BackgroundTask {
             StringBuffer eachHeadingUnderSections = new StringBuffer();
             ArrayList<String> hBasicText = new ArrayList<>();
             List<String> lines = StringsKt.split(markdown, new String[]{"\n"}, false, 0);
-            int bCount = 0;
+            int lineIndex = 0;
             // Any line containing "## " starts a section, so "### " lines split sections too. Each
             // section's text begins with its own heading line.
-            for (String s : lines) {
+            for (String line : lines) {
                 if (headings.isEmpty()) {
-                    hBasicText.add(s + "\n");
+                    hBasicText.add(line + "\n");
                     doingBasicText = true;
                 }
 
-                if (StringsKt.contains(s, "#", false)) {
+                if (StringsKt.contains(line, "#", false)) {
 
-                    if (StringsKt.contains(s, "## ", false)) {
+                    if (StringsKt.contains(line, "## ", false)) {
                         // Keys drop #, backticks, parentheses, commas, dots and pipes, then are
                         // trimmed and lowercased. "## Intro (Part 1)" becomes "intro part 1". When
                         // two keys are equal, the later section replaces the earlier one.
@@ -83,23 +83,23 @@ public final class LessonArticleLoader extends BackgroundTask {
                         // The first heading keeps the buffer, so the preamble stays at the top of
                         // the first section. The ".." placeholder normalizes to the empty key.
                         if (doingBasicText) {
-                            eachHeading = s;
+                            eachHeading = line;
                             doingBasicText = false;
                         } else {
                             eachHeadingUnderSections = new StringBuffer();
-                            eachHeading = s;
+                            eachHeading = line;
                         }
                     }
                 }
-                eachHeadingUnderSections.append(s + "\n");
+                eachHeadingUnderSections.append(line + "\n");
 
                 // The last line stores the final section, since no later heading will.
-                if (bCount == lines.size() - 1)
+                if (lineIndex == lines.size() - 1)
                     headings.put(StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                             StringsKt.replace(eachHeading, "#", "", false), "`", ""
                     , false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString().toLowerCase(Locale.ROOT), eachHeadingUnderSections.toString());
 
-                bCount++;
+                lineIndex++;
             }
             // The first section whose heading matches the link wins; otherwise the whole file is shown
             String section = markdown;
