@@ -38,26 +38,26 @@ public class MenuConfig {
     // a video channel lists its years. The dialog opens a channel through loadChannel (baseUrl + path +
     // url, or an absolute url): a tutorial channel keeps its url empty (the home sets it to the lessons'
     // base) and names its list by path.
-    public static ArrayList<BaseActivity.Channel> buildMenu(BaseActivity act) {
+    public static ArrayList<BaseActivity.Channel> buildMenu(BaseActivity activity) {
         ArrayList<BaseActivity.Channel> menu = new ArrayList<>();
         add(menu, "JavaScript", R.drawable.teacher_board_128, "ONE", "js", "").path = "js";
         add(menu, "JavaScript Videos", R.drawable.tv_play_118, "VIDEOS_TWO", "js", baseUrl, "2024", "2025");
         add(menu, "Shortcuts", R.drawable.shortcut_128, "SHORTCUT", "shortcut", "");
         add(menu, "Libraries & Docs", R.drawable.list1_48, "LIBRARIES", "libraries", discoveryUrl + "docs/libraries.txt");
-        add(menu, act.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "system", "",
+        add(menu, activity.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "system", "",
                 "SETTINGS", "EDITION", "ACTIVATE", "ADS_BLOCKED", "UPDATE", "RESTART", "EXIT");
-        add(menu, act.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "editors", "",
+        add(menu, activity.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "editors", "",
                 "NOTE", "BOOKMARK", "COMPILER", "AI", "FAQ");
-        add(menu, act.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
+        add(menu, activity.getString(R.string.talk_to_me), R.drawable.contact_us_128, "YOU_AND_ME", "you_and_me", "",
                 "CONTACT", "REQUEST_APP", "RATE", "ABOUT", "PRIVACY", "OUR_APPS", "YOUTUBE_APP");
-        add(menu, act.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
-        add(menu, act.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", discoveryUrl + "playlists/v.txt");
-        add(menu, act.getString(R.string.transition_animations), R.drawable.flip_page, "ANIMATIONS", "animations", "");
+        add(menu, activity.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", "upgrade", "");
+        add(menu, activity.getString(R.string.courses_and_videos), R.drawable.tv_square_128, "COURSES", "courses", discoveryUrl + "playlists/v.txt");
+        add(menu, activity.getString(R.string.transition_animations), R.drawable.flip_page, "ANIMATIONS", "animations", "");
         add(menu, "Node.js", R.drawable.teacher_board_128, "TWO", "node", "").path = "node";
         add(menu, "Libraries", R.drawable.list2_48, "LIBS_ONE", "libs", discoveryUrl + "docs/libs.txt");
         add(menu, "Library Docs", R.drawable.list2_48, "LIBS_TWO", "libs_docs", discoveryUrl + "docs/libs.txt");
         add(menu, "Conference Talks", R.drawable.tv_square_128, "VIDEO_CATEGORY", "talks", baseUrl + "talks");
-        add(menu, act.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
+        add(menu, activity.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg", "");
         add(menu, "Playlists", R.drawable.folder_circle_128, "DOC", "playlists", discoveryUrl + "playlists/p.txt");
         add(menu, "Online Videos", R.drawable.tv_play_118, "ONLINE_VIDEO", "online", "playlist");
         return menu;
