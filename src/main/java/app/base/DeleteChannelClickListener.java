@@ -54,8 +54,8 @@ public final class DeleteChannelClickListener implements View.OnClickListener
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         // Title and message quote the note title, so a note called News gives "Delete
         // 'News'".
-        final String string = "Delete '" + note.title + "'";
-        alertDialog.setTitle(string);
+        final String title = "Delete '" + note.title + "'";
+        alertDialog.setTitle(title);
         alertDialog.setMessage("You are about to delete '" + note.title + "'.Are you sure?");
         // Yes hands the deletion to DeleteConfirmListener, along with the form fields and image
         // views. The bottom sheet stays open here.

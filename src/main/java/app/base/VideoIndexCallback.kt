@@ -138,9 +138,6 @@ class VideoIndexCallback(
                         }
                     )
 
-                    val calendarNow = calendar.time
-
-
                     val entry = Entry().apply {
                         date = calendar.timeInMillis
                         url = fileName
