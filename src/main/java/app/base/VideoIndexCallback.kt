@@ -36,7 +36,7 @@ class VideoIndexCallback(
     val isVideo: Boolean,
     val log: StringBuilder,
     val channel: BaseActivity.Channel,
-    val saveLocal: Boolean,
+    val refreshed: Boolean,
 ) : FileRequestListener<File> {
 
 
@@ -270,7 +270,7 @@ class VideoIndexCallback(
                                         )
 
                                     } else {
-                                        if (saveLocal) {
+                                        if (refreshed) {
                                             AppState.fetchedUrls.add(fileName)
                                         }
                                         // Only the "bg" channel also keeps a copy in
@@ -301,8 +301,8 @@ class VideoIndexCallback(
                                 }
                             }else{
 
-                                if (saveLocal) {
-                                    // In this branch fileName is added to tags only once.
+                                if (refreshed) {
+                                    // In this branch fileName is added to fetchedUrls only once.
                                     if(!AppState.fetchedUrls.contains(fileName)) {
                                         AppState.fetchedUrls.add(fileName)
                                     }
