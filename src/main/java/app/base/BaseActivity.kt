@@ -1435,30 +1435,30 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /**
-     * img_url is a drawable resource id. An empty animation or "split" falls back to
+     * imageRes is a drawable resource id. An empty animation or "split" falls back to
      * AppState.transitionAnimation.
      */
     fun showMessageScreen(
-        msg_type: String?,
+        messageType: String?,
         action: String?,
         title: String,
         message: String,
-        btn_text: String?,
-        btn_text2: String?,
-        mAnimation: String,
-        img_url: Int
+        buttonText: String?,
+        secondButtonText: String?,
+        animation: String,
+        imageRes: Int
     ) {
         val intent = Intent(this, MessageActivity::class.java)
-        intent.putExtra("_MESSAGE_TYPE", msg_type)
+        intent.putExtra("_MESSAGE_TYPE", messageType)
         intent.putExtra("_ACTION", action)
         intent.putExtra("_TITLE", title)
         intent.putExtra("_MESSAGE", message)
-        intent.putExtra("_BUTTON_TEXT", btn_text)
-        intent.putExtra("_BUTTON_TEXT2", btn_text2)
-        intent.putExtra("_IMAGE", img_url)
+        intent.putExtra("_BUTTON_TEXT", buttonText)
+        intent.putExtra("_BUTTON_TEXT2", secondButtonText)
+        intent.putExtra("_IMAGE", imageRes)
         startActivity(intent)
-        if (mAnimation.length > 0 && mAnimation != "split") {
-            applyTransition(mAnimation)
+        if (animation.length > 0 && animation != "split") {
+            applyTransition(animation)
         } else {
             applyTransition(AppState.transitionAnimation)
         }

@@ -22,14 +22,14 @@ class ShortcutsArticleTask(
             // Null and empty are treated alike, and the article-specific message is shown.
             if (items.isNullOrEmpty())
                 activity.showMessageScreen(
-                    msg_type = "SUCCESS",
+                    messageType = "SUCCESS",
                     action = "BACK",
                     title = activity.getString(R.string.favorites_header),
                     message = activity.getString(R.string.favorites_message_article),
-                    btn_text = activity.getString(R.string.go_back),
-                    btn_text2 = "",
-                    mAnimation = AppState.transitionAnimation,
-                    img_url = R.drawable.star_gradient_orange
+                    buttonText = activity.getString(R.string.go_back),
+                    secondButtonText = "",
+                    animation = AppState.transitionAnimation,
+                    imageRes = R.drawable.star_gradient_orange
                 )
             else {
                 // Must be set before starting ListingActivity, which gets only the channel type.

@@ -24,14 +24,14 @@ class ShortcutsPlaylistTask(
             // opened.
             if (items.isNullOrEmpty())
                 activity.showMessageScreen(
-                    msg_type = "SUCCESS",
+                    messageType = "SUCCESS",
                     action = "BACK",
                     title = activity.getString(R.string.my_playlist),
                     message = activity.getString(R.string.favorites_message),
-                    btn_text = activity.getString(R.string.go_back),
-                    btn_text2 = "",
-                    mAnimation = AppState.transitionAnimation,
-                    img_url = R.drawable.star_gradient_orange
+                    buttonText = activity.getString(R.string.go_back),
+                    secondButtonText = "",
+                    animation = AppState.transitionAnimation,
+                    imageRes = R.drawable.star_gradient_orange
                 )
             else {
                 // Stored in shared state first because ListingActivity receives only the channel
