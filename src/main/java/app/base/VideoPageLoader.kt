@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 
 class VideoPageLoader (
     private val activity: BaseActivity,
-    private val name: String,
+    private val url: String,
     private val waitDialog: AdEvent
 ) {
     suspend fun load() {
-        // Cached lists sit in the "today" map under toCacheKey(name). A missing book gives an
+        // Cached lists sit in the "today" map under toCacheKey(url). A missing book gives an
         // empty map.
         val map = Paper.book().read("today", hashMapOf<String, Any>())
-        val key = BaseActivity.toCacheKey(name)
+        val key = BaseActivity.toCacheKey(url)
         if (!map.isNullOrEmpty() && map.keys.contains(key)) {
             @Suppress("UNCHECKED_CAST")
             val list = map.getValue(key) as ArrayList<ContentItem>
@@ -29,7 +29,7 @@ class VideoPageLoader (
                 return
             }
         }
-        val result = activity.downloadList(name, false)
+        val result = activity.downloadList(url, false)
         if (result.isSuccess) {
             AppState.messages = result.getOrThrow()
             openVideos()
