@@ -41,7 +41,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     }
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // The flow gets a fresh empty list, which it replaces with the stored one.
         final Ref.ObjectRef notes = new Ref.ObjectRef();

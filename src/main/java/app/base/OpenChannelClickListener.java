@@ -24,7 +24,7 @@ public final class OpenChannelClickListener implements DialogInterface.OnClickLi
     }
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(channel, "$channel");
         dialogInterface.dismiss();
