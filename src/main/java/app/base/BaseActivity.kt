@@ -224,8 +224,8 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /** Loaders **/
-    suspend fun loadItemsFromAssets(kind: String, arrange: Boolean): Result<ArrayList<ContentItem>> {
-        return withContext(Dispatchers.IO) { AssetsLoader(kind, this@BaseActivity, arrange).load() }
+    suspend fun loadItemsFromAssets(kind: String, isMain: Boolean): Result<ArrayList<ContentItem>> {
+        return withContext(Dispatchers.IO) { AssetsLoader(kind, this@BaseActivity, isMain).load() }
     }
 
     suspend fun downloadList(url: String, refresh: Boolean): Result<ArrayList<ContentItem>> {
@@ -281,7 +281,7 @@ abstract class BaseActivity : CoreActivity() {
         // "owner/repo/" gives an empty prefix while "owner/repo" gives "repo".
         if (mUrl.endsWith("/")) theUrl = mUrl.removeSuffix("/")
         var prefix: String = ""
-        var isReal: Boolean = false
+        var forceRefresh: Boolean = false
         if (mUrl.contains("/")) prefix = mUrl.split("/")[mUrl.split("/").size - 1]
         if (mUrl.contains("/")) {
             if (theUrl.startsWith("http")) {
@@ -292,8 +292,8 @@ abstract class BaseActivity : CoreActivity() {
                     !theUrl.contains("githubusercontent") && !theUrl.trim().endsWith(".md") &&
                     !theUrl.trim().endsWith("export=download")
                 ) {
-                    val theB = Intent(Intent.ACTION_VIEW, Uri.parse(theUrl))
-                    startActivity(theB)
+                    val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(theUrl))
+                    startActivity(viewIntent)
                     finish()
                     return
                 }
@@ -307,10 +307,10 @@ abstract class BaseActivity : CoreActivity() {
             }
             // Only values containing "/" force a refresh. A bare name is loaded as it is, with an
             // empty prefix.
-            isReal = true
+            forceRefresh = true
         }
         val loader = ContentLoader(this)
-        loader.forceRefresh = isReal
+        loader.forceRefresh = forceRefresh
         loader.url = theUrl
         loader.folder = item.folder
         loader.mode = 1
@@ -321,7 +321,7 @@ abstract class BaseActivity : CoreActivity() {
      * The storage folder follows the page. CATEGORY uses "playlists", and pages starting with
      * "LIB" use "docs" and are not treated as videos. Everything else uses "videos".
      */
-    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, event: AdEvent) {
+    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, waitDialog: AdEvent) {
         val builder = StringBuilder()
         var isVideo: Boolean = true
         // The channel id is recorded before loading starts, so callbacks can tell which channel
@@ -342,7 +342,7 @@ abstract class BaseActivity : CoreActivity() {
         loader.url = url
         loader.folder = folder
         loader.mode = 1
-        loader.load(VideoIndexCallback(url, this, event, isVideo, builder, channel, refresh))
+        loader.load(VideoIndexCallback(url, this, waitDialog, isVideo, builder, channel, refresh))
     }
 
     /**
@@ -351,19 +351,19 @@ abstract class BaseActivity : CoreActivity() {
      */
     fun fetchVideos(url: String) {
         AppState.currentVideoUrl = url
-        val event = AdEvent()
-        event.setCancelable(true)
-        event.setMessageContent(getString(R.string.fetching_videos))
-        event.refreshUI()
-        event.show()
-        lifecycleScope.launch { VideoPageLoader(this@BaseActivity, url, event).load() }
+        val waitDialog = AdEvent()
+        waitDialog.setCancelable(true)
+        waitDialog.setMessageContent(getString(R.string.fetching_videos))
+        waitDialog.refreshUI()
+        waitDialog.show()
+        lifecycleScope.launch { VideoPageLoader(this@BaseActivity, url, waitDialog).load() }
     }
 
     fun loadTutorials(channel: Channel) {
-        val event = AdEvent()
+        val waitDialog = AdEvent()
         var refresh: Boolean = true
-        event.setCancelable(true)
-        event.setMessageContent(getString(R.string.preparing_tutorials))
+        waitDialog.setCancelable(true)
+        waitDialog.setMessageContent(getString(R.string.preparing_tutorials))
         val page: String = channel.page
         // the dialog is shown unless the tutorials of this kind are already prepared
         val showDialog: Boolean = when (page) {
@@ -385,17 +385,17 @@ abstract class BaseActivity : CoreActivity() {
             "LIBS_ONE" -> AppSettings(this).loadedLibsOne != 4
             else -> false
         }
-        if (showDialog) event.show()
-        val task = LoadSourcesTask(channel, this, event)
+        if (showDialog) waitDialog.show()
+        val task = LoadSourcesTask(channel, this, waitDialog)
         // LIBS_TWO is loaded like a channel rather than by the tutorials task. The dialog appears
         // only for a URL not fetched yet. An already fetched URL is loaded without refresh.
         if (page == "LIBS_TWO") {
             if (!AppState.fetchedUrls.contains(channel.url)) {
-                event.show()
+                waitDialog.show()
             } else {
                 refresh = false
             }
-            fetchChannel(channel, refresh, channel.url, event)
+            fetchChannel(channel, refresh, channel.url, waitDialog)
         } else {
             BackgroundTasks.run(task)
         }
@@ -405,63 +405,61 @@ abstract class BaseActivity : CoreActivity() {
      * Picks the progress message from the channel type. Every branch makes the dialog cancellable,
      * and all but "bg" use mode 2. The dialog is shown only when a fetch is needed.
      */
-    fun loadChannel(click: Channel) {
-        val event = AdEvent()
-        val channelId: String = click.id
+    fun loadChannel(channel: Channel) {
+        val waitDialog = AdEvent()
+        val channelId: String = channel.id
         val isBg: Boolean = channelId == "bg"
-        val page: String = click.page
+        val page: String = channel.page
         val title: String
         if (isBg) {
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             title = getString(R.string.indexing_backgrounds)
         } else if (page == "ONLINE_VIDEO") {
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             title = getString(R.string.fetching_videos)
         } else {
             val isDoc: Boolean = page == "DOC"
-            event.setCancelable(true)
+            waitDialog.setCancelable(true)
             if (isDoc) {
                 title = getString(R.string.preparing_tutorials)
             } else {
                 title = getString(R.string.indexing_videos)
             }
         }
-        event.setMessageContent(title)
+        waitDialog.setMessageContent(title)
 
-        val lang: String = Locale.getDefault().language
-        val locale: String = lang.lowercase(Locale.ROOT)
         val isRemote: Boolean =
-            (click.url.contains("playlists.txt")
-                    || click.url.contains("p.txt")
-                    || click.url.contains("v.txt"))
-        val path: String = click.path
+            (channel.url.contains("playlists.txt")
+                    || channel.url.contains("p.txt")
+                    || channel.url.contains("v.txt"))
+        val path: String = channel.path
         val isHttps: Boolean = path.startsWith("https://")
         val base: String = baseUrl
         // A relative path is joined to baseUrl and an absolute one is used as given. Example: path
         // "docs/" with url "rust" gives baseUrl + "docs/rust".
         var theUrl: String =
-            if (!isHttps && !path.startsWith("http://")) base + path + click.url else path + click.url
+            if (!isHttps && !path.startsWith("http://")) base + path + channel.url else path + channel.url
         // The "bg" channel always loads one fixed list, and the Channel's own url is overwritten
         // to match.
         if (channelId == "bg") {
-            click.url = MenuConfig.backgroundsUrl + "playlists.txt"
+            channel.url = MenuConfig.backgroundsUrl + "playlists.txt"
             theUrl = MenuConfig.backgroundsUrl + "playlists.txt"
         } else if (page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO") {
             if (!path.startsWith("https://") && !path.startsWith("http://")) {
-                theUrl = base + path + "playlists/" + click.url
+                theUrl = base + path + "playlists/" + channel.url
                 if (!theUrl.endsWith(".txt")) theUrl += ".txt"
             } else {
-                theUrl = path + "playlists/" + click.url
+                theUrl = path + "playlists/" + channel.url
                 if (!theUrl.endsWith(".txt")) theUrl += ".txt"
             }
         }
         // An absolute channel url wins over everything built above. ".txt" is added only when it
         // is missing.
-        if (click.url.startsWith("http://") || click.url.startsWith("https://")) {
-            theUrl = if (!click.url.endsWith(".txt")) {
-                click.url + ".txt"
+        if (channel.url.startsWith("http://") || channel.url.startsWith("https://")) {
+            theUrl = if (!channel.url.endsWith(".txt")) {
+                channel.url + ".txt"
             } else {
-                click.url
+                channel.url
             }
         }
         // searchQuery (the list URL) is set before any fetch starts, so callbacks read the same URL that was
@@ -479,7 +477,7 @@ abstract class BaseActivity : CoreActivity() {
                 // fresh.
                 if (System.currentTimeMillis() > filtered.last().date) {
                     shouldFetch = false
-                    expired = click.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO"
+                    expired = channel.name.contains("2023") || page == "CATEGORY" || page == "DOC" || page == "ONLINE_VIDEO"
                 } else {
                     shouldFetch = false
                     expired = false
@@ -499,26 +497,26 @@ abstract class BaseActivity : CoreActivity() {
         if (!expired) {
             if (isRemote) {
                 if ((channelId != "bg" || AppState.backgrounds.isEmpty()) && !AppState.fetchedUrls.contains(theUrl)) {
-                    event.show()
+                    waitDialog.show()
                     shouldFetch = true
                 }
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
                 // The year key is stored in AppState before the activity starts, so the next
                 // dispatchVideos call files its results under this year.
-                AppState.pendingQuery = yearToKey(click.name)
+                AppState.pendingQuery = yearToKey(channel.name)
                 startActivityWithList(
                     VideosActivity::class.java, arrayListOf(AppState.videosCategory, AppState.pendingQuery)
                 )
                 return
             }
         } else {
-            event.show()
+            waitDialog.show()
             shouldFetch = true
         }
 
         // shouldFetch reaches the loader as forceRefresh. Every path that sets it to true also
         // shows the progress dialog; false lets the loader serve its cached copy.
-        fetchChannel(click, shouldFetch, theUrl, event)
+        fetchChannel(channel, shouldFetch, theUrl, waitDialog)
     }
 
     /** Events **/
@@ -1285,16 +1283,16 @@ abstract class BaseActivity : CoreActivity() {
         // getChannels returns a new list, so the removal below leaves AppState.menuItems
         // unchanged.
         val shortcuts: ArrayList<Channel> = getChannels()
-        var shortcutBtn: Channel? = null
-        for (bx in shortcuts) {
-            if (bx.page == "SHORTCUT") {
-                shortcutBtn = bx
+        var shortcutChannel: Channel? = null
+        for (channel in shortcuts) {
+            if (channel.page == "SHORTCUT") {
+                shortcutChannel = channel
                 break
             }
         }
         // The menu must contain a SHORTCUT channel. It is removed so the shortcuts dialog does not
         // list itself.
-        val idx = shortcuts.indexOf(shortcutBtn)
+        val idx = shortcuts.indexOf(shortcutChannel)
         shortcuts.removeAt(idx)
         val dialog: SearchDialog<Channel> =
             SearchDialog(
@@ -1437,30 +1435,30 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /**
-     * img_url is a drawable resource id. An empty animation or "split" falls back to
+     * imageRes is a drawable resource id. An empty animation or "split" falls back to
      * AppState.transitionAnimation.
      */
     fun showMessageScreen(
-        msg_type: String?,
+        messageType: String?,
         action: String?,
         title: String,
         message: String,
-        btn_text: String?,
-        btn_text2: String?,
-        mAnimation: String,
-        img_url: Int
+        buttonText: String?,
+        secondButtonText: String?,
+        animation: String,
+        imageRes: Int
     ) {
-        val activity = Intent(this, MessageActivity::class.java)
-        activity.putExtra("_MESSAGE_TYPE", msg_type)
-        activity.putExtra("_ACTION", action)
-        activity.putExtra("_TITLE", title)
-        activity.putExtra("_MESSAGE", message)
-        activity.putExtra("_BUTTON_TEXT", btn_text)
-        activity.putExtra("_BUTTON_TEXT2", btn_text2)
-        activity.putExtra("_IMAGE", img_url)
-        startActivity(activity)
-        if (mAnimation.length > 0 && mAnimation != "split") {
-            applyTransition(mAnimation)
+        val intent = Intent(this, MessageActivity::class.java)
+        intent.putExtra("_MESSAGE_TYPE", messageType)
+        intent.putExtra("_ACTION", action)
+        intent.putExtra("_TITLE", title)
+        intent.putExtra("_MESSAGE", message)
+        intent.putExtra("_BUTTON_TEXT", buttonText)
+        intent.putExtra("_BUTTON_TEXT2", secondButtonText)
+        intent.putExtra("_IMAGE", imageRes)
+        startActivity(intent)
+        if (animation.length > 0 && animation != "split") {
+            applyTransition(animation)
         } else {
             applyTransition(AppState.transitionAnimation)
         }
@@ -1571,10 +1569,10 @@ abstract class BaseActivity : CoreActivity() {
             val customLayoutSetter: DialogLayout<MessageDialog> =
                 object : DialogLayout<MessageDialog>(R.layout.custom_dialog) {
                     override fun onBindView(v: View, dialog: MessageDialog) {
-                        val tview: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)!!
-                        tview.setText(title)
-                        val mview: TextView = v.findViewById<TextView>(R.id.messageTextView)!!
-                        mview.setText(message)
+                        val titleView: SuperShapeTextView = v.findViewById<SuperShapeTextView>(R.id.titleTextView)!!
+                        titleView.setText(title)
+                        val messageView: TextView = v.findViewById<TextView>(R.id.messageTextView)!!
+                        messageView.setText(message)
                         val mLogo: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.mLogo)!!
                         val btnClose: AppCompatImageView = v.findViewById<AppCompatImageView>(R.id.btn_close)!!
                         btnClose.setOnClickListener(ButtonClickListener(dialog, 3))
@@ -1583,8 +1581,8 @@ abstract class BaseActivity : CoreActivity() {
                         // NORMAL hides OK and picks one of two logos at random each time.
                         if (alertType == "NORMAL") {
                             btnOk.setVisibility(View.GONE)
-                            val index: Int = arrayOf(R.drawable.question_man_128, R.drawable.app_icon1).random()
-                            mLogo.setImageResource(index)
+                            val logo: Int = arrayOf(R.drawable.question_man_128, R.drawable.app_icon1).random()
+                            mLogo.setImageResource(logo)
                         } else {
                             // TRY_AGAIN and RELOAD swap the OK icon for a reload icon and leave
                             // its visibility as the layout sets it. Any other type shows OK with
@@ -1654,17 +1652,17 @@ abstract class BaseActivity : CoreActivity() {
                     if (updates == null) updates = HashMap()
                     updates.put(url, date)
                     Paper.book().write("updates", updates)
-                    val u: ArrayList<String> = AppState.keywords
+                    val staleUrls: ArrayList<String> = AppState.keywords
                     // Once the list is saved, its URL is removed from AppState.keywords.
-                    if (u.contains(url)) u.remove(url)
+                    if (staleUrls.contains(url)) staleUrls.remove(url)
                 } else {
                     // Non-main lists are merged into the single "today" map by cache key. A later
                     // save for the same key replaces the earlier items.
-                    val tCache: HashMap<String, ArrayList<ContentItem>>? = Paper.book()
+                    val todayCache: HashMap<String, ArrayList<ContentItem>>? = Paper.book()
                         .read("today", HashMap<String, ArrayList<ContentItem>>())
-                    if (tCache != null) tCache.put(cachedUrl, items)
-                    if (tCache != null && !tCache.isEmpty()) Paper.book()
-                        .write("today", tCache)
+                    if (todayCache != null) todayCache.put(cachedUrl, items)
+                    if (todayCache != null && !todayCache.isEmpty()) Paper.book()
+                        .write("today", todayCache)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1675,9 +1673,9 @@ abstract class BaseActivity : CoreActivity() {
          * A missing extra ends in the caught exception and yields an empty list, never null.
          */
         @JvmStatic
-        fun getVideoListExtra(i: Intent): ArrayList<String> {
+        fun getVideoListExtra(intent: Intent): ArrayList<String> {
             try {
-                return i.getStringArrayListExtra("_KEY")!!
+                return intent.getStringArrayListExtra("_KEY")!!
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1688,8 +1686,8 @@ abstract class BaseActivity : CoreActivity() {
          * Plays one video with an empty list, so the playlist holds just that video.
          */
         @JvmStatic
-        fun playSingle(b: BaseActivity, h: ContentItem) {
-            b.playVideo(h, ArrayList())
+        fun playSingle(activity: BaseActivity, video: ContentItem) {
+            activity.playVideo(video, ArrayList())
         }
 
         /**

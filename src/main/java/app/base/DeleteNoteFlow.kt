@@ -16,13 +16,13 @@ class DeleteNoteFlow(
     private val note: Note,
     private val titleInput: SuperShapeEditText,
     private val contentInput: SuperShapeEditText,
-    private val emptyIcon: ImageView,
+    private val noteIcon: ImageView,
     private val deleteIcon: ImageView,
     private val dialog: DialogInterface,
 ) {
     suspend fun run() {
         val appSettings = AppSettings(activity)
-        val allNotes = appSettings.getEntries2() as ArrayList<Note>
+        val allNotes = appSettings.getNoteList() as ArrayList<Note>
         // The list passed in is replaced by the stored list, so the removal applies to what is
         // persisted.
         notesHolder = allNotes
@@ -42,7 +42,7 @@ class DeleteNoteFlow(
     }
 
     private fun dismissIcons() {
-        emptyIcon.visibility = View.GONE
+        noteIcon.visibility = View.GONE
         deleteIcon.visibility = View.GONE
     }
 }

@@ -24,12 +24,10 @@ public final class OpenChannelClickListener implements DialogInterface.OnClickLi
     }
     
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(channel, "$channel");
         dialogInterface.dismiss();
-        // value unused; the read only loads AppState
-        final int state = AppState.initState;
         // The sub-category is stored globally before the list is built, because the list reads it
         // back.
         AppState.categorySubCategory = BaseActivity.yearToKey(channel.name);

@@ -12,18 +12,18 @@ import kotlinx.coroutines.withContext
 
 class SaveNoteFlow(
     private val activity: BaseActivity,
-    private val binding: AdEvent,
+    private val waitDialog: AdEvent,
     private val note: Note?,
     private val titleInput: SuperShapeEditText,
     private val contentInput: SuperShapeEditText,
 ) {
     suspend fun run() {
         val appSettings = AppSettings(activity)
-        val existingNotes: List<Note>? = appSettings.getEntries2()
+        val existingNotes: List<Note>? = appSettings.getNoteList()
         var notesHolder: ArrayList<Note> = arrayListOf()
 
         withContext(Dispatchers.Main) {
-            with(binding) {
+            with(waitDialog) {
                 doDismiss()
                 if (!existingNotes.isNullOrEmpty())
                     // The cast keeps the same list object, so later adds and replacements change

@@ -81,19 +81,19 @@ public class ListParser {
                         // The whole text between the brackets, semicolons included, is stored as
                         // one entry. The split parts only drive the ordering.
                         categories.add(categoryName);
-                        new AppSettings(c).setNames(categories);
+                        new AppSettings(c).setCategories(categories);
                     } else {
                         // Sorting runs before the append, so the new entry always ends up last.
                         CollectionsKt.sortWith(categories, new OrderComparator(categoryParts));
                         categories.add(categoryName);
-                        new AppSettings(c).setNames(categories);
+                        new AppSettings(c).setCategories(categories);
                     }
                 }
                 else if (StringsKt.startsWith(StringsKt.trim(line).toString(), "{{", false) && StringsKt.endsWith(StringsKt.trim(line).toString(), "}}", false)) {
                     // Language configuration or a record of "key-->value" fields
                     boolean isLangConfig = StringsKt.contains(StringsKt.trim(line).toString(), "LANGUAGES:", false);
                     if (isLangConfig) {
-                        ArrayList langList = new AppSettings(c).getNames();
+                        ArrayList langList = new AppSettings(c).getLanguages();
                         String afterBraces = StringsKt.substringAfter(StringsKt.trim(line).toString(), "{{", StringsKt.trim(line).toString());
                         String afterLabel = StringsKt.substringAfter(afterBraces, "LANGUAGES:", afterBraces);
                         String languageText = StringsKt.substringBefore(afterLabel, "}}", afterLabel);
