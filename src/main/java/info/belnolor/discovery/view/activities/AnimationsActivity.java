@@ -79,154 +79,154 @@ public final class AnimationsActivity extends BaseActivity {
         findViews:
         {
             id = info.belnolor.discovery.R.id.bottomLayout;
-            if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
+            if (ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardEight = ViewBindings.findChildViewById(root, id);
             if (cardEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFive = ViewBindings.findChildViewById(root, id);
             if (cardFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardFour = ViewBindings.findChildViewById(root, id);
             if (cardFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardOne = ViewBindings.findChildViewById(root, id);
             if (cardOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSeven = ViewBindings.findChildViewById(root, id);
             if (cardSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardSix = ViewBindings.findChildViewById(root, id);
             if (cardSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardThree = ViewBindings.findChildViewById(root, id);
             if (cardThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+            SuperShapeLinearLayout cardTwo = ViewBindings.findChildViewById(root, id);
             if (cardTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.gridView;
-            if ((GridLayout) ViewBindings.findChildViewById(root, id) == null) {
+            if (ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.headerTV;
-            SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+            SuperShapeTextView headerTV = ViewBindings.findChildViewById(root, id);
             if (headerTV == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgEight = ViewBindings.findChildViewById(root, id);
             if (imgEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgFive = ViewBindings.findChildViewById(root, id);
             if (imgFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgFour = ViewBindings.findChildViewById(root, id);
             if (imgFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgOne = ViewBindings.findChildViewById(root, id);
             if (imgOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgSeven = ViewBindings.findChildViewById(root, id);
             if (imgSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgSix = ViewBindings.findChildViewById(root, id);
             if (imgSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgThree = ViewBindings.findChildViewById(root, id);
             if (imgThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+            ShapedImageView imgTwo = ViewBindings.findChildViewById(root, id);
             if (imgTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.nextBtn;
-            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+            SuperShapeTextView nextBtn = ViewBindings.findChildViewById(root, id);
             if (nextBtn == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.prevBtn;
-            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+            SuperShapeTextView prevBtn = ViewBindings.findChildViewById(root, id);
             if (prevBtn == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.topCard;
-            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id) == null) {
+            if (ViewBindings.findChildViewById(root, id) == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvEight;
-            TextView tvEight = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvEight = ViewBindings.findChildViewById(root, id);
             if (tvEight == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvFive;
-            TextView tvFive = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvFive = ViewBindings.findChildViewById(root, id);
             if (tvFive == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvFour;
-            TextView tvFour = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvFour = ViewBindings.findChildViewById(root, id);
             if (tvFour == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvOne;
-            TextView tvOne = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvOne = ViewBindings.findChildViewById(root, id);
             if (tvOne == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvSeven;
-            TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvSeven = ViewBindings.findChildViewById(root, id);
             if (tvSeven == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvSix;
-            TextView tvSix = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvSix = ViewBindings.findChildViewById(root, id);
             if (tvSix == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvThree;
-            TextView tvThree = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvThree = ViewBindings.findChildViewById(root, id);
             if (tvThree == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.tvTwo;
-            TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView tvTwo = ViewBindings.findChildViewById(root, id);
             if (tvTwo == null) {
                 break findViews;
             }
             id = info.belnolor.discovery.R.id.upgradeBtn;
-            SuperShapeTextView upgradeBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+            SuperShapeTextView upgradeBtn = ViewBindings.findChildViewById(root, id);
             if (upgradeBtn == null) {
                 break findViews;
             }

@@ -52,23 +52,23 @@ public final class CompilerActivity extends BaseActivity {
         // Every lookup must succeed. A missing view drops out of this chain to the
         // NullPointerException at the end, which names the id held in missingId. Only headerTV, menuImg
         // and webView go into the binding; the others are only checked for presence.
-        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
             missingId = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
                 missingId = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.headerTV);
+                SuperShapeTextView headerTV = ViewBindings.findChildViewById(root, R.id.headerTV);
                 if (headerTV != null) {
                     missingId = R.id.menuImg;
-                    ImageView menuImg = (ImageView) ViewBindings.findChildViewById(root, R.id.menuImg);
+                    ImageView menuImg = ViewBindings.findChildViewById(root, R.id.menuImg);
                     if (menuImg != null) {
                         missingId = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
                             missingId = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
                                 missingId = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.topCard) != null) {
+                                if (ViewBindings.findChildViewById(root, R.id.topCard) != null) {
                                     missingId = R.id.webView;
-                                    WebView webView = (WebView) ViewBindings.findChildViewById(root, R.id.webView);
+                                    WebView webView = ViewBindings.findChildViewById(root, R.id.webView);
                                     if (webView != null) {
                                         // The root layout fills both of the first two slots.
                                         // onResume reads the second one as bg to load the

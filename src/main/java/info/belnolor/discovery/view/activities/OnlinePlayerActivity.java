@@ -69,7 +69,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
 
         View root = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
         int missingId = R.id.downloadBtn;
-        SuperShapeTextView downloadBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.downloadBtn);
+        SuperShapeTextView downloadBtn = ViewBindings.findChildViewById(root, R.id.downloadBtn);
         if (downloadBtn != null) {
             setContentView((RelativeLayout) root);
             if (downloadUrl.length() == 0) {

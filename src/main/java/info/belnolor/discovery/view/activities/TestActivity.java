@@ -48,22 +48,22 @@ public final class TestActivity extends BaseActivity {
         ConstraintLayout constraintLayout = (ConstraintLayout) root;
         // Each required child is checked in turn; missingId holds the id of the one being looked up.
         int missingId = R.id.bottomLayout;
-        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.bottomLayout) != null) {
             missingId = R.id.contentCard;
-            if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.contentCard) != null) {
                 missingId = R.id.headerTV;
-                SuperShapeTextView headerTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.headerTV);
+                SuperShapeTextView headerTV = ViewBindings.findChildViewById(root, R.id.headerTV);
                 if (headerTV != null) {
                     missingId = R.id.menuImg;
-                    if ((ImageView) ViewBindings.findChildViewById(root, R.id.menuImg) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.menuImg) != null) {
                         missingId = R.id.nextBtn;
-                        if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.nextBtn) != null) {
                             missingId = R.id.prevBtn;
-                            if ((SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.prevBtn) != null) {
                                 missingId = R.id.topCard;
-                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.topCard) != null) {
+                                if (ViewBindings.findChildViewById(root, R.id.topCard) != null) {
                                     missingId = R.id.webView;
-                                    WebView webView = (WebView) ViewBindings.findChildViewById(root, R.id.webView);
+                                    WebView webView = ViewBindings.findChildViewById(root, R.id.webView);
                                     if (webView != null) {
                                         // Only headerTV and webView go into WebViewBinding. The
                                         // other views are checked for presence only.
