@@ -47,7 +47,7 @@ class IntroActivity : BaseActivity() {
         // so the read always sees the written value.
         var introResult = true
 
-        // ✅ Load data asynchronously
+        // Load data asynchronously
         lifecycleScope.launch(Dispatchers.Default) {
             introResult = settingsOf().isIntroEnabled()
             AppState.mode = settingsOf().getMode()
