@@ -85,7 +85,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                     }
                     // The list is loaded from settings only when the cached one is null or empty.
                     if (activity.getPages() == null || activity.getPages().isEmpty()) {
-                        activity.setPages(new AppSettings(activity).getGroups());
+                        activity.setPages(new AppSettings(activity).getReadingList());
                     }
                     String str = null;
                     // If it is still empty after loading, the reading list starts with just this
@@ -305,7 +305,7 @@ public final class ActionHandler implements TextRenderer, DialogCallback {
                         appSettings9.copyEnabledDelegate.setValue(appSettings9, properties2[42], Boolean.TRUE);
                         AppHelper.showToast(activity, activity.getString(R.string.copy_enabled));
                     }
-                    AppState.isLoggedIn = copyEnabled;
+                    AppState.isCopyEnabled = copyEnabled;
                     LessonBinding toggleLayoutBinding2 = activity.binding;
                     if (toggleLayoutBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -1652,8 +1652,8 @@ abstract class BaseActivity : CoreActivity() {
                     if (updates == null) updates = HashMap()
                     updates.put(url, date)
                     Paper.book().write("updates", updates)
-                    val staleUrls: ArrayList<String> = AppState.keywords
-                    // Once the list is saved, its URL is removed from AppState.keywords.
+                    val staleUrls: ArrayList<String> = AppState.staleUrls
+                    // Once the list is saved, its URL is removed from AppState.staleUrls.
                     if (staleUrls.contains(url)) staleUrls.remove(url)
                 } else {
                     // Non-main lists are merged into the single "today" map by cache key. A later

@@ -8,7 +8,7 @@ import app.settings.AppState
 import tasks.BackgroundTask
 
 /**
- * Loads the parsed list for one channel into AppState.chatHistory off the main thread, then closes
+ * Loads the parsed list for one channel into AppState.articles off the main thread, then closes
  * the progress dialog if it is showing and opens TopicActivity. The channel type picks which AppSettings list
  * and marker pair is used as the cache.
  */
@@ -25,17 +25,17 @@ class LoadSourcesTask(
             // The test is != rather than ==, so any other stored value, including an unset
             // default, counts as not loaded and leads to one read from assets.
             if (AppSettings(activity).loadedLibsOne != 4) {
-                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
                 // The list is stored before the marker. If storing the list throws, the marker
                 // stays unset and the next run reads the asset again.
-                AppSettings(activity).libsOne = AppState.chatHistory
+                AppSettings(activity).libsOne = AppState.articles
                 AppSettings(activity).loadedLibsOne = 4
             } else {
                 // Unlike the numbered types below, a null or empty cached list here does not
-                // trigger a re-read. AppState.chatHistory then keeps whatever it held before.
+                // trigger a re-read. AppState.articles then keeps whatever it held before.
                 val docs = AppSettings(activity).libsOne
                 if (docs != null && docs.isNotEmpty()) {
-                    AppState.chatHistory = docs
+                    AppState.articles = docs
                 }
             }
         } else {
@@ -45,152 +45,152 @@ class LoadSourcesTask(
                 // the marker is 5. A cache saved with no lines therefore never sticks.
                 if (AppSettings(activity).loadedOne != 5 || docs == null || docs.isEmpty()) {
                     // Each type reads sources/<channelId>.txt. A channel whose type is not among
-                    // those handled here leaves AppState.chatHistory unchanged and still returns
+                    // those handled here leaves AppState.articles unchanged and still returns
                     // true.
-                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                    AppSettings(activity).docsOne = AppState.chatHistory
+                    AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                    AppSettings(activity).docsOne = AppState.articles
                     AppSettings(activity).loadedOne = 5
                 } else if (docs.isNotEmpty()) {
-                    AppState.chatHistory = docs
+                    AppState.articles = docs
                 }
             } else {
                 if (channel.page == "TWO") {
                     val docs = AppSettings(activity).docsTwo
                     if (AppSettings(activity).loadedTwo != 5 || docs == null || docs.isEmpty()) {
-                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                        AppSettings(activity).docsTwo = AppState.chatHistory
+                        AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                        AppSettings(activity).docsTwo = AppState.articles
                         AppSettings(activity).loadedTwo = 5
                     } else if (docs.isNotEmpty()) {
-                        AppState.chatHistory = docs
+                        AppState.articles = docs
                     }
                 } else {
                     if (channel.page == "THREE") {
                         val docs = AppSettings(activity).docsThree
                         if (AppSettings(activity).loadedThree != 5 || docs == null || docs.isEmpty()) {
-                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                            AppSettings(activity).docsThree = AppState.chatHistory
+                            AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                            AppSettings(activity).docsThree = AppState.articles
                             AppSettings(activity).loadedThree = 5
                         } else if (docs.isNotEmpty()) {
-                            AppState.chatHistory = docs
+                            AppState.articles = docs
                         }
                     } else {
                         if (channel.page == "FOUR") {
                             val docs = AppSettings(activity).docsFour
                             if (AppSettings(activity).loadedFour != 5 || docs == null || docs.isEmpty()) {
-                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                AppSettings(activity).docsFour = AppState.chatHistory
+                                AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                AppSettings(activity).docsFour = AppState.articles
                                 AppSettings(activity).loadedFour = 5
                             } else if (docs.isNotEmpty()) {
-                                AppState.chatHistory = docs
+                                AppState.articles = docs
                             }
                         } else {
                             if (channel.page == "FIVE") {
                                 val docs = AppSettings(activity).docsFive
                                 if (AppSettings(activity).loadedFive != 5 || docs == null || docs.isEmpty()) {
-                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                    AppSettings(activity).docsFive = AppState.chatHistory
+                                    AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                    AppSettings(activity).docsFive = AppState.articles
                                     AppSettings(activity).loadedFive = 5
                                 } else if (docs.isNotEmpty()) {
-                                    AppState.chatHistory = docs
+                                    AppState.articles = docs
                                 }
                             } else {
                                 if (channel.page == "SIX") {
                                     val docs = AppSettings(activity).docsSix
                                     if (AppSettings(activity).loadedSix != 5 || docs == null || docs.isEmpty()) {
-                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                        AppSettings(activity).docsSix = AppState.chatHistory
+                                        AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                        AppSettings(activity).docsSix = AppState.articles
                                         AppSettings(activity).loadedSix = 5
                                     } else if (docs.isNotEmpty()) {
-                                        AppState.chatHistory = docs
+                                        AppState.articles = docs
                                     }
                                 } else {
                                     if (channel.page == "SEVEN") {
                                         val docs = AppSettings(activity).docsSeven
                                         if (AppSettings(activity).loadedSeven != 5 || docs == null || docs.isEmpty()) {
-                                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                            AppSettings(activity).docsSeven = AppState.chatHistory
+                                            AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                            AppSettings(activity).docsSeven = AppState.articles
                                             AppSettings(activity).loadedSeven = 5
                                         } else if (docs.isNotEmpty()) {
-                                            AppState.chatHistory = docs
+                                            AppState.articles = docs
                                         }
                                     } else {
                                         if (channel.page == "EIGHT") {
                                             val docs = AppSettings(activity).docsEight
                                             if (AppSettings(activity).loadedEight != 5 || docs == null || docs.isEmpty()) {
-                                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                AppSettings(activity).docsEight = AppState.chatHistory
+                                                AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                AppSettings(activity).docsEight = AppState.articles
                                                 AppSettings(activity).loadedEight = 5
                                             } else if (docs.isNotEmpty()) {
-                                                AppState.chatHistory = docs
+                                                AppState.articles = docs
                                             }
                                         } else {
                                             if (channel.page == "NINE") {
                                                 val docs = AppSettings(activity).docsNine
                                                 if (AppSettings(activity).loadedNine != 5 || docs == null || docs.isEmpty()) {
-                                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                    AppSettings(activity).docsNine = AppState.chatHistory
+                                                    AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                    AppSettings(activity).docsNine = AppState.articles
                                                     AppSettings(activity).loadedNine = 5
                                                 } else if (docs.isNotEmpty()) {
-                                                    AppState.chatHistory = docs
+                                                    AppState.articles = docs
                                                 }
                                             } else {
                                                 if (channel.page == "TEN") {
                                                     val docs = AppSettings(activity).docsTen
                                                     if (AppSettings(activity).loadedTen != 5 || docs == null || docs.isEmpty()) {
-                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                        AppSettings(activity).docsTen = AppState.chatHistory
+                                                        AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                        AppSettings(activity).docsTen = AppState.articles
                                                         AppSettings(activity).loadedTen = 5
                                                     } else if (docs.isNotEmpty()) {
-                                                        AppState.chatHistory = docs
+                                                        AppState.articles = docs
                                                     }
                                                 } else {
                                                     if (channel.page == "ELEVEN") {
                                                         val docs = AppSettings(activity).docsEleven
                                                         if (AppSettings(activity).loadedEleven != 5 || docs == null || docs.isEmpty()) {
-                                                            AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                            AppSettings(activity).docsEleven = AppState.chatHistory
+                                                            AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                            AppSettings(activity).docsEleven = AppState.articles
                                                             AppSettings(activity).loadedEleven = 5
                                                         } else if (docs.isNotEmpty()) {
-                                                            AppState.chatHistory = docs
+                                                            AppState.articles = docs
                                                         }
                                                     } else {
                                                         if (channel.page == "TWELVE") {
                                                             val docs = AppSettings(activity).docsTwelve
                                                             if (AppSettings(activity).loadedTwelve != 5 || docs == null || docs.isEmpty()) {
-                                                                AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                                AppSettings(activity).docsTwelve = AppState.chatHistory
+                                                                AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                AppSettings(activity).docsTwelve = AppState.articles
                                                                 AppSettings(activity).loadedTwelve = 5
                                                             } else if (docs.isNotEmpty()) {
-                                                                AppState.chatHistory = docs
+                                                                AppState.articles = docs
                                                             }
                                                         } else {
                                                             if (channel.page == "THIRTEEN") {
                                                                 val docs = AppSettings(activity).docsThirteen
                                                                 if (AppSettings(activity).loadedThirteen != 5 || docs == null || docs.isEmpty()) {
-                                                                    AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                                    AppSettings(activity).docsThirteen = AppState.chatHistory
+                                                                    AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                    AppSettings(activity).docsThirteen = AppState.articles
                                                                     AppSettings(activity).loadedThirteen = 5
                                                                 } else if (docs.isNotEmpty()) {
-                                                                    AppState.chatHistory = docs
+                                                                    AppState.articles = docs
                                                                 }
                                                             } else {
                                                                 if (channel.page == "FOURTEEN") {
                                                                     val docs = AppSettings(activity).docsFourteen
                                                                     if (AppSettings(activity).loadedFourteen != 5 || docs == null || docs.isEmpty()) {
-                                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                                        AppSettings(activity).docsFourteen = AppState.chatHistory
+                                                                        AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                        AppSettings(activity).docsFourteen = AppState.articles
                                                                         AppSettings(activity).loadedFourteen = 5
                                                                     } else if (docs.isNotEmpty()) {
-                                                                        AppState.chatHistory = docs
+                                                                        AppState.articles = docs
                                                                     }
                                                                 } else if (channel.page == "FIFTEEN") {
                                                                     val docs = AppSettings(activity).docsFifteen
                                                                     if (AppSettings(activity).loadedFifteen != 5 || docs == null || docs.isEmpty()) {
-                                                                        AppState.chatHistory = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
-                                                                        AppSettings(activity).docsFifteen = AppState.chatHistory
+                                                                        AppState.articles = AppHelper.parseItems(AppHelper.readAssetLines(activity, "sources/${channel.id}.txt"))
+                                                                        AppSettings(activity).docsFifteen = AppState.articles
                                                                         AppSettings(activity).loadedFifteen = 5
                                                                     } else if (docs.isNotEmpty()) {
-                                                                        AppState.chatHistory = docs
+                                                                        AppState.articles = docs
                                                                     }
                                                                 }
                                                             }

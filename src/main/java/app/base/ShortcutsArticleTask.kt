@@ -13,10 +13,10 @@ class ShortcutsArticleTask(
     private val channel: BaseActivity.Channel
 ) {
     /**
-     * Same flow as the playlist shortcut, but it reads groups and fills AppState.favorites.
+     * Same flow as the playlist shortcut, but it reads the reading list and fills AppState.favorites.
      */
     suspend fun run() {
-        val items = AppSettings(activity).getGroups()
+        val items = AppSettings(activity).getReadingList()
         withContext(Dispatchers.Main) {
             WaitDialog.dismiss()
             // Null and empty are treated alike, and the article-specific message is shown.

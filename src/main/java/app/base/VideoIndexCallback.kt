@@ -218,7 +218,7 @@ class VideoIndexCallback(
 
 
                                     // CATEGORY items are not dispatched here. They get
-                                    // AppState.messages on the main thread instead.
+                                    // AppState.videos on the main thread instead.
                                     if (channel.page != "CATEGORY") {
                                         AppState.pendingQuery = BaseActivity.yearToKey(channel.name)
                                         activity.dispatchVideos(messages)
@@ -229,7 +229,7 @@ class VideoIndexCallback(
                                 }
                             }else{
                                 articles = AppHelper.parseItems(lines)
-                                AppState.chatHistory = articles
+                                AppState.articles = articles
                             }
 
                         } catch (e: Exception) {
@@ -252,12 +252,12 @@ class VideoIndexCallback(
                                         !fileName.contains("v.txt")
                                     ) {
                                         val extras = if (channel.page == "CATEGORY") {
-                                            AppState.messages = messages
+                                            AppState.videos = messages
                                             arrayListOf(channel.page, channel.page)
                                         } else {
                                             // VideosActivity shows this list where dispatchVideos
                                             // stores none for the category and year.
-                                            AppState.messages = messages
+                                            AppState.videos = messages
                                             AppState.pendingQuery = BaseActivity.yearToKey(channel.name)
                                             // Uses whatever AppState.videosCategory holds at this
                                             // moment. It may be "CATEGORY" if a list file was

@@ -24,14 +24,14 @@ class VideoPageLoader (
             val list = map.getValue(key) as ArrayList<ContentItem>
             // An empty cached list falls through to a fresh download.
             if (list.isNotEmpty()) {
-                AppState.messages = list
+                AppState.videos = list
                 withContext(Dispatchers.Main) { openVideos() }
                 return
             }
         }
         val result = activity.downloadList(url, false)
         if (result.isSuccess) {
-            AppState.messages = result.getOrThrow()
+            AppState.videos = result.getOrThrow()
             openVideos()
         }
         // Only a failed download reaches this point. The wait dialog is still dismissed before the

@@ -411,7 +411,7 @@ public class ListParser {
                     }
                 }
             } catch (Exception e) {
-                int counter = AppState.counter;
+                int accentColor = AppState.cardAccentColor;
                 e.getMessage();
             }
         }

@@ -2491,7 +2491,7 @@ public final class AppSettings extends SettingsBase {
      * delegate's set takes an object. No range check happens here, so zero and negative values are
      * stored as given.
      */
-    public final void setCount(int value) {
+    public final void setAdapter(int value) {
         KProperty<Object> property = delegatedProperties[39];
         Integer boxed = value;
         adapter.setValue(this, property, boxed);
@@ -2572,7 +2572,7 @@ public final class AppSettings extends SettingsBase {
      * rejects null. checkNotNullParameter throws before the delegate is called, so a null never
      * reaches slot 0.
      */
-    public final void setLabel(String value) {
+    public final void setBg(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         KProperty<Object> property = delegatedProperties[0];
         background.setValue(this, property, value);
@@ -2644,7 +2644,7 @@ public final class AppSettings extends SettingsBase {
     }
 
     /**
-     * This writes the edition preference under index 68. Unlike setLabel, it does not check for
+     * This writes the edition preference under index 68. Unlike setBg, it does not check for
      * null, so a null string goes to the delegate as is.
      */
     public final void setTitle(String string) {
@@ -3539,7 +3539,7 @@ public final class AppSettings extends SettingsBase {
         this.sixteen2016.setValue(this, property, value);
     }
 
-    public final int getCount() {
+    public final int getAdapter() {
         KProperty<Object> property = delegatedProperties[39];
         // The value is taken as a Number before intValue, so any numeric box the slot returns is
         // accepted and narrowed to int. A Long above Integer.MAX_VALUE would wrap to a different
@@ -3953,7 +3953,7 @@ public final class AppSettings extends SettingsBase {
      * Casts to List like getNoteList, so any List implementation passes. The elements are declared
      * as Article but are not checked by the cast.
      */
-    public final List<Article> getGroups() {
+    public final List<Article> getReadingList() {
         KProperty<Object> property = delegatedProperties[76];
         return (List<Article>) readingList.getValue(this, property);
     }
@@ -4437,7 +4437,7 @@ public final class AppSettings extends SettingsBase {
         return loadedLibsOneDelegate.getValue(this, delegatedProperties[17]);
     }
 
-    public final boolean isVisible() {
+    public final boolean getIntroEnabled() {
         return introEnabled.getValue(this, delegatedProperties[35]);
     }
 

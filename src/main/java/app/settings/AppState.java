@@ -10,12 +10,12 @@ import app.model.Entry;
 
 // Process-wide state shared by the screens.
 public class AppState {
-    // Purchases: full edition, monthly plan, ads blocked; copy-code flag.
+    // Purchases: full edition, monthly plan, ads blocked.
     public static boolean isPremium;
     public static boolean isLoading;
     public static boolean isReady;
-    public static boolean isLoggedIn;
-    public static boolean isVideos;
+    public static boolean isCopyEnabled;
+    public static boolean isDarkTheme;
     public static boolean isActive;
     public static boolean isVisible;
     public static boolean debugMode;
@@ -29,7 +29,7 @@ public class AppState {
     public static String textColor = "#303030";
     public static String fontStyle = "";
     public static String themeStylesheet = "default.min.css";
-    public static String userId = "";
+    public static String backgroundUrl = "";
     public static String accessCode = "";
     public static String apiKey = "";
     public static String category = "";
@@ -65,7 +65,7 @@ public class AppState {
     public static String videosCategory = "";
 
     // Random card accent colour.
-    public static int counter;
+    public static int cardAccentColor;
     public static int initState;
     public static int lastPosition;
     public static int selectedIndex = -1;
@@ -73,7 +73,7 @@ public class AppState {
     public static int zoomLevel;
 
     // Stale list URLs; URLs fetched this run; purchase lines.
-    public static ArrayList<String> keywords = new ArrayList<>();
+    public static ArrayList<String> staleUrls = new ArrayList<>();
     public static ArrayList<String> fetchedUrls = new ArrayList<>();
     public static ArrayList<String> history = new ArrayList<>();
     public static ArrayList<String> backgrounds = new ArrayList<>();
@@ -82,14 +82,14 @@ public class AppState {
     public static ArrayList<String> purchasedSkus = new ArrayList<>();
     public static ArrayList<String> storedItems = new ArrayList<>();
     public static ArrayList<Entry> cacheEntries = new ArrayList<>();
-    public static ArrayList<Article> chatHistory = new ArrayList<>();
+    public static ArrayList<Article> articles = new ArrayList<>();
     // The home cards, and the channel last opened.
     public static ArrayList<BaseActivity.Channel> menuItems = new ArrayList<>();
     public static BaseActivity.Channel selectedChannel;
     // favorites[0] is the open lesson.
     public static ArrayList<Article> favorites = new ArrayList<>();
     // Items for VideosActivity.
-    public static ArrayList<ContentItem> messages = new ArrayList<>();
+    public static ArrayList<ContentItem> videos = new ArrayList<>();
     public static ArrayList<ContentItem> archivedMessages = new ArrayList<>();
     public static ArrayList<ContentItem> pinnedMessages = new ArrayList<>();
     public static ArrayList<ContentItem> favoriteMessages = new ArrayList<>();

@@ -31,7 +31,7 @@ public class LessonJsInterface {
 
     // Runs after a lesson page has loaded; only when code copying is on.
     public static void onPageLoaded(Context context, WebView view) {
-        if (AppState.isLoggedIn) {
+        if (AppState.isCopyEnabled) {
             view.evaluateJavascript(COPY_BUTTONS, null);
         }
     }

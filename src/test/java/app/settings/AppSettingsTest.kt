@@ -33,6 +33,6 @@ class AppSettingsTest {
     fun theReadingListHoldsArticles() {
         val settings = AppSettings(context)
         settings.readingList.setValue(settings, AppSettings.delegatedProperties[76], arrayListOf(Article().apply { title = "t" }))
-        assertEquals("t", AppSettings(context).groups[0].title)
+        assertEquals("t", AppSettings(context).getReadingList()[0].title)
     }
 }

@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 settingsBinding.gridColors.setTypeface(settingsBinding.gridColors.getTypeface(), 2);
                 // The setting is flipped by writing the negation of the stored value. It is then
-                // read back from a fresh AppSettings, so the label, AppState.isVideos and the
+                // read back from a fresh AppSettings, so the label, AppState.isDarkTheme and the
                 // message follow the stored result.
                 AppSettings appSettings = new AppSettings(settingsActivity);
                 boolean enabled = !new AppSettings(settingsActivity).getGridColorsEnabled();
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     enabledBinding.gridColors.setText(settingsActivity.getString(R.string.disable_grid_colors));
                     // Here isVideos tracks the grid-colour setting: true when enabled, false
                     // when disabled.
-                    AppState.isVideos = true;
+                    AppState.isDarkTheme = true;
                     status = settingsActivity.getString(R.string.grid_colors_enabled);
                     Intrinsics.checkNotNullExpressionValue(status, "getString(R.string.grid_colors_enabled)");
                 } else {
@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     disabledBinding.gridColors.setText(settingsActivity.getString(R.string.enable_grid_colors));
-                    AppState.isVideos = false;
+                    AppState.isDarkTheme = false;
                     status = settingsActivity.getString(R.string.grid_colors_disabled);
                     Intrinsics.checkNotNullExpressionValue(status, "getString(R.string.grid_colors_disabled)");
                 }

@@ -64,17 +64,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int videosIndex = VideosActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // cycles the stored value 0 -> 1 -> 2 -> 0
-                int count = new AppSettings(videosActivity).getCount();
+                int count = new AppSettings(videosActivity).getAdapter();
                 // A stored value outside 0 to 2 is left unchanged.
                 if (count != 0) {
                     if (count == 1) {
-                        new AppSettings(videosActivity).setCount(2);
+                        new AppSettings(videosActivity).setAdapter(2);
                     } else if (count == 2) {
-                        new AppSettings(videosActivity).setCount(0);
+                        new AppSettings(videosActivity).setAdapter(0);
                     }
                 }
                 else {
-                    new AppSettings(videosActivity).setCount(1);
+                    new AppSettings(videosActivity).setAdapter(1);
                 }
                 // Tabs are rebuilt only when fewer than two exist; otherwise only the stored value
                 // changes here.

@@ -44,7 +44,7 @@ public final class BackgroundDialogListener implements DialogInterface.OnClickLi
             } else {
                 // userId is set to the path before the binding check, so it changes even when the
                 // binding is missing.
-                AppState.userId = this.path;
+                AppState.backgroundUrl = this.path;
                 String path1;
                 this$0 = this.activity;
                 ActivityPlaylistsBinding _this$binding = this$0.b;
@@ -52,11 +52,11 @@ public final class BackgroundDialogListener implements DialogInterface.OnClickLi
                     ViewGroup bg = _this$binding.bg;
                     Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
                     this$0.loadBackground(bg, this.path);
-                    new AppSettings(this$0).setLabel(this.path);
+                    new AppSettings(this$0).setBg(this.path);
                     this$0.getApp();
                     // The event name is the scope's simple class name plus "_background_applied",
                     // e.g. "Scope_background_applied".
-                    App.logEvent(this.scope.getClass().getSimpleName() + "_background_applied", AppState.userId, "BACKGROUND IMAGE");
+                    App.logEvent(this.scope.getClass().getSimpleName() + "_background_applied", AppState.backgroundUrl, "BACKGROUND IMAGE");
                     path1 = this$0.getString(R.string.app_bg_applied_title);
                     Intrinsics.checkNotNullExpressionValue(path1, "getString(R.string.app_bg_applied_title)");
                     String msg = this$0.getString(R.string.bg_applied_msg);

@@ -70,7 +70,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                         filtered.add(element);
                     }
                 }
-                AppState.messages = filtered;
+                AppState.videos = filtered;
                 AppState.pendingQuery = channel.page;
                 activityClass = VideosActivity.class;
                 extras = CollectionsKt.arrayListOf(new String[]{AppState.videosCategory, AppState.pendingQuery});

@@ -70,8 +70,8 @@ public final class ChannelFilterListener implements OnMenuItemClickListener<Bott
             String firstName = filteredVideos.get(0).name;
             Intrinsics.checkNotNull(firstName);
             AppState.language = firstName;
-            // AppState.messages now refers to this new list, replacing the list stored before.
-            AppState.messages = filteredVideos;
+            // AppState.videos now refers to this new list, replacing the list stored before.
+            AppState.videos = filteredVideos;
             Intrinsics.checkNotNullExpressionValue(text, "text");
             frontActivity.handleYearClick(channel, text, false);
             AppState.lastPosition++;

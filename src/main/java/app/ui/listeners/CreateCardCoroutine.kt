@@ -22,9 +22,9 @@ suspend fun CoroutineScope.loadTutorialCard(activity: FrontActivity, card: Chann
         if (list.isNotEmpty()) {
 
             activity.showSelectionDialog(card, it)
-            // Only URLs listed in AppState.keywords are refetched after the cached list has been
+            // Only URLs listed in AppState.staleUrls are refetched after the cached list has been
             // shown.
-            if (AppState.keywords.contains(card.url)) {
+            if (AppState.staleUrls.contains(card.url)) {
 
                 // Fetch the content again in the background; the result is not shown
                 activity.lifecycleScope.launch {

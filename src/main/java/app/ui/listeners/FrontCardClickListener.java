@@ -78,7 +78,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
         // This reset runs before any routing, so every destination starts with an empty chat
         // history and empty output text.
         AppState.selectedChannel = channel;
-        AppState.chatHistory = new ArrayList();
+        AppState.articles = new ArrayList();
         AppState.outputText = "";
         SuperShapeLinearLayout superShapeLinearLayout = cardHolder.layout;
         SuperManager superManager = superShapeLinearLayout.getSuperManager();
@@ -95,12 +95,12 @@ public final class FrontCardClickListener implements View.OnClickListener {
             throw null;
         }
         // Pick a random accent color for the selected card's border
-        AppState.counter = ArraysKt.random(backgroundList, Random.Default);
+        AppState.cardAccentColor = ArraysKt.random(backgroundList, Random.Default);
         SuperManager superManager2 = superShapeLinearLayout.getSuperManager();
-        int counter = AppState.counter;
-        // The accent is stored in AppState.counter before it is applied, so other screens can
+        int accentColor = AppState.cardAccentColor;
+        // The accent is stored in AppState.cardAccentColor before it is applied, so other screens can
         // reuse the same color.
-        superManager2.setStrokeColor(counter);
+        superManager2.setStrokeColor(accentColor);
         superManager2.refresh();
         TextView titleView = cardHolder.title;
         // Style 2 is Typeface.ITALIC. The current family is kept and only italics are added.
@@ -130,7 +130,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 || Intrinsics.areEqual(type, "CUSTOMIZATIONS") || Intrinsics.areEqual(type, "ACCOUNT")) {
             ArrayList dataList = new ArrayList();
             ArrayList<String> pages = new ArrayList<>(arrayList);
-            if (AppState.userId.length() <= 0) {
+            if (AppState.backgroundUrl.length() <= 0) {
                 pages.remove("DEFAULT_BACKGROUND");
             }
             for (String pageTitle : pages) {

@@ -21,9 +21,9 @@ suspend fun FrontActivity.loadFrontCard(card: BaseActivity.Channel) {
     cached.onSuccess { list ->
         if (list.isNotEmpty()) {
             showSelectionDialog(card, list)
-            // A background refresh runs only when card.url is in AppState.keywords. Its result is
+            // A background refresh runs only when card.url is in AppState.staleUrls. Its result is
             // not used here, so the dialog already shown keeps the cached list.
-            if (AppState.keywords.contains(card.url)) {
+            if (AppState.staleUrls.contains(card.url)) {
                 lifecycleScope.launch {
                     downloadList(card.url, true)
                 }

@@ -198,11 +198,11 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         // The same isPremium || isLoading gate guards BOOKMARK, COMPILER and
                         // APP_THEME.
                         if (AppState.isPremium || AppState.isLoading) {
-                            // userId and the stored label are reset before the dialog is shown.
+                            // backgroundUrl and the stored label are reset before the dialog is shown.
                             // The alert asks for a reload through FrontActivityRestarter for the
                             // change to take effect.
-                            AppState.userId = "";
-                            new AppSettings(this.activity).setLabel("");
+                            AppState.backgroundUrl = "";
+                            new AppSettings(this.activity).setBg("");
                             String appliedTitle = this.activity.getString(R.string.app_bg_applied_title);
                             BaseActivity.showAlertDialog(appliedTitle, "The default background has been successfully restored. Reload for changes to take effect.", "RELOAD", new FrontActivityRestarter(this.activity));
                         } else {
@@ -443,7 +443,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     newItems.add(candidate);
                 }
             }
-            int counter = AppState.counter;
+            int accentColor = AppState.cardAccentColor;
             // lastMessage is set before the fetch starts.
             AppState.lastMessage = item.name;
             // The id is trimmed, but the name goes through untrimmed.
@@ -482,7 +482,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 if (found == null) {
                     BaseActivity.showMessage(this.activity, "Error(" + item.name + ")", "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
                 } else {
-                    int counter = AppState.counter;
+                    int accentColor = AppState.cardAccentColor;
                     AppState.language = found.key;
                     // Keys starting with "20" get a suffix taken from label. For example, key
                     // "2021" with label "Spring (12)" gives "2021 - Spring". A label without "("
@@ -535,11 +535,11 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 BaseActivity.showMessage(this.activity, "Error", "Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.key + "\nMASTER LIST SIZE:" + this.items.size());
             }
         } else if (Intrinsics.areEqual(this.type, "DOCUMENT_LIST_RENDERED")) {
-            int counter = AppState.counter;
+            int accentColor = AppState.cardAccentColor;
             AppState.language = item.name;
-            // AppState.messages holds the whole current list for VideosActivity. The activity
+            // AppState.videos holds the whole current list for VideosActivity. The activity
             // starts with an empty extra list.
-            AppState.messages = this.items;
+            AppState.videos = this.items;
             this.activity.startActivityWithList(VideosActivity.class, new ArrayList<>());
         } else if (!item.children.isEmpty()) {
             ArrayList<ContentItem> childItems = new ArrayList<>();
@@ -565,9 +565,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
             }
             // When no entry matched, nothing opens and AppState is left unchanged.
             if (!messages.isEmpty()) {
-                int counter = AppState.counter;
+                int accentColor = AppState.cardAccentColor;
                 AppState.language = item.name;
-                AppState.messages = messages;
+                AppState.videos = messages;
                 this.activity.startActivityWithList(ListingActivity.class, new ArrayList<>());
             }
         }

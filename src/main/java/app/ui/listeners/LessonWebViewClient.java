@@ -65,7 +65,7 @@ public final class LessonWebViewClient extends WebViewClient {
         if (AppState.isPremium || AppState.isLoading) {
             // The default stylesheet needs no injection, except in video mode, which swaps in a
             // dark theme instead.
-            if ((AppState.isVideos || !"default.min.css".equals(AppState.themeStylesheet)) && this.activity.currentLesson != null) {
+            if ((AppState.isDarkTheme || !"default.min.css".equals(AppState.themeStylesheet)) && this.activity.currentLesson != null) {
                 LessonActivity lessonActivity = this.activity;
                 binding = lessonActivity.binding;
                 WebView webView = (MyMarkdownView) binding.markdownView;
@@ -74,7 +74,7 @@ public final class LessonWebViewClient extends WebViewClient {
                 try {
                     AssetManager assets;
                     String path;
-                    if (AppState.isVideos && "default.min.css".equals(highlighter)) {
+                    if (AppState.isDarkTheme && "default.min.css".equals(highlighter)) {
                         assets = lessonActivity.getAssets();
                         path = "themes/atom-one-dark.min.css";
                     } else {
@@ -100,7 +100,7 @@ public final class LessonWebViewClient extends WebViewClient {
 
             // The JS interface is attached only for logged-in users with a lesson open, and is
             // re-attached on every finished page.
-            if (AppState.isLoggedIn && this.activity.currentLesson != null) {
+            if (AppState.isCopyEnabled && this.activity.currentLesson != null) {
                 binding = this.activity.binding;
                 MyMarkdownView markdownView = (MyMarkdownView) binding.markdownView;
                 LessonJsInterface.onPageLoaded(this.activity, markdownView);
@@ -177,7 +177,7 @@ public final class LessonWebViewClient extends WebViewClient {
 
                     // Every article with that slug is collected. The list, possibly several
                     // entries, goes to the dialog's positive action.
-                    Iterable articles = AppState.chatHistory;
+                    Iterable articles = AppState.articles;
                     ArrayList match = new ArrayList<>();
                     for (Object element : articles) {
                         if (Objects.equals(((Article) element).slug, slug)) {

@@ -211,8 +211,8 @@ public final class ListingClickListener implements View.OnClickListener {
                 binding.restoreDefaultBg.setTypeface(typeface, 2);
 
                 // Clear the saved background setting
-                new AppSettings(activity).setLabel("");
-                AppState.userId = "";
+                new AppSettings(activity).setBg("");
+                AppState.backgroundUrl = "";
 
                 // Immediately show the default image
                 SettingsBinding binding1 = activity.binding;

@@ -62,14 +62,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 Intrinsics.checkNotNullParameter(list, "$result");
                 // cycles the stored value 0 -> 1 -> 2 -> 0
-                int count = new AppSettings(videosActivity).getCount();
+                int count = new AppSettings(videosActivity).getAdapter();
                 // A stored value outside 0 to 2 is left unchanged.
                 if (count == 0) {
-                    new AppSettings(videosActivity).setCount(1);
+                    new AppSettings(videosActivity).setAdapter(1);
                 } else if (count == 1) {
-                    new AppSettings(videosActivity).setCount(2);
+                    new AppSettings(videosActivity).setAdapter(2);
                 } else if (count == 2) {
-                    new AppSettings(videosActivity).setCount(0);
+                    new AppSettings(videosActivity).setAdapter(0);
                 }
                 // This runs after the count is updated, so showResults sees the new value.
                 videosActivity.showResults(list, discreteScrollView, recyclerView);

@@ -21,9 +21,9 @@ suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
     cached.onSuccess { list ->
         if (list.isNotEmpty()) {
             showSelectionDialog(card, list)
-            // A refresh runs only for URLs listed in AppState.keywords. Its result is discarded,
+            // A refresh runs only for URLs listed in AppState.staleUrls. Its result is discarded,
             // so the dialog shown above is not updated.
-            if (AppState.keywords.contains(card.url)) {
+            if (AppState.staleUrls.contains(card.url)) {
                 lifecycleScope.launch {
                     // This call passes false, while every other downloadList call in this function
                     // passes true.

@@ -39,9 +39,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // here.
                 introToggle.setTypeface(introToggle.getTypeface(), 2);
                 AppSettings settings = new AppSettings(activity);
-                // The stored flag is flipped. The new value is the negation of isVisible() as read
+                // The stored flag is flipped. The new value is the negation of getIntroEnabled() as read
                 // before the write.
-                boolean bl2 = !new AppSettings(activity).isVisible();
+                boolean bl2 = !new AppSettings(activity).getIntroEnabled();
                 KProperty<Object> property = AppSettings.delegatedProperties[35];
                 Boolean value = bl2;
                 settings.introEnabled.setValue(settings, property, value);
@@ -51,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The flag is read again after the write, so the label and message match what was
                 // stored. The button then offers the opposite action, for example "disable" once
                 // enabled.
-                if (new AppSettings(activity).isVisible()) {
+                if (new AppSettings(activity).getIntroEnabled()) {
                     SettingsBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -97,7 +97,7 @@ public final class VideoPagerListener implements ViewPager.OnPageChangeListener 
             // A background is loaded only in premium or loading state, and only when the section
             // layout exists.
             if ((AppState.isPremium || AppState.isLoading) && relativeLayout != null) {
-                this.activity.loadBackground(relativeLayout, AppState.userId);
+                this.activity.loadBackground(relativeLayout, AppState.backgroundUrl);
             }
             if (view != null) {
                 lightProgress = (LightProgress) view.findViewById(R.id.mLight);

@@ -97,7 +97,7 @@ class ChannelJobsTest {
         assertEquals(listOf("Sport", "World"), shown(a))
         a.cardViewsList[1].layout.performClick()
         assertEquals(VideosActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        assertEquals(listOf("World"), AppState.messages.map { it.id })
+        assertEquals(listOf("World"), AppState.videos.map { it.id })
     }
 
     @Test

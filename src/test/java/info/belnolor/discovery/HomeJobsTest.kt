@@ -109,7 +109,7 @@ class HomeJobsTest {
         tap("p:2.Frontend (2)")
         tap("p:2.Frontend")
         assertEquals(VideosActivity::class.java.name, started().component!!.className)
-        assertEquals(listOf("asy001", "asy002", "asy003"), AppState.messages.map { it.videoId })
+        assertEquals(listOf("asy001", "asy002", "asy003"), AppState.videos.map { it.videoId })
     }
 
     @Test
@@ -117,7 +117,7 @@ class HomeJobsTest {
         tap("JavaScript Videos")
         tap("2024")
         assertEquals(VideosActivity::class.java.name, started().component!!.className)
-        assertEquals(listOf("y24a01", "y24a02", "y24a03"), AppState.messages.map { it.videoId })
+        assertEquals(listOf("y24a01", "y24a02", "y24a03"), AppState.videos.map { it.videoId })
         tap("JavaScript Videos")
         tap("2024")
         assertEquals(arrayListOf("VIDEOS_TWO", "VIDEOS_TWO"), started().getSerializableExtra("_KEY"))

@@ -160,7 +160,7 @@ class LessonJobsTest : LessonSteps() {
             tap(l, item)
             assertEquals(UpgradeActivity::class.java.name, started(l).component!!.className)
         }
-        assertTrue(AppSettings(l).groups.isNullOrEmpty())
+        assertTrue(AppSettings(l).getReadingList().isNullOrEmpty())
     }
 
     @Test

@@ -49,9 +49,9 @@ class LessonPaidJobsTest : LessonSteps() {
         tap(listing, "Variables and constants", ::dialog)
         val l = next(listing, LessonActivity::class.java)
         customize(l, "Add to Reading List")
-        assertEquals(listOf("Variables and constants"), AppSettings(l).groups!!.map { it.title })
+        assertEquals(listOf("Variables and constants"), AppSettings(l).getReadingList()!!.map { it.title })
         customize(l, "Remove From Reading List")
-        assertTrue(AppSettings(l).groups!!.isEmpty())
+        assertTrue(AppSettings(l).getReadingList()!!.isEmpty())
     }
 
     @Test

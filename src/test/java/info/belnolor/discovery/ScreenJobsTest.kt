@@ -160,9 +160,9 @@ class ScreenJobsTest {
         assertEquals("UpgradeActivity", name(started(s)))
         b.bookmarkSetting.performClick()
         assertEquals(s.getString(R.string.favorites_header), started(s).getStringExtra("_TITLE"))
-        AppState.userId = "bg1"
+        AppState.backgroundUrl = "bg1"
         b.restoreDefaultBg.performClick()
-        assertEquals("", AppState.userId)
+        assertEquals("", AppState.backgroundUrl)
         buyFull()
         b.readerTypeSetting.performClick()
         tap(s, "FullScreen")

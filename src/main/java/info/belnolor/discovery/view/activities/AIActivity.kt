@@ -342,11 +342,11 @@ class AIActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        val userId = AppState.userId
+        val background = AppState.backgroundUrl
 
         // This runs on every resume, not only on first creation, using the user id current at that
         // moment.
-        loadBackground(binding.bg, userId)
+        loadBackground(binding.bg, background)
     }
 
     /** Saves the chat in the model's history slot (prefs 78-83). */

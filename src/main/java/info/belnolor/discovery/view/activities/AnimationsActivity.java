@@ -402,7 +402,7 @@ public final class AnimationsActivity extends BaseActivity {
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
         binding.upgradeBtn.setVisibility(View.GONE);
-        String background = AppState.userId;
+        String background = AppState.backgroundUrl;
         // The background is reread on each resume, so a change made on another screen shows up
         // when the user returns.
         loadBackground(binding.bg, background);

@@ -248,13 +248,13 @@ public final class CompilerActivity extends BaseActivity {
 
     /**
      * Runs on every resume, not just once after creation. The background is reloaded for the
-     * current AppState.userId, the UI is refreshed and a page view is logged each time.
+     * current AppState.backgroundUrl, the UI is refreshed and a page view is logged each time.
      */
     @Override
     public final void onResume() {
         super.onResume();
 
-        String background = AppState.userId;
+        String background = AppState.backgroundUrl;
         CompilerLayoutBinding compilerLayoutBinding2 = this.binding;
         if (compilerLayoutBinding2 != null) {
             ConstraintLayout bg = compilerLayoutBinding2.bg;

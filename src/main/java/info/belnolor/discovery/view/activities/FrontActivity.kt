@@ -78,16 +78,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             getFromPaper(url).onSuccess { items ->
                 if (items.isNotEmpty()) {
                     // When enabled, cached items go to VideosActivity through
-                    // AppState.messages, except for /p.txt urls, which still open the listing
+                    // AppState.videos, except for /p.txt urls, which still open the listing
                     // dialog.
                     if (!enabled || url.contains("/p.txt")) {
                         openListing(category, url, title, messages = items)
                     } else {
-                        AppState.messages = items
+                        AppState.videos = items
                         startActivityWithList(VideosActivity::class.java, ArrayList<String>())
                     }
                     // Listed urls are loaded again in the background
-                    if (url in AppState.keywords) lifecycleScope.launch {
+                    if (url in AppState.staleUrls) lifecycleScope.launch {
                         // The refreshed result is ignored here; the listing already shown keeps
                         // the cached items.
                         when {
@@ -115,7 +115,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                             if (url.startsWith("http")) {
                                 if (enabled) downloadList(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
-                                    AppState.messages = msgs
+                                    AppState.videos = msgs
                                     startActivityWithList(VideosActivity::class.java, ArrayList<String>())
                                 } else downloadTutorials(url, true).onSuccess { msgs ->
                                     WaitDialog.dismiss()
@@ -199,7 +199,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         Handler(Looper.getMainLooper())
 
         commonColors = resources.getIntArray(R.array.common_colors)
-        AppState.counter = commonColors.random()
+        AppState.cardAccentColor = commonColors.random()
         channels.sortBy { it.index }
 
         val rowCount = ceil((channels.size / columnCount).toDouble())
@@ -336,7 +336,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                                     calendarForDate.get(Calendar.MONTH) == todayCalendar.get(Calendar.MONTH)
                         } else false
                         if (!containsDate) {
-                            AppState.keywords.add(url)
+                            AppState.staleUrls.add(url)
                         }
                     }
                 }
@@ -355,9 +355,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         billingClient?.connect(this)
         loadBackground(
             binding.content,
-            AppState.userId
+            AppState.backgroundUrl
         )
-        AppState.messages.clear()
+        AppState.videos.clear()
         if (!enabled) {
             val onlineNonAlarmChannels =
                 getChannels().filter { it.index == 0 }
@@ -377,7 +377,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             "FrontActivity",
             "PAGE_VIEW"
         )
-        val csl = ColorStateList.valueOf(AppState.counter)
+        val csl = ColorStateList.valueOf(AppState.cardAccentColor)
         ImageViewCompat.setImageTintList(binding.imageView, csl)
     }
 
@@ -646,12 +646,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                         getFromPaper(targetUrl)
                     fetchedChannels.onSuccess { list ->
                         if (list.isNotEmpty()) {
-                            if (AppState.keywords.contains(targetUrl))
+                            if (AppState.staleUrls.contains(targetUrl))
                                 lifecycleScope.launch {
-                                    AppState.keywords.remove(targetUrl)
+                                    AppState.staleUrls.remove(targetUrl)
                                 }
                             dialog.doDismiss()
-                            AppState.messages = list
+                            AppState.videos = list
 
                             startActivityWithList(
                                 VideosActivity::class.java,
@@ -785,7 +785,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
             val headerTV = view.findViewById<TextView>(R.id.headerTV) as SuperShapeTextView
             headerTV.setText(title)
-            headerTV.setTextColor(AppState.counter)
+            headerTV.setTextColor(AppState.cardAccentColor)
 
             val bgFrame = view.findViewById<RelativeLayout>(R.id.bg)!!
             val bgParams = bgFrame.layoutParams as RelativeLayout.LayoutParams
@@ -879,13 +879,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
             // Expand button
             val expandImg = view.findViewById<ImageView>(R.id.expandImg)!!
-            ImageViewCompat.setImageTintList(expandImg, ColorStateList.valueOf(AppState.counter))
+            ImageViewCompat.setImageTintList(expandImg, ColorStateList.valueOf(AppState.cardAccentColor))
             // The listener receives bgParams and bgFrame so it can change the height set above.
             expandImg.setOnClickListener(FrontLayoutClickListener(bgParams, bgFrame, expandImg, activity))
 
             // Close button
             val closeBtn = view.findViewById<AppCompatImageView>(R.id.closeBtn)!!
-            ImageViewCompat.setImageTintList(closeBtn, ColorStateList.valueOf(AppState.counter))
+            ImageViewCompat.setImageTintList(closeBtn, ColorStateList.valueOf(AppState.cardAccentColor))
             closeBtn.setOnClickListener { dialog?.dismiss() }
 
             // Callback

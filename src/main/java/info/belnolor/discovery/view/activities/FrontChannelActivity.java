@@ -235,7 +235,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                                                                                                                                         // its first element must be a String. Otherwise
                                                                                                                                                                         // get(0) or the cast below throws.
                                                                                                                                                                         ArrayList receivedParams = BaseActivity.getVideoListExtra(intent);
-                                                                                                                                                                        final int position = AppState.counter;
+                                                                                                                                                                        final int position = AppState.cardAccentColor;
 
                                                                                                                                                                         // Stored globally rather than kept locally. The
                                                                                                                                                                         // category lookup, the branch choice and every
@@ -729,7 +729,7 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        String background = AppState.userId;
+        String background = AppState.backgroundUrl;
 
 
         // binding is always set here because onCreate runs before onResume and either assigns it

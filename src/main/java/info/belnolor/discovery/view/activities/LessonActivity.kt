@@ -95,15 +95,15 @@ class LessonActivity : BaseActivity() {
             if (AppSettings(this@LessonActivity).subscription == "monthly") {
                 AppState.isLoading = true
             }
-            pages = AppSettings(this@LessonActivity).groups ?: emptyList()
+            pages = AppSettings(this@LessonActivity).getReadingList() ?: emptyList()
 
             if (AppState.isPremium || AppState.isLoading) {
                 val background = AppSettings(this@LessonActivity)
                 AppState.fontStyle = background.codeFontStyle
-                AppState.isVideos = cyanea.baseTheme == Cyanea.BaseTheme.DARK
+                AppState.isDarkTheme = cyanea.baseTheme == Cyanea.BaseTheme.DARK
 
                 val settings = AppSettings(this@LessonActivity)
-                AppState.isLoggedIn = settings.copyEnabled
+                AppState.isCopyEnabled = settings.copyEnabled
 
                 // Masking with 0xFFFFFF drops the alpha byte so the format always gives six hex
                 // digits, e.g. 0xFF1E1E1E becomes "#1E1E1E". The digits are uppercase, which the
@@ -122,8 +122,8 @@ class LessonActivity : BaseActivity() {
 
             } else {
                 AppState.fontStyle = "normal"
-                AppState.isVideos = false
-                AppState.isLoggedIn = false
+                AppState.isDarkTheme = false
+                AppState.isCopyEnabled = false
                 AppState.backgroundColor = String.format("#%06X", 0xFFFFFF and cyanea.backgroundColor)
 
                 val settings = AppSettings(this@LessonActivity)
@@ -200,7 +200,7 @@ class LessonActivity : BaseActivity() {
 
         loadBackground(
             binding.header,
-            AppState.userId
+            AppState.backgroundUrl
         )
 
         if (AppState.favorites[0].title != null) {

@@ -20,7 +20,7 @@ class ListingItemLoader(val ref: Ref.ObjectRef<ArrayList<String>>, val activity:
             if (result.getOrNull().isNullOrEmpty()) result = activity.downloadList(item.url, true)
             result.onSuccess {
                 ref.element.add(item.url)
-                AppState.messages = it
+                AppState.videos = it
                 activity.startActivityWithList(VideosActivity::class.java, arrayListOf(item.title, item.title))
             }.onFailure {
                 BaseActivity.showMessage(activity, activity.getString(R.string.whoops), activity.getErrorMessage(it))

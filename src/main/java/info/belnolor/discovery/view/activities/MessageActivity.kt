@@ -40,7 +40,7 @@ class MessageActivity : BaseActivity() {
         binding = MessageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        loadBackground(binding.bg, AppState.userId)
+        loadBackground(binding.bg, AppState.backgroundUrl)
 
         // getting intent data
         var action: String? = ""

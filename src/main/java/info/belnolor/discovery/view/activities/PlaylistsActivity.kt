@@ -132,7 +132,7 @@ class PlaylistsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val background = AppState.userId
+        val background = AppState.backgroundUrl
         loadBackground(b.bg, background)
 
         if (AppState.showCategories) {

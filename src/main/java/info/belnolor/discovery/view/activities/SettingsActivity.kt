@@ -102,8 +102,8 @@ class SettingsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        val userId = AppState.userId
-        loadBackground(binding.bg, userId)
+        val background = AppState.backgroundUrl
+        loadBackground(binding.bg, background)
         // Reset on each resume, so loadFavorites passes "VIDEOS_ONE" to ListingActivity unless
         // something changes it in between.
         AppState.videosCategory = "VIDEOS_ONE"

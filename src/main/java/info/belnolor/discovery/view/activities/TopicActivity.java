@@ -51,7 +51,7 @@ import app.ui.listeners.TopicCardClickListener;
 import app.content.Article;
 
 /**
- * Shows the topics built from AppState.chatHistory as pages of up to pageSize letter cards.
+ * Shows the topics built from AppState.articles as pages of up to pageSize letter cards.
  */
 public final class TopicActivity extends BaseActivity {
 	public static final int DEFAULT_INDEX = 0;
@@ -119,7 +119,7 @@ public final class TopicActivity extends BaseActivity {
 	// Groups the articles by category, or by subcategory when there is at most one category.
 	public static ArrayList<Topic> buildTopics() {
 		ArrayList<Topic> topics = new ArrayList<>();
-		Iterable chatList = AppState.chatHistory;
+		Iterable chatList = AppState.articles;
 		// LinkedHashMap keeps first-seen order, so topics follow the order of the chat history.
 		LinkedHashMap categoryMap = new LinkedHashMap();
 		Iterator it = chatList.iterator();
@@ -150,9 +150,9 @@ public final class TopicActivity extends BaseActivity {
 				topics.add(topic);
 			}
 		} else {
-			// The history is read again on each call, so a change to AppState.chatHistory between
+			// The history is read again on each call, so a change to AppState.articles between
 			// calls changes the pages.
-			Iterable rereadChatList = AppState.chatHistory;
+			Iterable rereadChatList = AppState.articles;
 			LinkedHashMap subcategoryMap = new LinkedHashMap();
 			Iterator subcategoryIterator = rereadChatList.iterator();
 			while (subcategoryIterator.hasNext()) {
@@ -267,7 +267,7 @@ public final class TopicActivity extends BaseActivity {
 			throw null;
 		}
 		playlistBinding.titleTV.setText(plainTitle);
-		String userId = AppState.userId;
+		String background = AppState.backgroundUrl;
 		PlaylistBinding playlistBinding2 = this.binding;
 		if (playlistBinding2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -275,7 +275,7 @@ public final class TopicActivity extends BaseActivity {
 		}
 		LinearLayoutCompat bg = playlistBinding2.root;
 		Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
-		loadBackground(bg, userId);
+		loadBackground(bg, background);
 		afterResume();
 		App.logEvent("TopicActivity_page_view", plainTitle, "PAGE_VIEW");
 	}
@@ -312,7 +312,7 @@ public final class TopicActivity extends BaseActivity {
 
 		@Override
 		public final Bitmap requestBitmapAtPosition(int position) {
-			if (!AppState.isVideos) {
+			if (!AppState.isDarkTheme) {
 				return Bitmap.createBitmap(1, 1, Config.ARGB_8888);
 			}
 			return BitmapFactory.decodeResource(this.context.getResources(), R.drawable.top_header);

@@ -328,8 +328,8 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onResume() {
         super.onResume()
 
-        val userId = AppState.userId
-        loadBackground(binding.bg, userId)
+        val background = AppState.backgroundUrl
+        loadBackground(binding.bg, background)
 
         // Only hides buttons. A non-premium state never re-shows them here, so visibility
         // otherwise stays as onCreate or a purchase callback left it.

@@ -119,7 +119,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 	@Override
 	public final void onResume() {
 		super.onResume();
-		String userId = AppState.userId;
+		String background = AppState.backgroundUrl;
 		UpgradeAdBlockerBinding upgradeBinding = this.binding;
 		if (upgradeBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -127,7 +127,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 		}
 		LinearLayoutCompat linearLayoutCompat = upgradeBinding.bg;
 		Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
-		loadBackground(linearLayoutCompat, userId);
+		loadBackground(linearLayoutCompat, background);
 		// The action button is shown only while the app is not ready and the adsBlocked setting is
 		// false. Every other case hides it and shows the app name.
 		if (!AppState.isReady) {

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
- * Videos of one channel (AppState.messages, else the stored year list named by the "_KEY" extra),
+ * Videos of one channel (AppState.videos, else the stored year list named by the "_KEY" extra),
  * one page per "Month,Year" or, in VIDEO_CATEGORY, per tag.
  */
 class VideosActivity : BaseActivity() {
@@ -81,7 +81,7 @@ class VideosActivity : BaseActivity() {
         savedState = savedInstanceState
         val extras = getVideoListExtra(intent)
         if (extras.size > 1 && extras[1].startsWith("Y_")) videos = storedVideos(extras[0], extras[1])
-        if (videos.isEmpty()) videos = AppState.messages
+        if (videos.isEmpty()) videos = AppState.videos
         refreshTabs()
     }
 
@@ -135,7 +135,7 @@ class VideosActivity : BaseActivity() {
         lifecycleScope.launch {
             getFromPaper(AppState.searchQuery).onSuccess {
                 if (it.isNotEmpty()) {
-                    AppState.messages = it
+                    AppState.videos = it
                     videos = it
                 }
                 refreshTabs()
@@ -153,7 +153,7 @@ class VideosActivity : BaseActivity() {
 
     /** View mode (pref 39): 0 carousel, 1 list, 2 grid. */
     fun showResults(list: List<ContentItem>, carousel: DiscreteScrollView?, rv: RecyclerView?) {
-        val mode = AppSettings(this).getCount()
+        val mode = AppSettings(this).getAdapter()
         carousel?.visibility = if (mode == 0) View.VISIBLE else View.GONE
         rv?.visibility = if (mode == 0) View.GONE else View.VISIBLE
         if (mode == 0) {

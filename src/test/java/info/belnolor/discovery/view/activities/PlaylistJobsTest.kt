@@ -33,7 +33,7 @@ class PlaylistJobsTest {
     fun start() {
         runCatching { StandInServer.start(MenuConfig.server, File("stubs/content")) } // another sandbox may hold the port
         AppState.isPremium = false
-        AppState.userId = ""
+        AppState.backgroundUrl = ""
         AppState.fetchedUrls.clear()
         AppState.cacheEntries.clear()
         front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
@@ -84,7 +84,7 @@ class PlaylistJobsTest {
         val screen = openBackgrounds()
         pickFirstCardAndApply(screen)
         assertEquals(UpgradeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertEquals("", AppState.userId)
+        assertEquals("", AppState.backgroundUrl)
     }
 
     @Test
@@ -96,6 +96,6 @@ class PlaylistJobsTest {
         val url = MenuConfig.backgroundsUrl + "ocean.webp"
         val s = AppSettings(screen)
         assertEquals(url, s.background.getValue(s, AppSettings.delegatedProperties[0]))
-        assertEquals(url, AppState.userId)
+        assertEquals(url, AppState.backgroundUrl)
     }
 }

@@ -64,7 +64,7 @@ class VideoJobsTest {
     private fun shown(a: VideosActivity, i: Int): List<String> {
         var rows: List<String> = emptyList()
         until {
-            val list = page(a, i).findViewById<RecyclerView>(if (a.getSettings().getCount() == 0) R.id.mDiscView else R.id.mRv)!!
+            val list = page(a, i).findViewById<RecyclerView>(if (a.getSettings().getAdapter() == 0) R.id.mDiscView else R.id.mRv)!!
             rows = (list.adapter as? VideosActivity.VideoRowAdapter)?.items?.map { it.title } ?: emptyList()
             rows.isNotEmpty()
         }
@@ -74,7 +74,7 @@ class VideoJobsTest {
     @Test
     fun theScreenPagesItsVideosByMonthAndOpensThePlayer() {
         AppState.videosCategory = "VIDEOS_ONE"
-        AppState.messages = arrayListOf(video("a", "2025-01-13", 1), video("b", "2025-01-27", 5),
+        AppState.videos = arrayListOf(video("a", "2025-01-13", 1), video("b", "2025-01-27", 5),
             video("c", "2025-03-10", 2), video("d", "2024-05-06", 0))
         val a = open()
         assertEquals(listOf("March,2025", "January,2025", "May,2024"), a.titles)
@@ -85,7 +85,7 @@ class VideoJobsTest {
         until { a.binding.viewPager.currentItem == 1 }
         assertEquals(listOf("b", "a"), shown(a, 1))
         a.binding.photo.performClick()
-        assertEquals(1, a.getSettings().getCount())
+        assertEquals(1, a.getSettings().getAdapter())
         val rv = page(a, 1).findViewById<RecyclerView>(R.id.mRv)!!
         assertEquals(View.VISIBLE, rv.visibility)
         rv.measure(0, 0); rv.layout(0, 0, 480, 800)
@@ -103,7 +103,7 @@ class VideoJobsTest {
         until { AppState.isPremium }
         AppState.videosCategory = "VIDEO_CATEGORY"
         AppState.searchQuery = MenuConfig.baseUrl + "talks__latest.txt"
-        AppState.messages = arrayListOf(video("t1", "2025-03-02", 0, "JavaScript"))
+        AppState.videos = arrayListOf(video("t1", "2025-03-02", 0, "JavaScript"))
         val a = open("VIDEO_CATEGORY", "VIDEO_CATEGORY")
         assertEquals(listOf(ctx.getString(R.string.latest), "JavaScript"), a.titles)
         until { page(a, 0).findViewById<View>(R.id.mViewLatestBtn)!!.visibility == View.VISIBLE }
