@@ -15,7 +15,7 @@ import app.content.ContentItem
 import app.content.Note
 import app.core.CoreActivity
 import app.dialog.DialogClickHandler
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import dialogx.ui.DialogLayout
 import app.items.DialogItem
 import app.loader.ContentLoader
@@ -321,7 +321,7 @@ abstract class BaseActivity : CoreActivity() {
      * The storage folder follows the page. CATEGORY uses "playlists", and pages starting with
      * "LIB" use "docs" and are not treated as videos. Everything else uses "videos".
      */
-    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, waitDialog: AdEvent) {
+    fun fetchChannel(channel: Channel, refresh: Boolean, url: String, waitDialog: LoadingDialog) {
         val builder = StringBuilder()
         var isVideo: Boolean = true
         // The channel id is recorded before loading starts, so callbacks can tell which channel
@@ -351,7 +351,7 @@ abstract class BaseActivity : CoreActivity() {
      */
     fun fetchVideos(url: String) {
         AppState.currentVideoUrl = url
-        val waitDialog = AdEvent()
+        val waitDialog = LoadingDialog()
         waitDialog.setCancelable(true)
         waitDialog.setMessageContent(getString(R.string.fetching_videos))
         waitDialog.refreshUI()
@@ -360,7 +360,7 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     fun loadTutorials(channel: Channel) {
-        val waitDialog = AdEvent()
+        val waitDialog = LoadingDialog()
         var refresh: Boolean = true
         waitDialog.setCancelable(true)
         waitDialog.setMessageContent(getString(R.string.preparing_tutorials))
@@ -406,7 +406,7 @@ abstract class BaseActivity : CoreActivity() {
      * and all but "bg" use mode 2. The dialog is shown only when a fetch is needed.
      */
     fun loadChannel(channel: Channel) {
-        val waitDialog = AdEvent()
+        val waitDialog = LoadingDialog()
         val channelId: String = channel.id
         val isBg: Boolean = channelId == "bg"
         val page: String = channel.page

@@ -1,6 +1,6 @@
 package app.base
 
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.helpers.AppHelper
 import info.belnolor.discovery.view.activities.TopicActivity
 import app.settings.AppSettings
@@ -15,7 +15,7 @@ import tasks.BackgroundTask
 class LoadSourcesTask(
     private val channel: BaseActivity.Channel,
     private val activity: BaseActivity,
-    private val waitDialog: AdEvent
+    private val waitDialog: LoadingDialog
 ) : BackgroundTask() {
     // Uses the cached sources of the channel, or reads them from assets and caches them when not loaded yet
     override fun doInBackground(): Boolean {

@@ -3,7 +3,7 @@ package app.base
 import androidx.lifecycle.lifecycleScope
 import app.content.Note
 import app.settings.AppSettings
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.ui.showMessage
 import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class SaveNoteFlow(
     private val activity: BaseActivity,
-    private val waitDialog: AdEvent,
+    private val waitDialog: LoadingDialog,
     private val note: Note?,
     private val titleInput: SuperShapeEditText,
     private val contentInput: SuperShapeEditText,

@@ -2,7 +2,7 @@ package app.base
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.helpers.AppHelper
 import app.base.BaseActivity.Companion.showMessage
 import app.content.Article
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class VideoIndexCallback(
     val fileName: String,
     val activity: BaseActivity,
-    val progress: AdEvent,
+    val progress: LoadingDialog,
     val isVideo: Boolean,
     val log: StringBuilder,
     val channel: BaseActivity.Channel,

@@ -1,6 +1,6 @@
 package app.base
 
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.content.ContentItem
 import app.settings.AppState
 import info.belnolor.discovery.R
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class VideoPageLoader (
     private val activity: BaseActivity,
     private val url: String,
-    private val waitDialog: AdEvent
+    private val waitDialog: LoadingDialog
 ) {
     suspend fun load() {
         // Cached lists sit in the "today" map under toCacheKey(url). A missing book gives an

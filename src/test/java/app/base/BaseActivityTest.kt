@@ -2,7 +2,7 @@ package app.base
 
 import app.content.ContentItem
 import app.content.Note
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.settings.AppSettings
 import app.settings.AppState
 import com.kingja.supershapeview.view.SuperShapeEditText
@@ -44,7 +44,7 @@ class BaseActivityTest {
     fun aNewNoteTakesAnIdNoDeleteFreed() {
         AppSettings(activity).notes = arrayListOf(Note().apply { id = 0 }, Note().apply { id = 2 })
         val title = SuperShapeEditText(activity).apply { setText("t") }
-        activity.lifecycleScope.launch { SaveNoteFlow(activity, AdEvent(), null, title, SuperShapeEditText(activity)).run() }
+        activity.lifecycleScope.launch { SaveNoteFlow(activity, LoadingDialog(), null, title, SuperShapeEditText(activity)).run() }
         repeat(50) { if (AppSettings(activity).noteList.size < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
         assertEquals(3, AppSettings(activity).noteList.last().id)
     }

@@ -9,7 +9,7 @@ import info.belnolor.discovery.view.activities.FrontActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.settings.AppState
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.loadTutorialCard(activity: FrontActivity, card: Chann
             }
         } else {
             // Nothing cached yet: show a loading popup while the content is fetched
-            AdEvent().apply {
+            LoadingDialog().apply {
                 setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
                 setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
@@ -71,7 +71,7 @@ suspend fun CoroutineScope.loadTutorialCard(activity: FrontActivity, card: Chann
         }
     }.onFailure {
         // A failed cache read is handled like an empty cache: fetch and show.
-        AdEvent().apply {
+        LoadingDialog().apply {
             setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
             setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()

@@ -11,7 +11,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import app.base.BaseActivity;
 import app.base.SaveNoteFlow;
-import app.dialogs.AdEvent;
+import app.dialogs.LoadingDialog;
 import app.content.Note;
 import app.settings.AppSettings;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (text != null && text.length() != 0) {
                     Editable title = titleEditText.getText();
                     if (title != null && !StringsKt.isBlank(title)) {
-                        AdEvent adEvent = new AdEvent();
+                        LoadingDialog adEvent = new LoadingDialog();
                         // The dialog is handed to SaveNoteFlow, which runs in the activity's
                         // lifecycle scope.
                         adEvent.setMessageContent("Loading Notes..");

@@ -7,7 +7,7 @@ import app.settings.AppState
 import info.belnolor.discovery.R
 import info.belnolor.discovery.view.activities.FrontActivity
 import kotlinx.coroutines.launch
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
@@ -31,7 +31,7 @@ suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
                 }
             }
         } else {
-            AdEvent().apply {
+            LoadingDialog().apply {
                 setBackgroundColor(ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor))
                 refreshUI()
                 setMessageContent(this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content))
@@ -57,7 +57,7 @@ suspend fun FrontActivity.loadSecondFrontCard(card: BaseActivity.Channel) {
     // If the cache can't be read, trigger a fresh download
     cached.onFailure {
 
-        AdEvent().apply {
+        LoadingDialog().apply {
             setBackgroundColor(ContextCompat.getColor(this@loadSecondFrontCard, R.color.bgColor))
             refreshUI()
             setMessageContent(this@loadSecondFrontCard.getString(R.string.just_a_second_fetching_content))

@@ -5,7 +5,7 @@ import android.view.View;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.databinding.SettingsBinding;
-import app.dialogs.AdEvent;
+import app.dialogs.LoadingDialog;
 import app.settings.AppState;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +51,7 @@ public final class SettingsReadingListClickListener implements View.OnClickListe
                 // The reading-list button has no premium check. It depends only on
                 // AppState.videosCategory against "ONE".
                 if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
-                    AdEvent adEvent = new AdEvent();
+                    LoadingDialog adEvent = new LoadingDialog();
                     adEvent.setCancelable(false);
                     adEvent.setMessageContent(settingsActivity.getString(R.string.preparing_tutorials));
                     // TutorialsLoader gets a fresh empty list through this ref, along with the

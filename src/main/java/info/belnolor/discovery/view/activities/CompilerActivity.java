@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import app.base.BaseActivity;
 import app.databinding.CompilerLayoutBinding;
-import app.dialogs.AdEvent;
+import app.dialogs.LoadingDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ActivityClickListener;
 import app.settings.AppState;
@@ -161,7 +161,7 @@ public final class CompilerActivity extends BaseActivity {
                                             @Override
                                             public final void onReceivedError(
                                                     WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                                                AdEvent.dismiss();
+                                                LoadingDialog.dismiss();
                                                 if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) return;
 
                                                 if (webResourceError != null) {
@@ -191,7 +191,7 @@ public final class CompilerActivity extends BaseActivity {
                                             @Override
                                             public final void onPageFinished(WebView webView, String url) {
                                                 super.onPageFinished(webView, url);
-                                                AdEvent.dismiss();
+                                                LoadingDialog.dismiss();
 
                                             }
 
@@ -201,7 +201,7 @@ public final class CompilerActivity extends BaseActivity {
                                             @Override
                                             public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
                                                 super.onPageStarted(webView, url, favicon);
-                                                AdEvent.show(CompilerActivity.this.getString(R.string.loading));
+                                                LoadingDialog.show(CompilerActivity.this.getString(R.string.loading));
                                             }
 
                                             // Every navigation stays in this same WebView.

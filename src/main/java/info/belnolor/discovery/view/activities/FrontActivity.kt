@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import app.content.ContentItem
 import app.databinding.DetailBinding
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import app.locale.LocaleContextWrapper
 import app.settings.AppSettings
 import app.settings.AppState
@@ -101,7 +101,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                 } else {
                     // An empty cache means a network or asset fetch follows. Every branch below
                     // calls WaitDialog.dismiss() before showing a listing or an error.
-                    AdEvent().run {
+                    LoadingDialog().run {
                         setMessageContent(getString(R.string.just_a_second_fetching_content))
                         refreshUI()
                         show()
@@ -144,7 +144,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             }.onFailure {
                 // When reading the cache fails, routing uses the url alone and enabled is not
                 // consulted. Success always opens the listing dialog.
-                AdEvent().run { setMessageContent(getString(R.string.just_a_second_fetching_content)); refreshUI(); show() }
+                LoadingDialog().run { setMessageContent(getString(R.string.just_a_second_fetching_content)); refreshUI(); show() }
                 lifecycleScope.launch {
                     val res = when {
                         url.contains("/playlists/") -> downloadList(url, true)
@@ -634,7 +634,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                         targetUrl =
                             c.url + movieId + "__" + category + ".txt"
                 }
-                val dialog = AdEvent()
+                val dialog = LoadingDialog()
                 dialog.setCancelable(true)
                 dialog.setBackgroundColor(ContextCompat.getColor(this, R.color.bgColor))
                 dialog.refreshUI()
@@ -659,7 +659,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                             )
                         } else {
                             dialog.doDismiss()
-                            val waitDialog = AdEvent().apply {
+                            val waitDialog = LoadingDialog().apply {
                                 setMessageContent(getString(R.string.just_a_second_fetching_content))
                                 refreshUI()
                                 setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
@@ -674,7 +674,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     }
                     fetchedChannels.onFailure {
                         dialog.doDismiss()
-                        val waitDialog = AdEvent().apply {
+                        val waitDialog = LoadingDialog().apply {
                             setMessageContent(getString(R.string.just_a_second_fetching_content))
                             refreshUI()
                             setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))

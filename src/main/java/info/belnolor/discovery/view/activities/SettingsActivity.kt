@@ -10,7 +10,7 @@ import app.base.BaseActivity
 import app.settings.AppSettings
 import app.settings.AppState
 import app.databinding.SettingsBinding
-import app.dialogs.AdEvent
+import app.dialogs.LoadingDialog
 import util.ColorUtils
 import app.ui.listeners.SettingsSyntaxClickListener
 import app.ui.listeners.SettingsReadingListClickListener
@@ -165,7 +165,7 @@ class SettingsActivity : BaseActivity() {
      * Reads entries on the caller's dispatcher, then switches to Main for all dialog and
      * navigation work.
      */
-    suspend fun loadFavorites(loadingDialog: AdEvent) {
+    suspend fun loadFavorites(loadingDialog: LoadingDialog) {
         val entries = AppSettings(this).getVideoBookmarks()
         // Show the favorites on the main thread
         withContext(Dispatchers.Main) {

@@ -3,8 +3,8 @@ package app.dialogs;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
 // The app's wait dialog (WaitDialog's constructor is protected).
-public class AdEvent extends WaitDialog {
-    public AdEvent() {
+public class LoadingDialog extends WaitDialog {
+    public LoadingDialog() {
         super();
     }
 }
